@@ -1,0 +1,35 @@
+package app.dashboard2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.functions.c1_2;
+
+/**
+ * Kind 0 sets the state to true. Kind 1 and every other kind set it to false, so kinds 1 and 2
+ * behave the same.
+ */
+public final class BooleanStateSetter implements Function0 {
+    public final int kind;
+    public final c1_2 booleanState;
+
+    public BooleanStateSetter(c1_2 state, int i) {
+        this.kind = i;
+        this.booleanState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.booleanState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                this.booleanState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.booleanState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import app.ui.render.NodeUpdater
+import com.ixrivex.nativeapp.viewmodel.SettingsViewModel
+import l0.w5
+import app.functions.c1_2
+
+// Shows a snackbar with the calendar sync result.
+suspend fun showSyncResult(
+    snackbarHostState: w5,
+    syncStatus: c1_2
+) {
+    // Statuses other than Success and Error show no snackbar at all.
+    if (syncStatus.value is SettingsViewModel.SyncStatus.Success) {
+        w5.b(snackbarHostState, "Calendario actualizado correctamente")
+    } else if (syncStatus.value is SettingsViewModel.SyncStatus.Error) {
+        val msg = (syncStatus.value as SettingsViewModel.SyncStatus.Error).message
+        w5.b(snackbarHostState, NodeUpdater.joinText("Error al actualizar: ", msg))
+    }
+    return
+}

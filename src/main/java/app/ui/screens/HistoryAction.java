@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import com.ixrivex.nativeapp.viewmodel.HistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action 0 toggles calendar expansion; any other value refreshes the rest schedule.
+ */
+public final class HistoryAction implements Function0 {
+
+    public final int action;
+
+    public final HistoryViewModel viewModel;
+
+
+    public HistoryAction(HistoryViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.toggleCalendarExpansion();
+                break;
+            default:
+                this.viewModel.refreshRestSchedule();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

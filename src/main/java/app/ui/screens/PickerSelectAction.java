@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import app.lambdas.Action;
+import app.lambdas.Function1;
+import app.lang.Unit;
+
+/**
+ * This click action hands its stored value to onSelect. The variant is kept, but every variant
+ * calls the same callback with the same value.
+ */
+public final class PickerSelectAction implements Action {
+    public final int variant;
+    public final Function1 onSelect;
+    public final String value;
+
+    public PickerSelectAction(int variant, String value, Function1 onSelect) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant forwards the value to the callback
+        switch (this.variant) {
+            case 0:
+                this.onSelect.invoke(this.value);
+                break;
+            default:
+                this.onSelect.invoke(this.value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.ixrivex.nativeapp.data
+
+import androidx.datastore.preferences.core.MutablePreferences
+import com.ixrivex.nativeapp.data.SettingsRepository.PreferencesKeys
+
+suspend fun setRotationLocked(prefs: MutablePreferences, locked: Boolean) {
+    // Overwrites the stored flag; it persists only through the caller's edit.
+    prefs[PreferencesKeys.IS_ROTATION_LOCKED] = locked
+}

@@ -1,0 +1,24 @@
+package com.ixrivex.nativeapp.viewmodel;
+
+import app.ui.dashboard.DashboardComponents;
+
+import enums.EnumEntries;
+
+/**
+ * entries is built from values(), so reordering these seven constants changes its order.
+ */
+public enum KeypadMode {
+    MONEY,
+    KM_START,
+    KM_END,
+    EXPENSE_FUEL,
+    EXPENSE_MAINT,
+    TIP,
+    GOAL;
+
+    private static final EnumEntries entries = DashboardComponents.createEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

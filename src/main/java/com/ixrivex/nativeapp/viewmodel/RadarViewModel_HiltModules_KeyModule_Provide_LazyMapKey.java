@@ -1,0 +1,11 @@
+package com.ixrivex.nativeapp.viewmodel;
+
+public final class RadarViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+
+    /**
+     * Must equal RadarViewModel's fully qualified name if the class moves.
+     */
+    public static String lazyClassKeyName = "com.ixrivex.nativeapp.viewmodel.RadarViewModel";
+
+    static RadarViewModel keepFieldType;
+}
