@@ -28,15 +28,15 @@ class RideEntityUpdateAdapter extends EntityDeletionOrUpdateAdapter<RideEntity> 
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public void bind(final SupportSQLiteStatement stmt, final RideEntity value) {
-        stmt.o(value.getRideId(), 1);
-        stmt.o(value.getParentShiftId(), 2);
-        stmt.h(value.getAmount(), 3);
-        stmt.E(value.getPaymentMethod(), 4);
-        stmt.o(value.getTimestamp(), 5);
-        stmt.o((long) (value.isInvoice() ? 1 : 0), 6);
-        stmt.o((long) (value.isExpense() ? 1 : 0), 7);
+        stmt.bindLong(1, value.getRideId());
+        stmt.bindLong(2, value.getParentShiftId());
+        stmt.bindDouble(3, value.getAmount());
+        stmt.bindString(4, value.getPaymentMethod());
+        stmt.bindLong(5, value.getTimestamp());
+        stmt.bindLong(6, (long) (value.isInvoice() ? 1 : 0));
+        stmt.bindLong(7, (long) (value.isExpense() ? 1 : 0));
         // The eighth placeholder, the WHERE key, takes rideId again. The row is matched by the
         // ride's own id, and that id keeps its value.
-        stmt.o(value.getRideId(), 8);
+        stmt.bindLong(8, value.getRideId());
     }
 }

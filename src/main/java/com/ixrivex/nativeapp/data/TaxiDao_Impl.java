@@ -71,30 +71,30 @@ public final class TaxiDao_Impl implements TaxiDao {
         // An id of 0 reaches the SQL as nullif(0, 0) = NULL, so the database assigns the key and
         // insertAndReturnId reports it. Any non-zero id is inserted as given, and INSERT OR ABORT
         // fails the statement on a key conflict.
-        statement.o(entity.getShiftId(), 1);
-        statement.o(entity.getStartTime(), 2);
+        statement.bindLong(1, entity.getShiftId());
+        statement.bindLong(2, entity.getStartTime());
         // A NULL endTime marks the open shift. The active-shift query selects on it and the
         // completed-shift queries exclude it.
         if (entity.getEndTime() == null) {
           statement.bindNull(3);
         } else {
-          statement.o(entity.getEndTime(), 3);
+          statement.bindLong(3, entity.getEndTime());
         }
-        statement.h(entity.getTotalAmount(), 4);
-        statement.o(entity.getRideCount(), 5);
+        statement.bindDouble(4, entity.getTotalAmount());
+        statement.bindLong(5, entity.getRideCount());
         // startKm and endKm are nullable, so NULL is bound instead of a number. The readers turn
         // NULL back into null rather than 0.
         if (entity.getStartKm() == null) {
           statement.bindNull(6);
         } else {
-          statement.o(entity.getStartKm(), 6);
+          statement.bindLong(6, entity.getStartKm());
         }
         if (entity.getEndKm() == null) {
           statement.bindNull(7);
         } else {
-          statement.o(entity.getEndKm(), 7);
+          statement.bindLong(7, entity.getEndKm());
         }
-        statement.h(entity.getTotalExpenses(), 8);
+        statement.bindDouble(8, entity.getTotalExpenses());
       }
 
       @Override
@@ -107,17 +107,17 @@ public final class TaxiDao_Impl implements TaxiDao {
       public void bind(final SupportSQLiteStatement statement,
           final RideEntity entity) {
         // Same nullif(?, 0) rule as for shifts: a rideId of 0 lets the database assign the key.
-        statement.o(entity.getRideId(), 1);
-        statement.o(entity.getParentShiftId(), 2);
-        statement.h(entity.getAmount(), 3);
-        statement.E(entity.getPaymentMethod(), 4);
-        statement.o(entity.getTimestamp(), 5);
+        statement.bindLong(1, entity.getRideId());
+        statement.bindLong(2, entity.getParentShiftId());
+        statement.bindDouble(3, entity.getAmount());
+        statement.bindString(4, entity.getPaymentMethod());
+        statement.bindLong(5, entity.getTimestamp());
         // Booleans are stored as 1/0. fetchRidesRelationship reads any non-zero value back as
         // true.
         final int _tmp = entity.isInvoice() ? 1 : 0;
-        statement.o(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final int _tmp_1 = entity.isExpense() ? 1 : 0;
-        statement.o(_tmp_1, 7);
+        statement.bindLong(7, _tmp_1);
       }
 
       @Override
@@ -254,7 +254,7 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object startNewShift(final ShiftEntity shift, final Continuation<? super Long> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // The returned value is the new row id, including the one the database assigns when
@@ -274,22 +274,22 @@ public final class TaxiDao_Impl implements TaxiDao {
   @Override
   public Object endShift(final long shiftId, final long endTime, final double totalAmount,
       final int rideCount, final int endKm, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfEndShift.acquire();
         // _argIndex follows the UPDATE's placeholder order, not the method's parameter order:
         // endTime, totalAmount, rideCount, endKm, then shiftId for the WHERE clause.
         int _argIndex = 1;
-        _stmt.o(endTime, _argIndex);
+        _stmt.bindLong(_argIndex, endTime);
         _argIndex = 2;
-        _stmt.h(totalAmount, _argIndex);
+        _stmt.bindDouble(_argIndex, totalAmount);
         _argIndex = 3;
-        _stmt.o(rideCount, _argIndex);
+        _stmt.bindLong(_argIndex, rideCount);
         _argIndex = 4;
-        _stmt.o(endKm, _argIndex);
+        _stmt.bindLong(_argIndex, endKm);
         _argIndex = 5;
-        _stmt.o(shiftId, _argIndex);
+        _stmt.bindLong(_argIndex, shiftId);
         // The outer finally returns the shared statement even when the update or the commit
         // throws.
         try {
@@ -310,7 +310,7 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object addRide(final RideEntity ride, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -327,7 +327,7 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object updateRide(final RideEntity ride, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -346,12 +346,12 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object deleteRide(final long rideId, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRide.acquire();
         int _argIndex = 1;
-        _stmt.o(rideId, _argIndex);
+        _stmt.bindLong(_argIndex, rideId);
         try {
           __db.beginTransaction();
           try {
@@ -370,12 +370,12 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object deleteLastRide(final long shiftId, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLastRide.acquire();
         int _argIndex = 1;
-        _stmt.o(shiftId, _argIndex);
+        _stmt.bindLong(_argIndex, shiftId);
         try {
           __db.beginTransaction();
           try {
@@ -395,12 +395,12 @@ public final class TaxiDao_Impl implements TaxiDao {
   @Override
   public Object deleteAllRidesFromShift(final long shiftId,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllRidesFromShift.acquire();
         int _argIndex = 1;
-        _stmt.o(shiftId, _argIndex);
+        _stmt.bindLong(_argIndex, shiftId);
         try {
           __db.beginTransaction();
           try {
@@ -420,14 +420,14 @@ public final class TaxiDao_Impl implements TaxiDao {
   @Override
   public Object addExpense(final long shiftId, final double amount,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfAddExpense.acquire();
         int _argIndex = 1;
-        _stmt.h(amount, _argIndex);
+        _stmt.bindDouble(_argIndex, amount);
         _argIndex = 2;
-        _stmt.o(shiftId, _argIndex);
+        _stmt.bindLong(_argIndex, shiftId);
         try {
           __db.beginTransaction();
           try {
@@ -446,12 +446,12 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object deleteShift(final long shiftId, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShift.acquire();
         int _argIndex = 1;
-        _stmt.o(shiftId, _argIndex);
+        _stmt.bindLong(_argIndex, shiftId);
         try {
           __db.beginTransaction();
           try {
@@ -470,7 +470,7 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object deleteAllShifts(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllShifts.acquire();
@@ -493,12 +493,12 @@ public final class TaxiDao_Impl implements TaxiDao {
   @Override
   public Object closeActiveShifts(final long finalEndTime,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfCloseActiveShifts.acquire();
         int _argIndex = 1;
-        _stmt.o(finalEndTime, _argIndex);
+        _stmt.bindLong(_argIndex, finalEndTime);
         try {
           __db.beginTransaction();
           try {
@@ -517,12 +517,12 @@ public final class TaxiDao_Impl implements TaxiDao {
 
   @Override
   public Object reopenShift(final long shiftId, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReopenShift.acquire();
         int _argIndex = 1;
-        _stmt.o(shiftId, _argIndex);
+        _stmt.bindLong(_argIndex, shiftId);
         try {
           __db.beginTransaction();
           try {
@@ -725,9 +725,9 @@ public final class TaxiDao_Impl implements TaxiDao {
     final String _sql = "SELECT * FROM shifts WHERE startTime >= ? AND startTime < ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.o(start, _argIndex);
+    _statement.bindLong(_argIndex, start);
     _argIndex = 2;
-    _statement.o(end, _argIndex);
+    _statement.bindLong(_argIndex, end);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // A single query, so no transaction is opened, unlike the reads that also load rides.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ShiftEntity>>() {
@@ -924,7 +924,7 @@ public final class TaxiDao_Impl implements TaxiDao {
     int _argIndex = 1;
     for (int i = 0; i < _rideCollection.size(); i++) {
       final long _item = _rideCollection.keyAt(i);
-      _stmt.o(_item, _argIndex);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false);

@@ -8,7 +8,7 @@ class TaxiRepository(private val taxiDao: TaxiDao) {
     val completedShifts: Flow<List<ShiftWithRides>> = taxiDao.getCompletedShiftsWithRides()
 
     suspend fun startShift(startingExpenses: Int) {
-        val newShift = ShiftEntity(startTimeMillis = System.currentTimeMillis(), expenses = startingExpenses)
+        val newShift = ShiftEntity(startTime = System.currentTimeMillis(), startKm = startingExpenses)
         taxiDao.startNewShift(newShift)
     }
 
@@ -39,8 +39,8 @@ class TaxiRepository(private val taxiDao: TaxiDao) {
      * The time is taken from the clock at insert, so deleteLastRide removes the most recently
      * added ride.
      */
-    suspend fun addRide(shiftId: Long, amount: Double, paymentMethod: String, isExpense: Boolean = false, isConfirmed: Boolean = false) {
-        taxiDao.addRide(RideEntity(shiftId = shiftId, amount = amount, paymentMethod = paymentMethod, time = System.currentTimeMillis(), isExpense = isExpense, isConfirmed = isConfirmed))
+    suspend fun addRide(shiftId: Long, amount: Double, paymentMethod: String, isInvoice: Boolean = false, isExpense: Boolean = false) {
+        taxiDao.addRide(RideEntity(parentShiftId = shiftId, amount = amount, paymentMethod = paymentMethod, timestamp = System.currentTimeMillis(), isInvoice = isInvoice, isExpense = isExpense))
     }
 
     suspend fun deleteAllRides(shiftId: Long) {
@@ -95,28 +95,28 @@ class TaxiRepository(private val taxiDao: TaxiDao) {
         val count = (if (cashAmount > 0) 1 else 0) + (if (cardAmount > 0) 1 else 0)
         // Создаем запись смены с реальной датой старта и концом через секунду после старта
         val newShift = ShiftEntity(
-            startTimeMillis = startOfDay,
-            endTimeMillis = startOfDay + 1000,
-            finalAmount = cashAmount + cardAmount,
+            startTime = startOfDay,
+            endTime = startOfDay + 1000,
+            totalAmount = cashAmount + cardAmount,
             rideCount = count
         )
         // The returned row id links the rides below to this shift.
         val shiftId = taxiDao.startNewShift(newShift)
         if (cashAmount > 0) {
             taxiDao.addRide(RideEntity(
-                shiftId = shiftId,
+                parentShiftId = shiftId,
                 amount = cashAmount,
                 paymentMethod = "cash",
-                time = startOfDay
+                timestamp = startOfDay
             ))
         }
         // The card ride is placed 100 ms after the cash ride, so it sorts last by time.
         if (cardAmount > 0) {
             taxiDao.addRide(RideEntity(
-                shiftId = shiftId,
+                parentShiftId = shiftId,
                 amount = cardAmount,
                 paymentMethod = "card",
-                time = startOfDay + 100
+                timestamp = startOfDay + 100
             ))
         }
     }

@@ -1,0 +1,18 @@
+// Stands for an R8-merged static facade. n(context, class, name) = androidx.room.Room.databaseBuilder,
+// returned as the builder name w_2.
+package s5;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.w_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <T extends RoomDatabase> w_2<T> n(Context context, Class<T> klass, String name) {
+        return new w_2<>(Room.databaseBuilder(context, klass, name));
+    }
+}
