@@ -43,7 +43,7 @@ import app.functions.i1_2
 import app.functions.w0_2
 import r9.f0_2
 import screens.ConfirmDialogs
-import theme.AppTheme
+import app.theme2.ListOption as AppTheme
 
 /**
  * The abstract members only declare signatures. Each swap member takes an owner, an expected value

@@ -1,6 +1,6 @@
 package com.ixrivex.nativeapp.data
 
-import com.ixrivex.nativeapp.ui.theme.AppTheme
+import app.theme2.ListOption as AppTheme
 import kotlinx.serialization.Serializable
 
 /**

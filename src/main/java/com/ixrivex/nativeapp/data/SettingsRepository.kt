@@ -62,19 +62,19 @@ class SettingsRepository(
 
     // Absent keys map to defaults, so a cleared store reads as a fresh install: first launch true,
     // owner 30 / driver 70 (summing to 100), revenue model "PERCENTAGE" with 100.0. userPin,
-    // selectedCityIata and selectedTrainSlug have no default and stay null.
+    // selectedCityIata and selectedTrainSlug have no default and read as empty.
     val appSettingsFlow: Flow<AppSettings> = context.dataStore.data.map { preferences ->
         AppSettings(
             municipalLicense = preferences[PreferencesKeys.MUNICIPAL_LICENSE] ?: "",
             ownerPercentage = preferences[PreferencesKeys.OWNER_PERCENTAGE] ?: 30,
             driverPercentage = preferences[PreferencesKeys.DRIVER_PERCENTAGE] ?: 70,
             isDarkMode = preferences[PreferencesKeys.IS_DARK_MODE] ?: true,
-            appTheme = preferences[PreferencesKeys.APP_THEME]?.let { ListOption.valueOf(it) } ?: ListOption.PREDETERMINADO,
+            appTheme = preferences[PreferencesKeys.APP_THEME]?.let { ListOption.valueOf(it) } ?: ListOption.DEFAULT,
             trackedFlightIds = preferences[PreferencesKeys.TRACKED_FLIGHT_IDS] ?: emptySet(),
-            userPin = preferences[PreferencesKeys.USER_PIN],
+            userPin = preferences[PreferencesKeys.USER_PIN] ?: "",
             userName = preferences[PreferencesKeys.USER_NAME] ?: "",
-            selectedCityIata = preferences[PreferencesKeys.SELECTED_CITY_IATA],
-            selectedTrainSlug = preferences[PreferencesKeys.SELECTED_TRAIN_SLUG],
+            selectedCityIata = preferences[PreferencesKeys.SELECTED_CITY_IATA] ?: "",
+            selectedTrainSlug = preferences[PreferencesKeys.SELECTED_TRAIN_SLUG] ?: "",
             cityName = preferences[PreferencesKeys.CITY_NAME] ?: "",
             stationName = preferences[PreferencesKeys.STATION_NAME] ?: "",
             hasSchedules = preferences[PreferencesKeys.HAS_SCHEDULES] ?: true,
@@ -193,8 +193,8 @@ class SettingsRepository(
         context.dataStore.edit {
             if (cityInfo != null) {
                 it[PreferencesKeys.SELECTED_CITY_IATA] = cityInfo.iata
-                it[PreferencesKeys.SELECTED_TRAIN_SLUG] = cityInfo.slug
-                it[PreferencesKeys.CITY_NAME] = cityInfo.city
+                it[PreferencesKeys.SELECTED_TRAIN_SLUG] = cityInfo.defaultSlug
+                it[PreferencesKeys.CITY_NAME] = cityInfo.name
                 it[PreferencesKeys.HAS_SCHEDULES] = cityInfo.hasSchedules
             }
             if (station != null) {
@@ -223,7 +223,7 @@ class SettingsRepository(
         context.dataStore.edit { it[PreferencesKeys.REST_LETTER] = letter }
     }
 
-    // The PIN key is removed, so userPin reads back as null. The name is set to "", which is the
+    // The PIN key is removed, so userPin reads back as empty. The name is set to "", which is the
     // same as its default.
     suspend fun resetToFirstLaunch() {
         context.dataStore.edit {
