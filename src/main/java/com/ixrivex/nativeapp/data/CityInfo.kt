@@ -20,6 +20,18 @@ data class CityInfo(
     val hasSchedules: Boolean = false,
 ) {
     /**
+     * The form of the default-argument constructor that CityData's table calls: bit 16 of [mask]
+     * gives airports its default and bit 128 hasSchedules.
+     */
+    constructor(
+        name: String, iata: String, provincePrefix: String, stations: List<StationOption>, airports: List<AirportOption>,
+        latitude: Double, longitude: Double, hasSchedules: Boolean, mask: Int, marker: Nothing?,
+    ) : this(
+        name, iata, provincePrefix, stations, if (mask and 16 != 0) emptyList() else airports,
+        latitude, longitude, if (mask and 128 != 0) false else hasSchedules,
+    )
+
+    /**
      * Empty string when stations is empty, never null.
      */
     val defaultSlug: String get() = stations.firstOrNull()?.slug.orEmpty()

@@ -2,12 +2,12 @@ package com.ixrivex.nativeapp.data;
 
 import java.util.Iterator;
 
-import app.ui.dashboard.DashboardComponents;
+import kotlin.enums.EnumEntriesKt;
 
-import fa.DefaultConstructorMarker;
-import fa.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import y9.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant names are matched against turno strings in Companion.deTurno, so renaming a constant
@@ -18,7 +18,7 @@ public enum FechaSenalada {
     FERIA,
     NAVIDAD;
 
-    private static final EnumEntries entries = DashboardComponents.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
@@ -50,5 +50,10 @@ public enum FechaSenalada {
 
     public static EnumEntries getEntries() {
         return entries;
+    }
+
+    /** Kotlin callers reach Companion.deTurno as FechaSenalada.deTurno. */
+    public static FechaSenalada deTurno(String turno) {
+        return Companion.deTurno(turno);
     }
 }

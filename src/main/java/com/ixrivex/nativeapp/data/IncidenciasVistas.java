@@ -3,7 +3,7 @@ package com.ixrivex.nativeapp.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import results.ResultUtil;
 
-import r9.m_2;
+import kotlin.Result;
 
 import s9.q_2;
 
@@ -45,7 +45,7 @@ public final class IncidenciasVistas {
      * Marca los textos actuales como vistos y devuelve la primera hora de vista de cada
      * uno.
      */
-    public final synchronized Map<String, Long> registrar(Context context, Collection<String> textos) {
+    public static synchronized Map<String, Long> registrar(Context context, Collection<String> textos) {
         // The application context is used, so the Context passed in is not held through the
         // preferences.
         SharedPreferences prefs = context.getApplicationContext()
@@ -63,7 +63,7 @@ public final class IncidenciasVistas {
         }
         // If the stored value fails to parse, it is replaced by an empty object. All earlier
         // first-seen times are lost on the next write.
-        if (cargado instanceof m_2) {
+        if (cargado instanceof Result.Failure) {
             cargado = new JSONObject();
         }
         JSONObject vistas = (JSONObject) cargado;

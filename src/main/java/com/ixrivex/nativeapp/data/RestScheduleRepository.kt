@@ -228,3 +228,14 @@ class RestScheduleRepository(
         }
     }
 }
+
+/**
+ * Whether [letra] (the driver's letter, case and surrounding spaces ignored) is one of the letters
+ * a calendar entry names for its day, e.g. "B", "A,B" or "A - C". A date with no entry (null) or a
+ * blank letter is never due.
+ */
+fun tocaLetra(turno: String?, letra: String): Boolean {
+    val buscada = letra.trim().uppercase()
+    if (turno == null || buscada.isEmpty()) return false
+    return turno.uppercase().split(Regex("[^\\p{L}\\p{N}]+")).any { it == buscada }
+}

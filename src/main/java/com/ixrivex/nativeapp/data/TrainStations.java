@@ -660,7 +660,7 @@ public final class TrainStations {
      * tell a miss from a hit, compare the result with the input or use
      * getStationCodes().containsKey.
      */
-    public final String getStationName(String code) {
+    public static String getStationName(String code) {
         // This is checked before trimming, so Strings.trim below is never called with null. Null
         // and unknown codes give different results: null gets a fixed label, while an unknown code
         // returns its own text.
@@ -676,7 +676,7 @@ public final class TrainStations {
         // This second attempt left-pads the code with '0', for input that lost its leading zeros,
         // such as a code that passed through a numeric type. It runs only after the exact lookup
         // misses, so padding never overrides a code that already matched.
-        String padded5 = stationCodes.get(Strings.padStart(normalized, '0'));
+        String padded5 = stationCodes.get(Strings.padStart(normalized, 5, '0'));
         if (padded5 != null) return padded5;
         // Códigos de 4 cifras: se prueba con un cero delante
         if (normalized.length() == 4) {
@@ -715,7 +715,7 @@ public final class TrainStations {
      * unchanged. The lookup ignores case and surrounding whitespace. Otherwise it needs an exact
      * match, including punctuation and inner spacing.
      */
-    public final String nombreCorto(String nombre) {
+    public static String nombreCorto(String nombre) {
         // The trimmed copy is used only to build the lookup key. The value returned on a miss is
         // the untouched argument.
         String trimmed = Strings.trim(nombre).toString();
