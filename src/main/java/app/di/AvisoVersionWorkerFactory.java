@@ -8,7 +8,7 @@ import com.ixrivex.nativeapp.util.AvisoVersionWorker;
 
 public final class AvisoVersionWorkerFactory implements o4.b_2 {
     @Override
-    public final j5.y_2 a(Context context, WorkerParameters parameters) {
+    public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
         return new AvisoVersionWorker(context, parameters);
     }
 }

@@ -25,7 +25,7 @@ public final class MainActivityLambda implements ea.a_2 {
                     int i = MainActivity.STABLE;
                     // Setting null drops whatever code state the activity held; both branches
                     // return the shared unit value.
-                    activity.codeState.setValue(null);
+                    activity.pendingMessage.setValue(null);
                     return unit;
                 }
             default:

@@ -21,7 +21,7 @@ public final class MainActivityStartGuard implements d.b_2 {
         // instance.
         if (!activity.componentInjected) {
             activity.componentInjected = true;
-            ((ActivityComponent) activity.generatedComponent()).getClass();
+            ((ActivityComponent) activity.c()).getClass();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class WorkerFactoryImpl implements o4.b_2{
      * factory.
      */
     @Override
-    public final j5.y_2 a(Context context, WorkerParameters parameters) {
+    public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
         // workerId 0 builds AfluenciaWorker and 1 builds MonthlySyncWorker. Case 2, and any id not
         // listed, falls out of the switch and builds RestNotificationWorker.
         switch (workerId) {

@@ -66,11 +66,11 @@ import s9.q_2;
  * tracking services when something is still being followed.
  */
 public final class MainActivity extends p_2 implements b_2 {
-    public static final int $stable = 0;
-    public final n1 codeState;
+    public static final int STABLE = 0;
+    public final n1 pendingMessage;
     public volatile j8.b_2 componentManager;
     public boolean componentInjected;
-    public final v0_2 dashboardViewModel;
+    public final v0_2 dashboardViewModelLazy;
     public final Object lock;
     public final v0_2 mainViewModel;
     public o_2 retainedHolder;
@@ -80,8 +80,8 @@ public final class MainActivity extends p_2 implements b_2 {
         this.componentInjected = false;
         this.mainViewModel = new v0_2(x_2.a(MainViewModel.class), new ActivityLambda(this, 1), new ActivityLambda(this, 0), new ActivityLambda(this, 2));
         // Starts as null and only changes when handleDeepLink accepts a link.
-        this.codeState = d_2.J(null, w0_2.g);
-        this.dashboardViewModel = new v0_2(x_2.a(DashboardViewModel.class), new ActivityLambda(this, 4), new ActivityLambda(this, 3), new ActivityLambda(this, 5));
+        this.pendingMessage = d_2.J(null, w0_2.g);
+        this.dashboardViewModelLazy = new v0_2(x_2.a(DashboardViewModel.class), new ActivityLambda(this, 4), new ActivityLambda(this, 3), new ActivityLambda(this, 5));
         // If a context is already available, the guard runs at once, since it is only added to the
         // listener list afterwards.
         final MainActivityStartGuard mainActivityStartGuard = new MainActivityStartGuard(this);
@@ -103,8 +103,8 @@ public final class MainActivity extends p_2 implements b_2 {
     public final a1_2 d() {
         a1_2 defaultFactory = super.d();
         ViewModelFactoryProvider componentHolder = (ViewModelFactoryProvider) (i8.a_2) ma.p_2.s(this, i8.a_2.class);
-        m8.b_2 viewModelKeys = componentHolder.a();
-        h componentBuilder = new h(componentHolder.component, componentHolder.retainedComponent);
+        m8.b_2 viewModelKeys = componentHolder.createViewModelMap();
+        h componentBuilder = new h(componentHolder.component, componentHolder.viewModelMap);
         return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
@@ -142,7 +142,7 @@ public final class MainActivity extends p_2 implements b_2 {
                 // Locale.ROOT keeps the case mapping the same on every device language.
                 String upperCase = segment.toUpperCase(Locale.ROOT);
                 l_2.d(upperCase, "toUpperCase(...)");
-                this.codeState.setValue(upperCase);
+                this.pendingMessage.setValue(upperCase);
             }
         }
     }

@@ -58,17 +58,17 @@ public final class MainApplication extends Application implements b_2, l8.b_2 {
     public final void initWorkerFactory() {
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent appComponent = (AppComponent) ((MainApplicationInjector) this.lazyComponent.c());
+            app.di.AppComponentImpl appComponent = (app.di.AppComponentImpl) ((MainApplicationInjector) this.lazyComponent.c());
             appComponent.getClass();
             y_2 mapBuilder = new y_2(4);
-            c_2 provider = appComponent.afluenciaWorkerProvider;
+            c_2 provider = appComponent.workerBinderProvider;
             Map map = (Map) mapBuilder.b;
             // Keys are full class names and must match the worker classes exactly; renaming a
             // worker without updating its key breaks the lookup.
             map.put("com.ixrivex.nativeapp.util.AfluenciaWorker", provider);
-            map.put("com.ixrivex.nativeapp.util.AvisoVersionWorker", appComponent.avisoVersionWorkerProvider);
-            map.put("com.ixrivex.nativeapp.util.MonthlySyncWorker", appComponent.monthlySyncWorkerProvider);
-            map.put("com.ixrivex.nativeapp.util.RestNotificationWorker", appComponent.restNotificationWorkerProvider);
+            map.put("com.ixrivex.nativeapp.util.AvisoVersionWorker", appComponent.avisoVersionProvider);
+            map.put("com.ixrivex.nativeapp.util.MonthlySyncWorker", appComponent.viewModelFactoryProvider);
+            map.put("com.ixrivex.nativeapp.util.RestNotificationWorker", appComponent.viewModelMapProvider);
             // Always four entries here, so the map wrapped is the unmodifiable copy.
             this.workerFactory = new a_2(map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map));
         }
@@ -78,6 +78,11 @@ public final class MainApplication extends Application implements b_2, l8.b_2 {
     @Override
     public final Object c() {
         return this.lazyComponent.c();
+    }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override

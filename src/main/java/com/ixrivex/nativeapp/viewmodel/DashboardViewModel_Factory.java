@@ -5,9 +5,9 @@ import com.ixrivex.nativeapp.data.RestScheduleRepository;
 import com.ixrivex.nativeapp.data.SettingsRepository;
 import com.ixrivex.nativeapp.data.TaxiRepository;
 
-import support.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import inject.DaggerProvider;
 

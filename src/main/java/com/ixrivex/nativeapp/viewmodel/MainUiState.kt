@@ -7,6 +7,7 @@ import app.theme2.ListOption
 data class MainUiState(
     val isLoading: Boolean = true,
     val errorRegistro: String? = null,
+    val isLoggedOut: Boolean = false,
     val isFirstLaunch: Boolean = false,
 
     val isDarkMode: Boolean = false,

@@ -35,15 +35,15 @@ import kotlinx.coroutines.withContext
 import app.theme2.ListOption
 
 class MainViewModel(
-    private val context: Context,
-    private val settingsRepository: SettingsRepository,
+    internal val context: Context,
+    internal val settingsRepository: SettingsRepository,
     private val taxiRepository: TaxiRepository,
-    private val restScheduleRepository: RestScheduleRepository,
-    private val backupService: BackupService,
-    private val db: AppDatabase
+    internal val restScheduleRepository: RestScheduleRepository,
+    internal val backupService: BackupService,
+    internal val appDatabase: AppDatabase
 ) : ViewModel() {
 
-    private val _mainUiState = MutableStateFlow(MainUiState())
+    internal val _mainUiState = MutableStateFlow(MainUiState())
     val mainUiState: StateFlow<MainUiState> = _mainUiState.asStateFlow()
 
     private var restoreJob: Job? = null
@@ -71,7 +71,7 @@ class MainViewModel(
             // This collect suspends for as long as both flows stay open, so the child launches
             // above must come before it or they would never start.
             combine(
-                settingsRepository.getAppSettingsFlow(),
+                settingsRepository.appSettingsFlow,
                 restScheduleRepository.getFullScheduleFlow()
             ) { settings, schedule -> settings to schedule }
                 .collect { (settings, schedule) ->
@@ -186,7 +186,7 @@ class MainViewModel(
         val homonimo = when (val tomada = backupService.comprobarAlta(municipalLicense, ownerPercentage == 100, userName, selectedCity.iata)) {
             is AltaResult.Libre -> tomada.homonimo
             AltaResult.Error -> {
-                _mainUiState.update { it.copy(errorMessage = "No se ha podido crear la cuenta. Comprueba que tienes conexión a internet y vuelve a pulsar.") }
+                _mainUiState.update { it.copy(errorRegistro = "No se ha podido crear la cuenta. Comprueba que tienes conexión a internet y vuelve a pulsar.") }
                 return
             }
         }
@@ -239,7 +239,7 @@ class MainViewModel(
                 onRegistrationFinished()
             }
         } else {
-            _mainUiState.update { it.copy(errorMessage = "No se ha podido crear la cuenta. Comprueba que tienes conexión a internet y vuelve a pulsar.") }
+            _mainUiState.update { it.copy(errorRegistro = "No se ha podido crear la cuenta. Comprueba que tienes conexión a internet y vuelve a pulsar.") }
         }
     }
 
@@ -250,7 +250,7 @@ class MainViewModel(
     }
 
     fun cerrarErrorRegistro() {
-        _mainUiState.update { it.copy(errorMessage = null) }
+        _mainUiState.update { it.copy(errorRegistro = null) }
     }
 
     /**
@@ -259,7 +259,7 @@ class MainViewModel(
      */
     fun deleteAccount(onSuccess: () -> Unit, onError: () -> Unit): Job = viewModelScope.launch {
         _mainUiState.update { it.copy(isLoading = true) }
-        val settings = settingsRepository.getAppSettingsFlow().first()
+        val settings = settingsRepository.appSettingsFlow.first()
         val sessionToken = settings.sessionToken
         val userPin = settings.userPin
 
@@ -286,6 +286,21 @@ class MainViewModel(
             onError()
         }
     }
+
+    private suspend fun collectSettingsChanges() = AirportDictionaryLoader(this)()
+
+    private suspend fun syncBackup() = SessionTokenMigration(this)()
+
+    private suspend fun checkRestSchedule() = KillSwitchCheck(this)()
+
+    private suspend fun refreshLocation() = AccountIdMigration(this)()
+
+    private suspend fun collectSettingsAndSchedule(settings: AppSettings, schedule: Map<java.time.LocalDate, String>) =
+        SettingsCollector(this).emit(SettingsScheduleCombiner()(settings, schedule))
+
+    private suspend fun onRegistrationFinished() = RegistrarRefresh(this)()
+
+    private suspend fun clearLocalData() = DeleteAccountReset(this)()
 
     /**
      * The caller must already hold location permission. A SecurityException, like any other

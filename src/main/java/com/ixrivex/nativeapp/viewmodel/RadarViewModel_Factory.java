@@ -5,9 +5,9 @@ import com.ixrivex.nativeapp.data.LiveStreamService;
 import com.ixrivex.nativeapp.data.OcupacionService;
 import com.ixrivex.nativeapp.data.SettingsRepository;
 
-import support.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import inject.DaggerProvider;
 

@@ -1,6 +1,6 @@
 package com.ixrivex.nativeapp.viewmodel;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class RadarViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 

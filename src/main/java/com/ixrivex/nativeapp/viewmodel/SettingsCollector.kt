@@ -13,7 +13,7 @@ import java.time.LocalDate
  */
 class SettingsCollector(private val viewModel: MainViewModel) : FlowCollector<Pair<AppSettings, Map<LocalDate, String>>> {
     override suspend fun emit(value: Pair<AppSettings, Map<LocalDate, String>>) {
-        // Any emission clears isLoading; hasScheduleData is true when at least one schedule change
+        // Any emission clears isLoading; hasSchedules is true when at least one schedule change
         // exists.
         val (appSettings, changes) = value
         // update retries its lambda on concurrent writes, so changes to other fields made
@@ -25,7 +25,7 @@ class SettingsCollector(private val viewModel: MainViewModel) : FlowCollector<Pa
                 municipalLicense = appSettings.municipalLicense, restLetter = appSettings.restLetter, ownerPercentage = appSettings.ownerPercentage,
                 userPin = appSettings.userPin, userName = appSettings.userName, cityName = appSettings.cityName,
                 stationName = appSettings.stationName, selectedCityIata = appSettings.selectedCityIata,
-                hasScheduleData = changes.isNotEmpty(),
+                hasSchedules = changes.isNotEmpty(),
                 useRadioStation = appSettings.useRadioStation, radioStationCommission = appSettings.radioStationCommission,
                 revenueModel = appSettings.revenueModel, fixedRevenueAmount = appSettings.fixedRevenueAmount,
                 sessionToken = appSettings.sessionToken,

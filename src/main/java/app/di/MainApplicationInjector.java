@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector of MainApplication; the singleton component implements it.
+ */
+public interface MainApplicationInjector {
+}

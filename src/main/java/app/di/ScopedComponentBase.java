@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity-retained component, kept across configuration changes.
+ */
+public abstract class ScopedComponentBase {
+}

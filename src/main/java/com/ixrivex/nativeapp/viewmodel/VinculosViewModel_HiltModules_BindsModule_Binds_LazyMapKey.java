@@ -1,0 +1,8 @@
+package com.ixrivex.nativeapp.viewmodel;
+
+public final class VinculosViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+
+    public static String lazyClassKeyName = "com.ixrivex.nativeapp.viewmodel.VinculosViewModel";
+
+    static VinculosViewModel keepFieldType;
+}

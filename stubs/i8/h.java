@@ -1,0 +1,5 @@
+package i8;
+
+// Stands for dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl (the activity-retained lifecycle).
+public final class h {
+}

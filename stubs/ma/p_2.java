@@ -1,0 +1,10 @@
+package ma;
+
+// Stands for an R8-merged static facade; s(holder, entryPoint) = dagger.hilt.EntryPoints.get: the
+// holder's generated component (l8.b_2.c()) cast to the entry point.
+public class p_2 {
+    public static Object s(Object component, Class entryPoint) {
+        Object generated = component instanceof l8.b_2 ? ((l8.b_2) component).c() : component;
+        return entryPoint.cast(generated);
+    }
+}

@@ -1,0 +1,19 @@
+package s9;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands for kotlin.collections.CollectionsKt: V = contains, w0 = toSet.
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static boolean V(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static Set w0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}
