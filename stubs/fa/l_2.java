@@ -1,9 +1,9 @@
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name l_2): a = areEqual, b = checkNotNull,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter.
 package fa;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull,
-// d = checkNotNullExpressionValue, e = checkNotNullParameter.
 public final class l_2 {
     private l_2() {
     }
