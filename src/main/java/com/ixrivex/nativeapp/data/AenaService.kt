@@ -9,8 +9,8 @@ import kotlinx.serialization.json.Json
 object AenaService {
 
     private val json = Json {
-        c = true
-        g = true
+        ignoreUnknownKeys = true
+        coerceInputValues = true
     }
 
     /**

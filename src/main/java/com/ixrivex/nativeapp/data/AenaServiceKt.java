@@ -150,7 +150,7 @@ public final class AenaServiceKt {
                 ciudad = "";
             }
         }
-        return new Arrival(str, programada2, vuelo2, ciudad, estadoTexto(aenaVuelo), ArrivalType.FLIGHT, aenaVuelo.getCodigos(), 0, horaEstimada, aenaVuelo.getCinta() == null ? "-" : aenaVuelo.getCinta(), false, null, null, null, momentoVisible(aenaVuelo, aeropuerto), null, null, aenaVuelo.getFecha(), aenaVuelo.getAvion(), aenaVuelo.getEstado(), 113792, null);
+        return new Arrival(str, programada2, vuelo2, ciudad, estadoTexto(aenaVuelo), ArrivalType.FLIGHT, aenaVuelo.getCodigos(), 0, horaEstimada, aenaVuelo.getCinta() == null ? "-" : aenaVuelo.getCinta(), false, "", "", null, momentoVisible(aenaVuelo, aeropuerto), null, null, aenaVuelo.getFecha(), aenaVuelo.getAvion(), aenaVuelo.getEstado());
     }
 
     /**

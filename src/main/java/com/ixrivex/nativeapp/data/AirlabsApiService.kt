@@ -99,12 +99,12 @@ class AirlabsApiService(private val proxyUrl: String) {
             Pair(bestPayload.arrEstimated ?: bestPayload.arrTime!!, Arrival(
                 id = "${bestPayload.depIata}-${bestPayload.arrTime}",
                 time = scheduledTime,
-                actualTime = if (actualDisplayTime != scheduledTime) actualDisplayTime else null,
-                flightNumber = bestPayload.flightIata ?: "---",
+                estimatedTime = if (actualDisplayTime != scheduledTime) actualDisplayTime else null,
+                code = bestPayload.flightIata ?: "---",
                 origin = getCityName(bestPayload.depIata!!),
                 status = translateStatus(bestPayload.status),
                 type = ArrivalType.FLIGHT,
-                allFlightIatas = allFlightNumbers,
+                codeshares = allFlightNumbers,
                 momento = toMomento(bestPayload.arrEstimated ?: bestPayload.arrTime!!)
             ))
         }
@@ -168,12 +168,11 @@ class AirlabsApiService(private val proxyUrl: String) {
                 Arrival(
                     id = "${info.depIata}-${info.arrTime}",
                     time = scheduledTime,
-                    actualTime = if (actualDisplayTime != scheduledTime) actualDisplayTime else null,
-                    flightNumber = info.flightIata ?: iataCode.uppercase(),
+                    estimatedTime = if (actualDisplayTime != scheduledTime) actualDisplayTime else null,
+                    code = info.flightIata ?: iataCode.uppercase(),
                     origin = getCityName(info.depIata ?: "---"),
                     status = translateStatus(info.status),
                     type = ArrivalType.FLIGHT,
-                    isSearchResult = true,
                     momento = toMomento(info.arrEstimated ?: info.arrTime!!)
                 )
             } else null

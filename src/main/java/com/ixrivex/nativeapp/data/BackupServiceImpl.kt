@@ -137,7 +137,7 @@ class BackupServiceImpl(
             )
 
             // Si la cuenta cambió respecto al último backup, renombrar la clave en el servidor
-            val currentAppSettings: AppSettings = settingsRepository.getAppSettingsFlow().first()
+            val currentAppSettings: AppSettings = settingsRepository.appSettingsFlow.first()
             val idCuentaAntiguo = currentAppSettings.idCuentaServidor
             // The rename runs only when an id was stored before and it differs from the one just
             // derived. An empty stored id means no rename.
@@ -155,11 +155,11 @@ class BackupServiceImpl(
             }
 
             val requestBody = BackupUploadRequest(
-                idCuenta = idCuenta,
+                license = idCuenta,
                 data = data.copy(
                     settings = settings.copy(idCuentaServidor = idCuenta)
                 ),
-                userPin = settings.userPin,
+                pin = settings.userPin,
             )
 
             val response = client.post("${RemoteEndpoints.getApiKey()}/backup") {

@@ -119,6 +119,6 @@ class HorarioTrenesRepository(private val context: Context) {
 
     companion object {
         private const val TAG = "HorarioTrenes"
-        private const val URL_GTFS = "https://ssl.renfe.com/gtransit/Fichero_AV_LD/google_transit.zip"
+        private val URL_GTFS get() = "${app.tracking2.RemoteEndpoints.apiBase}/gtransit/Fichero_AV_LD/google_transit.zip"
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 object RenfeAvisos {
 
-    private const val URL_AVISOS = "https://gtfsrt.renfe.com/alerts.json"
+    private val URL_AVISOS get() = "${app.tracking2.RemoteEndpoints.apiBase}/alerts.json"
 
     /** Descarga todos los avisos GTFS-RT de Renfe y filtra los de una estación concreta. */
     fun deEstacion(estacion: String): List<Pair<String, Long?>> {

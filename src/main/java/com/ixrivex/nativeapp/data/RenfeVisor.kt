@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 object RenfeVisor {
 
-    private const val URL_FLOTA = "https://tiempo-real.largorecorrido.renfe.com/renfe-visor/flotaLD.json"
+    private val URL_FLOTA get() = "${app.tracking2.RemoteEndpoints.apiBase}/renfe-visor/flotaLD.json"
     private val zona = ZoneId.of("Europe/Madrid")
 
     /**
@@ -45,12 +45,24 @@ object RenfeVisor {
             resultado[numero] = PosicionTren(
                 estacionAnterior = tren.optString("codEstAnt"),
                 estacionSiguiente = tren.optString("codEstSig"),
-                horaEnSiguiente = tren.optString("horaLlegadaSigEst")
+                llegadaSiguiente = tren.optString("horaLlegadaSigEst")
                     .takeIf { it.isNotBlank() }
                     ?.let { runCatching { LocalDateTime.parse(it).atZone(zona).toInstant().toEpochMilli() }.getOrNull() },
-                retrasoMinutos = tren.optString("ultRetraso").toIntOrNull() ?: 0,
+                retraso = tren.optString("ultRetraso").toIntOrNull() ?: 0,
             )
         }
         return resultado
     }
 }
+
+/**
+ * Número de tren (o código de estación) normalizado para comparar fuentes distintas: solo sus
+ * cifras, sin ceros a la izquierda ("AVE 03063" y "3063" dan "3063").
+ */
+fun numeroTren(codigo: String): String {
+    val cifras = codigo.filter { it.isDigit() }
+    return cifras.trimStart('0').ifEmpty { cifras }
+}
+
+@JvmName("numeroTrenDe")
+fun String.numeroTren(): String = numeroTren(this)

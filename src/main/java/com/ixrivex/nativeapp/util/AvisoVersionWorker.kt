@@ -39,13 +39,13 @@ class AvisoVersionWorker(
 ) : CoroutineWorker(appContext, params) {
 
     companion object {
-        private const val PAGE_URL = "https://app.example/descarga/version.json"
+        private val PAGE_URL get() = "${app.tracking2.RemoteEndpoints.apiBase}/descarga/version.json"
 
         private const val PREFS = "aviso_version_prefs"
         private const val KEY_NOTIFIED_CODE = "notified_version_code"
         private const val KEY_NOTIFIED_DATE = "notified_version_date"   // "yyyy-MM-dd"
 
-        private const val DOWNLOAD_URL = "https://app.example/descarga/"
+        private val DOWNLOAD_URL get() = "${app.tracking2.RemoteEndpoints.apiBase}/descarga/"
     }
 
     /**

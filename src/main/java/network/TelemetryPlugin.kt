@@ -1,0 +1,4 @@
+package network
+
+/** The same client plugin under the name AirlabsApiService installs. */
+val TelemetryPlugin = AppHttpPlugin
