@@ -1,15 +1,12 @@
+// Stands for kotlin.collections.SetsKt; each member hands on to it.
 package s9;
 
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-// Stands for kotlin.collections.SetsKt: E(elements) = setOf.
 public final class f0_2 {
-    private f0_2() {
-    }
-
-    public static Set E(Object[] elements) {
+    public static <T> Set<T> E(T[] elements) {
         return SetsKt.setOf(elements);
     }
 }
