@@ -19,6 +19,7 @@ import com.ixrivex.nativeapp.data.RestScheduleRepository
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.StationOption
 import com.ixrivex.nativeapp.data.TaxiRepository
+import com.ixrivex.nativeapp.data.UserCheckResult
 import com.ixrivex.nativeapp.data.idCuenta
 import com.ixrivex.nativeapp.data.idCuentaGuardada
 import kotlinx.coroutines.Dispatchers
@@ -105,8 +106,8 @@ class MainViewModel(
         }
     }
 
-    suspend fun checkExistingUser(municipalLicense: String, cityIata: String, isOwner: Boolean, userName: String, homonimoInput: String): FullBackupData? =
-        backupService.checkUserExists(municipalLicense, cityIata, isOwner, userName, homonimoInput)
+    suspend fun checkExistingUser(municipalLicense: String, userName: String, isOwner: Boolean, userPin: String, cityIata: String): UserCheckResult =
+        backupService.checkUserExists(municipalLicense, userPin, isOwner, userName, cityIata)
 
     private suspend fun doRestoreExistingUser(backup: FullBackupData, pinTecleado: String) {
         // An empty typed PIN falls back to the PIN stored in the backup. The same finalPin is used
