@@ -1,11 +1,19 @@
-// Stands for kotlin.jvm.internal.Intrinsics; each member hands on to it.
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name l_2): a = areEqual, b = checkNotNull,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter.
 package fa;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
+    private l_2() {
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
