@@ -197,7 +197,7 @@ class BackupServiceImpl(
 
         // Every non-2xx status, such as 403 or 404, gives the same null. checkUserExists tells
         // these cases apart.
-        if (!response.status.isSuccess()) return null
+        if (!response.status.isSuccess()) null else
 
         response.body<FullBackupData>()
     } catch (e: Exception) {
