@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope (R8 name) as the code's DisposableEffect
+// blocks receive it (see p0.d_2.c).
+package app.functions;
+
+public interface i0 {
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.MutableIntState (R8 name, second package); int states are
+// p0.i1_2 views of the real ones.
+package app.functions;
+
+public interface i1_2 extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue() */
+    int g();
+
+    /** setIntValue(value) */
+    void h(int value);
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl (invented name): part of the restart
+// scope chain of p0.v1_2 (the code sets .block).
+package app.runtime;
+
+public class RecomposeScope extends p0.v1_2 {
+}
