@@ -1,12 +1,12 @@
 package app.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.DriverComponents;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.ComposeUtils;
 import app.functions.Composer;

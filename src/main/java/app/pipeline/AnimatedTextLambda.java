@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 
 import taxi.ui.fare.FareUiKt;
 

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import animation.AnimationSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.DriverComponents;
 
@@ -11,8 +11,8 @@ import taxi.ui.fare.FareUiKt;
 import font.TextStyles;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorUtils;
 
@@ -20,7 +20,7 @@ import app.ui.render.NodeUpdater;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposableState;

@@ -1,10 +1,10 @@
 package app.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.DriverComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.ComposeUtils;
 import app.functions.Composer;

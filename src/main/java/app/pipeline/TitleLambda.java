@@ -1,8 +1,8 @@
 package app.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorUtils;
 import graphics.SolidBrush;

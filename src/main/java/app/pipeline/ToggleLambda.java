@@ -1,11 +1,11 @@
 package app.pipeline;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.dashboard.DashboardComponents;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.ComposeUtils;
 import app.functions.Composer;

@@ -3,12 +3,12 @@ package app.ui;
 import app.functions.ComposeUtils;
 import app.functions.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
 import function.Action;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Event;
 
@@ -17,7 +17,7 @@ import helpers.UiHelpers;
 import material.DrawDefaults;
 import material.ScrollHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda. caseId 0 composes the content with the flag and action, and every other

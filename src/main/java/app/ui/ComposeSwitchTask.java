@@ -40,7 +40,7 @@ import content.ContentHolder;
 import context.CallContext;
 import context.EmptyContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Channel;
 import coroutines.CoroutineUtils;
@@ -63,7 +63,7 @@ import errors.UnreachableException;
 import focus.FocusTarget;
 
 import function.Action;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Event;
 import geometry.WindowRect;
@@ -132,8 +132,8 @@ import registry.EntryRef;
 import registry.EntryRegistry;
 
 import runtime.AnimationScope;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 
 import scopes.ContextScope;

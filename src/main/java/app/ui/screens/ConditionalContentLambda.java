@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.theme2.ListOption;
 import app.theme2.ThemeKt;
-import ea.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Composer;
 import r9.Unit;
 import r9.e_2;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeUtils;
 import app.functions.Composer;
 import app.functions.ComposerEmpty;
@@ -14,9 +14,9 @@ import app.functions.MainStateHolder;
 import app.functions.StateKey;
 import app.handlers.ClickHandler;
 import app.lambdas.Action;
-import app.lambdas.Function1;
-import app.lambdas.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.render.NodeUpdater;
 import app.ui.border.BorderStroke;
 import app.ui.composable.ComposableLambda;

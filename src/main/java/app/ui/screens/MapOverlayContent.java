@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.cards.AmountCard;
-import ea.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Composer;
 import r9.Unit;
 

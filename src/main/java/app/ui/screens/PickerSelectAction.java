@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.lambdas.Action;
-import app.lambdas.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This click action hands its stored value to onSelect. The variant is kept, but every variant

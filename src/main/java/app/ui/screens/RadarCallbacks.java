@@ -4,7 +4,7 @@ import app.ui.render.DisposableCallbacks;
 import com.ixrivex.nativeapp.data.AirportOption;
 import com.ixrivex.nativeapp.data.StationOption;
 import com.ixrivex.nativeapp.viewmodel.RadarViewModel;
-import ea.Function1;
+import kotlin.jvm.functions.Function1;
 import fa.Intrinsics;
 import app.functions.DisposableEffectScope;
 import r9.Unit;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.functions.Action;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.StateHolder;
 
 import com.ixrivex.nativeapp.viewmodel.MainUiState;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.functions.Action;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.functions.ComposeUtils;
 import app.functions.Composer;
 import app.ui2.TaxiScreens;

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.functions.Composer;
 import app.functions.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the text input dialog call with the arguments captured at construction. It holds no

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ea.Function1;
+import kotlin.jvm.functions.Function1;
 import fa.Intrinsics;
 import i2.m0_2;
 import app.functions.MutableState;

@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit (invented name): INSTANCE is Unit.INSTANCE.
+package app.lazyinit;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function0: a() is invoke(); the code's classes implement a() (R8 name).
+package ea;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    /** invoke() */
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

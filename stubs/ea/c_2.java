@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 (R8 name).
+package ea;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
