@@ -1,0 +1,16 @@
+// Stands for R8-merged outlines (= a2.o0_2, second package): s = the composite-key-hash update of a
+// layout node, l = string concatenation.
+package app.ui.render;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static void s(int hash, Object composer, int value, Object setter) {
+        a2.o0_2.s(hash, composer, value, setter);
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+}
