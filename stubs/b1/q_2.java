@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.Modifier. Values made by the real library are wrapped (see
+// Modifiers) so Java code can hold them under this name; every wrapper is a real Modifier.
+package b1;
+
+public interface q_2 extends androidx.compose.ui.Modifier {
+    n_2 Companion = n_2.INSTANCE;
+
+    /** Modifier.then */
+    default q_2 d(q_2 other) {
+        return Modifiers.w(Modifiers.u(this).then(Modifiers.u(other)));
+    }
+}
