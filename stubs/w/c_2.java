@@ -1,0 +1,22 @@
+// Stands for an R8-merged holder of foundation-layout composables: b = SpacerKt.Spacer,
+// a = BoxKt.Box (its propagateMinConstraints parameter removed by R8; the mask still counts it).
+package w;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static void b(b1.q_2 modifier, Composer composer) {
+        SpacerKt.Spacer(b1.Modifiers.u(modifier), composer, 0);
+    }
+
+    public static void a(b1.q_2 modifier, Alignment alignment, Function3 content, Composer composer, int changed, int mask) {
+        Alignment a = alignment instanceof b1.i_2 ? ((b1.i_2) alignment).r : alignment;
+        BoxKt.Box(b1.Modifiers.u(modifier), a, false, content, composer, changed, mask & ~4);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance: a = the instance handed to
+// column content. (Adapters that pass the app's content to real Compose hand it this instance.)
+package w;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    private x_2() {}
+}
