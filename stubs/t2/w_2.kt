@@ -5,7 +5,8 @@ package t2
 import androidx.compose.ui.text.style.TextAlign
 
 class w_2(@JvmField val a: Int) {
-    val r: TextAlign? get() = when (a) {
+    /** The library TextAlign, boxed (as the Text function takes it). */
+    val r: Any? get() = when (a) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
