@@ -1,10 +1,5 @@
-<<<<<<< HEAD
-// Stands for kotlin.jvm.internal.Intrinsics (R8 name l_2): a = areEqual, b = checkNotNull,
-// d = checkNotNullExpressionValue, e = checkNotNullParameter.
-=======
 // Stands for kotlin.jvm.internal.Intrinsics (R8 name): a = areEqual, b = checkNotNull,
 // d = checkNotNullExpressionValue, e = checkNotNullParameter, f = compare.
->>>>>>> h3
 package fa;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +23,6 @@ public final class l_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
-<<<<<<< HEAD
-=======
 
     public static int f(int first, int second) {
         return Intrinsics.compare(first, second);
@@ -38,5 +31,4 @@ public final class l_2 {
     public static int f(long first, long second) {
         return Intrinsics.compare(first, second);
     }
->>>>>>> h3
 }
