@@ -6,10 +6,9 @@ package l0;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z0_2 {
-    public static final ProvidableCompositionLocal<x0_2> a = Locals.colorScheme;
+    public static final p0.v2_2 a = p0.v2_2.of(Locals.colorScheme);
 
     private z0_2() {}
 
