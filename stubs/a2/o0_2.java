@@ -1,6 +1,7 @@
 // Stands for R8-merged outlines (R8 name): s = the composite-key-hash update of a layout node
 // (updateRememberedValue(hash); apply(hash, SetCompositeKeyHash)); c, e, g, h = one data-class
-// hashCode step ((result + field.hashCode()) * 31); j, l, q = string building.
+// hashCode step ((result + field.hashCode()) * 31); j, l, q = string building; i = a material
+// icon path's start (new PathBuilder, moveTo(x, y)).
 package a2;
 
 import kotlin.jvm.functions.Function2;
@@ -47,5 +48,11 @@ public final class o0_2 {
         builder.append(o2);
         builder.append(s3);
         return builder;
+    }
+
+    public static fa.z_2 i(Object strokeJoinCompanion, float x, float y) {
+        fa.z_2 path = new fa.z_2(2);
+        path.k(x, y);
+        return path;
     }
 }

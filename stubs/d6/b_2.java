@@ -1,8 +1,17 @@
-// Stands for an R8-merged static facade; l is kotlin.ResultKt.createFailure (see r9.m_2).
+// Stands for an R8-merged static facade; l is kotlin.ResultKt.createFailure (see r9.m_2),
+// r = foundation rememberScrollState, z = verticalScroll.
 package d6;
 
 public final class b_2 {
     public static Object l(Throwable exception) {
         return new r9.m_2(exception);
+    }
+
+    public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static b1.q_2 z(b1.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return Scrolls.verticalScroll(modifier, state);
     }
 }

@@ -1,0 +1,80 @@
+// Stands for an R8-merged holder of material3 statics: l = MaterialTheme.colorScheme (read as
+// l0.x0_2), c = Card, k = CardDefaults.cardColors(containerColor), b = Button, j = TextButton,
+// h = OutlinedButton. R8 removed parameters the app always left default (the $default masks
+// still count them; they are handed on as null with their bits set) and, for OutlinedButton, the
+// constant mask itself. Content lambdas get the w.x_2 / w.y0_2 scope instances the app's content
+// casts its scope to.
+package l0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import composebridge.Calls;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class o2_2 {
+    private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", CardColors.class,
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private o2_2() {}
+
+    public static x0_2 l(Composer composer) {
+        return (x0_2) ((p0.r_2) composer).l(z0_2.a);
+    }
+
+    private static Function3 columnContent(Function3 content) {
+        return content == null ? null : (scope, c, changed) -> content.invoke(w.x_2.a, c, changed);
+    }
+
+    private static Function3 rowContent(Function3 content) {
+        return content == null ? null : (scope, c, changed) -> content.invoke(w.y0_2.INSTANCE, c, changed);
+    }
+
+    public static void c(b1.q_2 modifier, Shape shape, d0_2 colors, CardElevation elevation, r.m_2 border, Function3 content,
+            Composer composer, int changed, int mask) {
+        CardKt.Card(b1.Modifiers.u(modifier), y5.g_2.unwrap(shape), colors == null ? null : colors.r, elevation,
+                border == null ? null : border.r, columnContent(content), composer, changed, mask);
+    }
+
+    public static d0_2 k(long containerColor, Composer composer, int changed) {
+        try {
+            CardColors colors = (CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, changed, 14);
+            return new d0_2(colors);
+        } catch (Throwable t) {
+            throw Calls.rethrow(t);
+        }
+    }
+
+    public static void b(Function0 onClick, b1.q_2 modifier, boolean enabled, Shape shape, t_2 colors, Object unused1,
+            Object unused2, Object unused3, Function3 content, Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, b1.Modifiers.u(modifier), enabled, y5.g_2.unwrap(shape), colors == null ? null : colors.r,
+                (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
+                rowContent(content), composer, changed, mask | 0x1e0);
+    }
+
+    public static void j(Function0 onClick, b1.q_2 modifier, boolean enabled, Shape shape, Object unused1, Object unused2,
+            Function3 content, Composer composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, b1.Modifiers.u(modifier), enabled, y5.g_2.unwrap(shape), (ButtonColors) null,
+                (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null,
+                rowContent(content), composer, changed, mask | 0x1f0);
+    }
+
+    public static void h(Function0 onClick, b1.q_2 modifier, boolean enabled, Shape shape, t_2 colors, r.m_2 border,
+            Object unused, Function3 content, Composer composer, int changed) {
+        int mask = 0x4 | 0x20 | 0x80 | 0x100 | (colors == null ? 0x10 : 0);
+        ButtonKt.OutlinedButton(onClick, b1.Modifiers.u(modifier), enabled, y5.g_2.unwrap(shape), colors == null ? null : colors.r,
+                (ButtonElevation) null, border == null ? null : border.r, (PaddingValues) null, (MutableInteractionSource) null,
+                rowContent(content), composer, changed, mask);
+    }
+}
