@@ -1,4 +1,3 @@
-// Stands for kotlin.collections.CollectionsKt (R8 name q_2): a0 = first(list), w0 = toSet(iterable).
 package s9;
 
 import java.util.List;
@@ -6,6 +5,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+// Stands for kotlin.collections.CollectionsKt: a0 = first, V = contains, w0 = toSet.
 public final class q_2 {
     private q_2() {
     }
@@ -14,7 +14,11 @@ public final class q_2 {
         return CollectionsKt.first(list);
     }
 
-    public static <T> Set<T> w0(Iterable<? extends T> iterable) {
-        return (Set<T>) CollectionsKt.toSet(iterable);
+    public static boolean V(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static Set w0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }
