@@ -9,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.Feeds
 import stubs.server.StandInServer
@@ -69,7 +70,8 @@ class OutsideServicesTest {
         server.backend.cargarAeropuertos("""{"XYZ":"CIUDAD DE PRUEBA"}""")
         assertEquals("""[{"fecha":"2025-03-01","turno":"A"}]""", CloudflareService.fetchCalendar("descanso", "sevilla"))
         assertEquals("[]", CloudflareService.fetchCalendar("aeropuerto", "sevilla"))
-        assertEquals("""{"XYZ":"CIUDAD DE PRUEBA"}""", CloudflareService.fetchAirports())
+        AirportDictionary.loadFromProxy(RuntimeEnvironment.getApplication())
+        assertEquals("CIUDAD DE PRUEBA", AirportDictionary.getAirportName("XYZ"))
     }
 
     @Test
