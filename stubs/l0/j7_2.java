@@ -28,9 +28,9 @@ public final class j7_2 {
             Function1 onTextLayout, i2.r0_2 style, Composer composer, int changed, int changed1, int mask) {
         try {
             TEXT.invokeExact(text, b1.Modifiers.u(modifier), color, fontSize, (FontStyle) null,
-                    fontWeight == null ? null : fontWeight.r, (FontFamily) null, letterSpacing, (TextDecoration) null,
-                    textAlign == null ? null : (TextAlign) textAlign.getR(), lineHeight, overflow, softWrap, maxLines, minLines,
-                    onTextLayout, style == null ? null : style.r, composer, changed, changed1, mask | (1 << 4) | (1 << 6) | (1 << 8));
+                    (FontWeight) (fontWeight == null ? null : fontWeight.r), (FontFamily) null, letterSpacing, (TextDecoration) null,
+                    (TextAlign) (textAlign == null ? null : textAlign.getR()), lineHeight, overflow, softWrap, maxLines, minLines,
+                    onTextLayout, (TextStyle) (style == null ? null : style.r), composer, changed, changed1, mask | (1 << 4) | (1 << 6) | (1 << 8));
         } catch (Throwable t) {
             throw Calls.rethrow(t);
         }
