@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.ArraysKt / CollectionsKt (R8-merged facade p_2): T(elements...) = listOf(elements).
+// Stands for kotlin.collections.ArraysKt (R8-merged facade p_2): T(elements...) = asList (listOf),
+// e0 = filterNotNull.
 package s9;
 
 import java.util.List;
@@ -12,5 +13,9 @@ public final class p_2 {
     @SafeVarargs
     public static <T> List<T> T(T... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> e0(T[] array) {
+        return ArraysKt.filterNotNull(array);
     }
 }
