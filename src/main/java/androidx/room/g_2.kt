@@ -132,10 +132,10 @@ class g_2(
         3 -> {
             result.getOrThrow()
             val worker = second as AvisoVersionWorker
-            val ctx = worker.context
+            val ctx = worker.applicationContext
 
             // A failed read is only logged, and the worker still reports success.
-            val lectura = runCatching { AvisoVersionWorker.leerVersionWeb(worker) }
+            val lectura = runCatching { worker.fetchVersionInfo() }
 
             val f = lectura.exceptionOrNull()
             if (f != null) Log.w("AvisoVersion", "No se pudo leer https://ridemate.example/descarga/version.json", f)
@@ -144,8 +144,8 @@ class g_2(
             if (info == null) {
                 ListenableWorker.Result.success()
             } else {
-                val nombreWeb = info.name
-                val codigoWeb = info.code
+                val nombreWeb = info.versionName
+                val codigoWeb = info.versionCode
                 Log.i("AvisoVersion", "Web: $codigoWeb ($nombreWeb); instalada: 11")
                 // A published code of 11 or lower is not newer than the installed 11.
                 if (codigoWeb <= 11) {
@@ -168,7 +168,7 @@ class g_2(
                         val abrir = PendingIntent.getActivity(
                             ctx,
                             0,
-                            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.link))
+                            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.url))
                                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                         )

@@ -81,10 +81,10 @@ class AfluenciaWorker(
 
     override suspend fun doWork(): Result {
         // Without an active shift, success is returned so WorkManager does not retry.
-        val shiftWithRides = taxiRepository.getActiveShiftWithRides().first()
+        val shiftWithRides = taxiRepository.activeShiftWithRides.first()
             ?: return Result.success() // sin jornada activa no se evalúan picos
 
-        val settings = settingsRepository.getAppSettingsFlow().first()
+        val settings = settingsRepository.appSettingsFlow.first()
         // A city is matched by its own IATA code or by any of its airports' codes. With no match,
         // trains are not checked either.
         val ciudad = CityData.cities.find { it.iata == settings.selectedCityIata }

@@ -85,7 +85,7 @@ class AvisoVersionWorker(
     }
 
     // ── Lee version.json con java.net ────────────────
-    private fun fetchVersionInfo(): VersionInfo {
+    internal fun fetchVersionInfo(): VersionInfo {
         var conn: HttpURLConnection? = null
         return try {
             conn = (URL(PAGE_URL).openConnection() as HttpURLConnection).apply {
@@ -139,4 +139,4 @@ class AvisoVersionWorker(
     }
 }
 
-private data class VersionInfo(val versionCode: Int, val versionName: String, val url: String)
+internal data class VersionInfo(val versionCode: Int, val versionName: String, val url: String)

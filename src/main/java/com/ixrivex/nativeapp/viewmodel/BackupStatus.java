@@ -1,8 +1,8 @@
 package com.ixrivex.nativeapp.viewmodel;
 
-import app.ui.dashboard.DashboardComponents;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum BackupStatus {
     IDLE,
@@ -13,7 +13,7 @@ public enum BackupStatus {
     /**
      * Built once from values(), in declaration order, from IDLE to ERROR.
      */
-    private static final EnumEntries entries = DashboardComponents.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,8 +1,8 @@
 package com.ixrivex.nativeapp.viewmodel
 
-import d6.ResultUtil
-import h1.WindowRect
-import ra.HistoryDrawerState
+import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.ui.geometry.Rect as WindowRect
+import kotlinx.collections.immutable.ImmutableList
 import java.time.DayOfWeek
 
 /**
@@ -14,7 +14,7 @@ import java.time.DayOfWeek
 data class DashboardUiState(
     val isWorking: Boolean = false,
     val shiftStartTime: Long? = null,
-    val currentRides: HistoryDrawerState = ResultUtil.emptyState(),
+    val currentRides: ImmutableList<app.ui.screens.Ride> = persistentListOf(),
     val totalAmount: Double = 0.0,
     val totalCash: Double = 0.0,
     val totalCard: Double = 0.0,

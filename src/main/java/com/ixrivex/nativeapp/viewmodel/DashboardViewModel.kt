@@ -65,7 +65,7 @@ class DashboardViewModel(
             val activeShiftFlow = taxiRepository.activeShiftWithRides
             val restScheduleFlow = restScheduleRepository.getFullScheduleFlow()
             // Caja por día desde los turnos cerrados: alimenta la media y la meta diarias.
-            val cajaFlow = taxiRepository.getCompletedShifts().map { cajaPorDia(it) }
+            val cajaFlow = taxiRepository.completedShifts.map { cajaPorDia(it) }
 
             combine(settingsFlow, activeShiftFlow, restScheduleFlow, cajaFlow) { settings, activeShift, restSchedule, cajaPorDia ->
                 Entrada(settings, activeShift, restSchedule, cajaPorDia)
@@ -136,45 +136,45 @@ class DashboardViewModel(
                 _uiState.update { state ->
                     state.copy(
                         isWorking = activeShift != null,
-                        startTime = activeShift?.shift?.startTime,
-                        rides = rides.toImmutableList(),
-                        grossRevenue = rawRevenue,
-                        grossRevenueCash = countedRides.filter { it.paymentMethod == "cash" && !it.isInvoice }.sumOf { it.amount },
-                        grossRevenueCard = countedRides.filter { it.paymentMethod == "card" }.sumOf { it.amount },
+                        shiftStartTime = activeShift?.shift?.startTime,
+                        currentRides = rides.toImmutableList(),
+                        totalAmount = rawRevenue,
+                        totalCash = countedRides.filter { it.paymentMethod == "cash" && !it.isInvoice }.sumOf { it.amount },
+                        totalCard = countedRides.filter { it.paymentMethod == "card" }.sumOf { it.amount },
                         totalExpenses = allExpenses,
-                        ownerRevenue = ownerRev,
-                        driverRevenue = driverRev,
+                        ownerShare = ownerRev,
+                        driverShare = driverRev,
                         municipalLicense = settings.municipalLicense,
                         ownerPercentage = settings.ownerPercentage,
-                        driverPct = 100 - settings.ownerPercentage,
+                        driverPercentage = 100 - settings.ownerPercentage,
                         restLetter = settings.restLetter,
-                        restLetterToday = restSchedule.isNotEmpty() || airportSchedule.isNotEmpty(),
-                        restToday = todayRest,
-                        airportLetter = todayAirport,
+                        hasSchedules = restSchedule.isNotEmpty() || airportSchedule.isNotEmpty(),
+                        todayRestLetter = todayRest,
+                        todayAirportLetter = todayAirport,
                         useRadioStation = settings.useRadioStation,
                         radioStationCommission = settings.radioStationCommission,
                         revenueModel = settings.revenueModel,
                         fixedRevenueAmount = settings.fixedRevenueAmount,
                         dailyFixedTarget = dailyExtraGoal,
-                        cardOrInvoiceRevenue = cardOrInvoiceRevenue,
+                        totalBank = cardOrInvoiceRevenue,
                         totalTips = tipsTotal,
-                        cashRidesCount = countedRides.count { it.paymentMethod == "cash" && !it.isInvoice },
-                        cardRidesCount = countedRides.count { it.paymentMethod == "card" || it.isInvoice },
+                        cashRideCount = countedRides.count { it.paymentMethod == "cash" && !it.isInvoice },
+                        cardRideCount = countedRides.count { it.paymentMethod == "card" || it.isInvoice },
                         isDarkMode = settings.isDarkMode,
                         isRadarEnabled = settings.isRadarEnabled,
                         needsTutorial = settings.needsTutorial,
-                        trialDaysLeft = timeLeft,
+                        daysLeftInTrial = timeLeft,
                         isTrialActive = isTrialActive,
-                        isLoaded = true,
+                        isRadarUnlocked = isTrialActive || settings.isPremium,
                         isPremium = settings.isPremium,
                         showTipsButton = settings.showTipsButton,
-                        dailyGoalEuros = metaHoy.euros,
+                        dailyGoal = metaHoy.euros,
                         dailyGoalBase = settings.dailyGoal,
-                        dailySubidaPct = metaHoy.subidaPct,
-                        dailyBajadaPct = metaHoy.bajadaPct,
+                        dailyGoalRisePct = metaHoy.subidaPct,
+                        dailyGoalDropPct = metaHoy.bajadaPct,
                         dailyGoalSuggestion = mediaEntreSemana(cajaPorDia, today),
-                        goalDayOfWeek = shiftDate.dayOfWeek,
-                        cajaHoy = rawRevenue
+                        dailyGoalDay = shiftDate.dayOfWeek,
+                        dayGross = rawRevenue
                     )
                 }
             }
@@ -204,15 +204,15 @@ class DashboardViewModel(
 
         _uiState.update { 
             it.copy(
-                isKeypadShown = true,
+                isKeypadVisible = true,
                 keypadConfig = KeypadConfig(
                     title = title,
                     mode = KeypadMode.MONEY,
                     paymentMethod = paymentMethod,
                     isInvoice = false,
                     isExpense = false,
-                    showRadioOption = it.useRadioStation && paymentMethod == "card",
-                    showInvoiceOption = paymentMethod == "cash" && it.ownerPercentage != 100
+                    canShowInvoice = it.useRadioStation && paymentMethod == "card",
+                    canShowExpense = paymentMethod == "cash" && it.ownerPercentage != 100
                 )
             ) 
         }
@@ -221,7 +221,7 @@ class DashboardViewModel(
     fun showTipKeypad() {
         _uiState.update { 
             it.copy(
-                isKeypadShown = true,
+                isKeypadVisible = true,
                 keypadConfig = KeypadConfig(
                     title = "Añadir Propina",
                     mode = KeypadMode.TIP,
@@ -234,12 +234,12 @@ class DashboardViewModel(
     fun showGoalKeypad() {
         _uiState.update {
             it.copy(
-                isKeypadShown = true,
+                isKeypadVisible = true,
                 keypadConfig = KeypadConfig(
                     title = "Meta Diaria",
                     mode = KeypadMode.GOAL,
                     initialValue = if (it.dailyGoalBase > 0) it.dailyGoalBase.toString() else "",
-                    suggestedValue = it.dailyGoalSuggestion
+                    suggestedGoal = it.dailyGoalSuggestion
                 )
             )
         }
@@ -253,12 +253,12 @@ class DashboardViewModel(
             initialValue = ride.amount.toString(),
             isInvoice = ride.isInvoice,
             isExpense = ride.isExpense,
-            showRadioOption = _uiState.value.useRadioStation && ride.paymentMethod == "card",
-            showInvoiceOption = ride.paymentMethod == "cash" && _uiState.value.ownerPercentage != 100
+            canShowInvoice = _uiState.value.useRadioStation && ride.paymentMethod == "card",
+            canShowExpense = ride.paymentMethod == "cash" && _uiState.value.ownerPercentage != 100
         )
         _uiState.update {
             it.copy(
-                isKeypadShown = true,
+                isKeypadVisible = true,
                 editingRideId = ride.id,
                 keypadConfig = config
             )
@@ -269,22 +269,22 @@ class DashboardViewModel(
         val title = if (paymentMethod == "cash") "Añadir Efectivo" else "Añadir Tarjeta"
         _uiState.update {
             it.copy(
-                isKeypadShown = true,
+                isKeypadVisible = true,
                 keypadConfig = KeypadConfig(
                     title = title,
                     mode = KeypadMode.MONEY,
                     paymentMethod = paymentMethod,
                     isInvoice = false,
                     isExpense = false,
-                    showRadioOption = it.useRadioStation && paymentMethod == "card",
-                    showInvoiceOption = paymentMethod == "cash" && it.ownerPercentage != 100
+                    canShowInvoice = it.useRadioStation && paymentMethod == "card",
+                    canShowExpense = paymentMethod == "cash" && it.ownerPercentage != 100
                 )
             )
         }
     }
 
     fun hideKeypad() {
-        _uiState.update { it.copy(isKeypadShown = false, editingRideId = null) }
+        _uiState.update { it.copy(isKeypadVisible = false, editingRideId = null) }
     }
 
     fun handleKeypadSubmit(value: String) {
@@ -389,7 +389,7 @@ class DashboardViewModel(
             title = "Introduce KM Iniciales",
             mode = KeypadMode.KM_START
         )
-        _uiState.update { it.copy(isKeypadShown = true, keypadConfig = config) }
+        _uiState.update { it.copy(isKeypadVisible = true, keypadConfig = config) }
     }
 
     fun endShift() {
@@ -402,7 +402,7 @@ class DashboardViewModel(
             mode = KeypadMode.KM_END,
             initialValue = currentEnd
         )
-        _uiState.update { it.copy(isKeypadShown = true, keypadConfig = config) }
+        _uiState.update { it.copy(isKeypadVisible = true, keypadConfig = config) }
     }
 
     fun deleteRide(rideId: String) {

@@ -1,21 +1,22 @@
 package com.ixrivex.nativeapp.viewmodel
 
-import d6.ResultUtil
-import app.ui2.TaxiScreens
-import ra.HistoryDrawerState
-import ra.ScheduleMap
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.collections.immutable.ImmutableMap
+import java.time.LocalDate
 
 /**
  * The defaults form an empty state (empty maps, blank letter, false flags), so the screen can
  * render before any data arrives.
  */
 data class HistoryUiState(
-    val monthlyGroups: HistoryDrawerState = ResultUtil.emptyDrawerState(),
-    val yearlyGroups: HistoryDrawerState = ResultUtil.emptyDrawerState(),
+    val monthlyGroups: ImmutableList<MonthlyShiftGroup> = persistentListOf(),
+    val yearlyGroups: ImmutableList<YearlyShiftGroup> = persistentListOf(),
     val weeklySummary: Shift? = null,
-    val restSchedule: ScheduleMap = TaxiScreens.emptyPersistentOrderedMap(),
-    val airportSchedule: ScheduleMap = TaxiScreens.emptyPersistentOrderedMap(),
-    val senalado: ScheduleMap = TaxiScreens.emptyPersistentOrderedMap(),
+    val restSchedule: ImmutableMap<LocalDate, String> = persistentMapOf(),
+    val airportSchedule: ImmutableMap<LocalDate, String> = persistentMapOf(),
+    val senalado: ImmutableMap<LocalDate, com.ixrivex.nativeapp.data.FechaSenalada> = persistentMapOf(),
     val userRestLetter: String = "",
     val isCalendarExpanded: Boolean = false,
 

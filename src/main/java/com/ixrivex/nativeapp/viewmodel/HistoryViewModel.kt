@@ -3,7 +3,7 @@ package com.ixrivex.nativeapp.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.screens.Ride
-import ui.formatDateWithMonth
+import app.ui.screens.DateFormatter.formatDateWithMonth
 import com.ixrivex.nativeapp.data.AppSettings
 import com.ixrivex.nativeapp.data.RestScheduleRepository
 import com.ixrivex.nativeapp.data.RideEntity
@@ -56,8 +56,8 @@ class HistoryViewModel(
     init {
         // Observar las fechas señaladas
         viewModelScope.launch {
-            restScheduleRepository.senaladoFlow.collect { senaladoMap ->
-                _uiState.value = _uiState.value.copy(senaladoDays = senaladoMap.toPersistentMap())
+            restScheduleRepository.getSenaladoFlow().collect { senaladoMap ->
+                _uiState.value = _uiState.value.copy(senalado = senaladoMap.toPersistentMap())
             }
         }
 
@@ -69,7 +69,7 @@ class HistoryViewModel(
             combine(
                 taxiRepository.completedShifts,
                 settingsRepository.appSettingsFlow,
-                restScheduleRepository.fullScheduleFlow,
+                restScheduleRepository.getFullScheduleFlow(),
                 airportSchedule,
                 taxiRepository.activeShiftWithRides
             ) { shiftsWithRides, settings, restDays, airportDays, activeShiftData ->
@@ -117,13 +117,13 @@ class HistoryViewModel(
                 _uiState.value = _uiState.value.copy(
                     monthlyGroups = monthlyGroups,
                     yearlyGroups = buildYearlyGroups(monthlyGroups),
-                    weekSummary = weekSum,
-                    restDays = restDays.toPersistentMap(),
-                    airportDays = airportDays.toPersistentMap(),
-                    restLetter = settings.restLetter,
+                    weeklySummary = weekSum,
+                    restSchedule = restDays.toPersistentMap(),
+                    airportSchedule = airportDays.toPersistentMap(),
+                    userRestLetter = settings.restLetter,
                     isCalendarExpanded = settings.isHistoryCalendarExpanded,
-                    hasRestDays = restDays.isNotEmpty(),
-                    hasRides = activeShiftData != null
+                    hasSchedules = restDays.isNotEmpty(),
+                    hasActiveShift = activeShiftData != null
                 )
             }.collect()
         }
@@ -173,7 +173,7 @@ class HistoryViewModel(
         return Shift(
             id = this.shift.shiftId.toString(),
             date = date.format(dateFormatter),
-            name = formatDateWithMonth(date),
+            displayDate = formatDateWithMonth(date),
             totalAmount = totalAmount,
             rideCount = rides.size,
             cashAmount = rides.filter { it.paymentMethod == "cash" }.sumOf { it.amount },
@@ -185,19 +185,19 @@ class HistoryViewModel(
             cashRideCount = rides.count { it.paymentMethod == "cash" },
             cardRideCount = rides.count { it.paymentMethod == "card" },
             rides = ridesUi.toPersistentList(),
-            startTime = startTime,
-            durationMinutes = this.shift.endTime?.let { Math.max(0, (it - this.shift.startTime) / 60000) } ?: 0L
+            startTimeFormatted = startTime,
+            minutosTrabajados = this.shift.endTime?.let { Math.max(0, (it - this.shift.startTime) / 60000) } ?: 0L
         )
     }
 
     private fun toRideUiModel(entity: RideEntity): Ride {
         return Ride(
-            id = entity.rideId.toString(),
-            amount = entity.amount,
-            paymentMethod = entity.paymentMethod,
-            timestamp = entity.timestamp,
-            isInvoice = entity.isInvoice,
-            isExpense = entity.isExpense
+            entity.rideId.toString(),
+            entity.amount,
+            entity.paymentMethod,
+            entity.timestamp,
+            entity.isInvoice,
+            entity.isExpense
         )
     }
 
@@ -228,7 +228,7 @@ class HistoryViewModel(
         }
 
         return Shift(
-            id = id, name = displayDate, date = date, totalAmount = totalAmount,
+            id = id, displayDate = displayDate, date = date, totalAmount = totalAmount,
             rideCount = shifts.sumOf { it.rideCount }, cashAmount = shifts.sumOf { it.cashAmount },
             cardAmount = shifts.sumOf { it.cardAmount }, ownerShare = ownerShare,
             driverShare = driverShare, totalExpenses = totalExpenses,

@@ -1,8 +1,8 @@
 package com.ixrivex.nativeapp.viewmodel;
 
-import app.ui.dashboard.DashboardComponents;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * entries is built from values(), so reordering these seven constants changes its order.
@@ -16,7 +16,7 @@ public enum KeypadMode {
     TIP,
     GOAL;
 
-    private static final EnumEntries entries = DashboardComponents.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -15,7 +15,7 @@ import com.ixrivex.nativeapp.data.RenfeAviso
 import com.ixrivex.nativeapp.data.RenfeAvisos
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.StationOption
-import com.ixrivex.nativeapp.data.toArrival
+import com.ixrivex.nativeapp.data.AenaServiceKt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -147,7 +147,7 @@ class RadarViewModel(
             val ahora = System.currentTimeMillis()
             val vuelos = withContext(Dispatchers.IO) { AenaService.llegadas(code) }
             return vuelos
-                .map { it.toArrival(code) }
+                .map { AenaServiceKt.toArrival(it, code) }
                 .filter { it.momento != null && it.momento > ahora - 7_200_000L && it.momento < ahora + 86_400_000L }
                 .sortedBy { it.momento }
         } catch (e: CancellationException) {
@@ -226,7 +226,7 @@ class RadarViewModel(
                     if (mapa.isEmpty()) trains
                     else runCatching {
                         trains.map { t ->
-                            t.copy(occupancy = mapa[OcupacionService.clave(t.originCode, t.trainNumber)]
+                            t.copy(ocupacion = mapa[OcupacionService.clave(t.originCode, t.trainNumber)]
                                 ?: mapa[OcupacionService.claveHora(t.originCode, t.time)])
                         }
                     }.getOrDefault(trains)

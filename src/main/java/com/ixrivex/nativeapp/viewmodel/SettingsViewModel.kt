@@ -63,11 +63,11 @@ class SettingsViewModel(
     init {
         // Escuchamos los cambios de los ajustes
         viewModelScope.launch {
-            val flow1 = settingsRepository.getAppSettingsFlow()
+            val flow1 = settingsRepository.appSettingsFlow
             val flow2 = restScheduleRepository.getFullScheduleFlow()
             // The weekday average uses today's date at the moment the shift list emits. It is
             // recomputed only when the shift history changes, not when the day changes.
-            val flow3 = taxiRepository.getCompletedShifts()
+            val flow3 = taxiRepository.completedShifts
                 .map { shifts -> mediaEntreSemana(cajaPorDia(shifts), java.time.LocalDate.now()) }
 
             // combine emits only once all three flows have produced a value, so the UI state stays
@@ -77,26 +77,25 @@ class SettingsViewModel(
             }.collect { (appSettings, restSchedule, headerWeekdayAvg) ->
                 _settingsUiState.update { currentState ->
                     currentState.copy(
-                        showSettings = false,
                         isFirstLaunch = appSettings.isFirstLaunch,
                         isDarkMode = appSettings.isDarkMode,
                         appTheme = appSettings.appTheme,
                         municipalLicense = appSettings.municipalLicense,
                         restLetter = appSettings.restLetter,
-                        ownerPct = appSettings.ownerPercentage,
+                        ownerPercentage = appSettings.ownerPercentage,
                         userPin = appSettings.userPin,
                         cityName = appSettings.cityName,
                         stationName = appSettings.stationName,
-                        hasLoadedEntries = !restSchedule.isEmpty(),
+                        hasSchedules = !restSchedule.isEmpty(),
                         useRadioStation = appSettings.useRadioStation,
-                        radioCommissionPct = appSettings.radioStationCommission,
+                        radioStationCommission = appSettings.radioStationCommission,
                         revenueModel = appSettings.revenueModel,
                         fixedRevenueAmount = appSettings.fixedRevenueAmount,
                         isFloatingBubbleEnabled = appSettings.isFloatingBubbleEnabled,
                         isRadarEnabled = appSettings.isRadarEnabled,
                         showTipsButton = appSettings.showTipsButton,
                         dailyGoal = appSettings.dailyGoal,
-                        headerWeekdayAvgVt = headerWeekdayAvg,
+                        dailyGoalSuggestion = headerWeekdayAvg,
                         // Bloqueo de rotación
                         isRotationLocked = appSettings.isRotationLocked
                     )
@@ -111,7 +110,7 @@ class SettingsViewModel(
      */
     private suspend fun subirCopiaEnSilencio() {
         try {
-            val settings = settingsRepository.getAppSettingsFlow().first()
+            val settings = settingsRepository.appSettingsFlow.first()
             if (settings.municipalLicense.isEmpty()) return
 
             backupService.uploadBackup(
@@ -168,7 +167,7 @@ class SettingsViewModel(
             _backupStatus.value = BackupStatus.IN_PROGRESS
             // Snapshot taken before anything is restored. The license, user name and city read
             // from it below are the pre-restore values.
-            val settings = settingsRepository.getAppSettingsFlow().first()
+            val settings = settingsRepository.appSettingsFlow.first()
 
             // Without both a license and a PIN the service is never called and the restore ends as
             // ERROR.
@@ -260,10 +259,10 @@ class SettingsViewModel(
     fun uploadBackup(): Job =
         viewModelScope.launch {
             _backupStatus.value = BackupStatus.IN_PROGRESS
-            val settings = settingsRepository.getAppSettingsFlow().first()
+            val settings = settingsRepository.appSettingsFlow.first()
             // This takes the history from the completed-shifts flow, while subirCopiaEnSilencio
             // uses getHistorySync.
-            val history = taxiRepository.getCompletedShifts().first()
+            val history = taxiRepository.completedShifts.first()
 
             val backupData = FullBackupData(settings, history)
             val success = backupService.uploadBackup(backupData)

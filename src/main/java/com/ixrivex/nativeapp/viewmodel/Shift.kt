@@ -1,6 +1,6 @@
 package com.ixrivex.nativeapp.viewmodel
 
-import ra.b_2
+import kotlinx.collections.immutable.ImmutableList as b_2
 
 /**
  * Only id, the two dates, totalAmount and rideCount are required; every other field defaults to
@@ -20,7 +20,7 @@ data class Shift(
     val totalTips: Double = 0.0,
     val cashRideCount: Int = 0,
     val cardRideCount: Int = 0,
-    val rides: b_2<*> = d6.b_2.q(),
+    val rides: b_2<*> = kotlinx.collections.immutable.persistentListOf(),
     val startTimeFormatted: String = "",
     val minutosTrabajados: Long = 0L
 )

@@ -34,7 +34,7 @@ class VinculosViewModel(private val servicio: VinculosService) : ViewModel() {
                 .onFailure { e -> _estado.update { it.copy(cargando = false, error = e.message) } }
         } else {
             servicio.miPatron()
-                .onSuccess { vinculo -> _estado.update { it.copy(cargando = false, vinculo = vinculo) } }
+                .onSuccess { vinculo -> _estado.update { it.copy(cargando = false, miPatron = vinculo) } }
                 .onFailure { e -> _estado.update { it.copy(cargando = false, error = e.message) } }
         }
     }
@@ -77,7 +77,7 @@ class VinculosViewModel(private val servicio: VinculosService) : ViewModel() {
                 _invitacion.value = Invitacion.Hecha(vinculo)
                 // The accepted link is also copied into estado so the main screen shows it without
                 // reloading.
-                _estado.update { it.copy(vinculo = vinculo) }
+                _estado.update { it.copy(miPatron = vinculo) }
             }
             .onFailure { e ->
                 _invitacion.value = Invitacion.Fallo(
@@ -101,7 +101,7 @@ class VinculosViewModel(private val servicio: VinculosService) : ViewModel() {
                     if (asalariado == null) {
                         // With no asalariado the user's own link was the one undone, so the shown
                         // link is dropped.
-                        estado.copy(cargando = false, vinculo = null)
+                        estado.copy(cargando = false, miPatron = null)
                     } else {
                         estado.copy(
                             cargando = false,

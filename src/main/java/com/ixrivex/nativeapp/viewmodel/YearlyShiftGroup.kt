@@ -1,13 +1,13 @@
 package com.ixrivex.nativeapp.viewmodel
 
-import ra.b_2
+import kotlinx.collections.immutable.ImmutableList as b_2
 
 /**
  * Turnos de un año: sus meses, los totales y si se muestra desplegado.
  */
 data class YearlyShiftGroup(
     val year: Int,
-    val months: b_2,
+    val months: b_2<MonthlyShiftGroup>,
     val totalAmount: Double,
     val totalExpenses: Double,
     val shiftCount: Int,
