@@ -224,7 +224,7 @@ class g_2(
         }
         else -> {
             result.getOrThrow()
-            IncidenciasVistas.registrar(first as Context, second as Collection<*>)
+            IncidenciasVistas.INSTANCE.registrar(first as Context, second as Collection<String>)
         }
     }
 }
