@@ -9,5 +9,5 @@ data class VueloSeguido(
     /**
      * Computed on each read from vuelo and fecha, so it follows any copy that changes either one.
      */
-    val clave: String get() = claveVuelo(vuelo, fecha)
+    val clave: String get() = SeguimientoVuelosKt.claveVuelo(vuelo, fecha)
 }
