@@ -123,7 +123,7 @@ class LiveStreamService(private val context: Context) {
         // Falls back through several origin fields; ends as "" when none is set.
         val origenCodigo = this.journeyStopsOrigin?.firstOrNull()?.code ?: this.origins?.firstOrNull()?.code ?: this.origin?.code ?: this.originName ?: ""
         
-        val originName = TrainStations.getStationName(origenCodigo).let { TrainStations.nombreCorto(it) }
+        val originName = TrainStations.INSTANCE.getStationName(origenCodigo).let { TrainStations.INSTANCE.nombreCorto(it) }
         val displayDelay = if (actualDelay > 0) {
             "+${actualDelay} min"
         } else if (estimatedDisplayTime != null && estimatedDisplayTime != scheduledTime) {
@@ -139,19 +139,19 @@ class LiveStreamService(private val context: Context) {
         // estadoDesc is set only when an estimate exists and differs from the schedule;
         // codigoOrigen keeps at most 5 characters.
         return Arrival(
-            time = displayTime,
-            scheduledTime = scheduledTime,
-            line = serviceName,
-            dest = originName,
-            real = displayDelay,
-            tipo = ArrivalType.TRAIN,
-            delay = actualDelay,
-            platform = this.platform ?: "-",
-            estadoDesc = if (estimatedDisplayTime != scheduledTime) estimatedDisplayTime else null,
-            codigoOrigen = origenCodigo.take(5),
-            numeroTren = numero,
-            incidencia = this.incidencia(),
-            accesibilidad = this.acceso()
+            id = displayTime,
+            time = scheduledTime,
+            code = serviceName,
+            origin = originName,
+            status = displayDelay,
+            type = ArrivalType.TRAIN,
+            delayInMinutes = actualDelay,
+            track = this.platform ?: "-",
+            estimatedTime = if (estimatedDisplayTime != scheduledTime) estimatedDisplayTime else null,
+            originCode = origenCodigo.take(5),
+            trainNumber = numero,
+            aviso = IncidenciasVistasKt.incidencia(this),
+            acceso = IncidenciasVistasKt.acceso(this)
         )
     }
 
