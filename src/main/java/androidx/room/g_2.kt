@@ -224,7 +224,7 @@ class g_2(
         }
         else -> {
             result.getOrThrow()
-            IncidenciasVistas.INSTANCE.registrar(first as Context, second as Collection<String>)
+            IncidenciasVistas.registrar(first as Context, second as Collection<String>)
         }
     }
 }

@@ -123,7 +123,7 @@ class LiveStreamService(private val context: Context) {
         // Falls back through several origin fields; ends as "" when none is set.
         val origenCodigo = this.journeyStopsOrigin?.firstOrNull()?.code ?: this.origins?.firstOrNull()?.code ?: this.origin?.code ?: this.originName ?: ""
         
-        val originName = TrainStations.INSTANCE.getStationName(origenCodigo).let { TrainStations.INSTANCE.nombreCorto(it) }
+        val originName = TrainStations.getStationName(origenCodigo).let { TrainStations.nombreCorto(it) }
         val displayDelay = if (actualDelay > 0) {
             "+${actualDelay} min"
         } else if (estimatedDisplayTime != null && estimatedDisplayTime != scheduledTime) {
