@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics (R8 name l_2): a = areEqual, b = checkNotNull,
-// d = checkNotNullExpressionValue, e = checkNotNullParameter.
+// Stands for kotlin.jvm.internal.Intrinsics (R8 name): a = areEqual, b = checkNotNull,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter, f = compare.
 package fa;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,13 @@ public final class l_2 {
 
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int f(long first, long second) {
+        return Intrinsics.compare(first, second);
     }
 }
