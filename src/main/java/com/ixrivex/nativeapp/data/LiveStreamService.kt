@@ -139,19 +139,19 @@ class LiveStreamService(private val context: Context) {
         // estadoDesc is set only when an estimate exists and differs from the schedule;
         // codigoOrigen keeps at most 5 characters.
         return Arrival(
-            time = displayTime,
-            scheduledTime = scheduledTime,
-            line = serviceName,
-            dest = originName,
-            real = displayDelay,
-            tipo = ArrivalType.TRAIN,
-            delay = actualDelay,
-            platform = this.platform ?: "-",
-            estadoDesc = if (estimatedDisplayTime != scheduledTime) estimatedDisplayTime else null,
-            codigoOrigen = origenCodigo.take(5),
-            numeroTren = numero,
-            incidencia = this.incidencia(),
-            accesibilidad = this.acceso()
+            id = displayTime,
+            time = scheduledTime,
+            code = serviceName,
+            origin = originName,
+            status = displayDelay,
+            type = ArrivalType.TRAIN,
+            delayInMinutes = actualDelay,
+            track = this.platform ?: "-",
+            estimatedTime = if (estimatedDisplayTime != scheduledTime) estimatedDisplayTime else null,
+            originCode = origenCodigo.take(5),
+            trainNumber = numero,
+            aviso = IncidenciasVistasKt.incidencia(this),
+            acceso = IncidenciasVistasKt.acceso(this)
         )
     }
 
