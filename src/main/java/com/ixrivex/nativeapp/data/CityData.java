@@ -36,7 +36,7 @@ public final class CityData {
      * one built with the four-argument constructor and true; every other station passes false, 8
      * and null.
      */
-    private static final List<CityInfo> cities = p_2.T(
+    public static final List<CityInfo> cities = p_2.T(
             new CityInfo(
                     "Madrid",
                     "MAD",
@@ -292,7 +292,7 @@ public final class CityData {
     }
 
     /** Ciudad de la lista más cercana a las coordenadas dadas. */
-    public final CityInfo findClosestCity(double latitude, double longitude) {
+    public static CityInfo findClosestCity(double latitude, double longitude) {
         // Starts from the first city and replaces it only when another is strictly closer.
         Object closest = null;
         Iterator iterator = cities.iterator();

@@ -19,6 +19,11 @@ data class CityInfo(
     val longitude: Double,
     val hasSchedules: Boolean = false,
 ) {
+    /** The form the Java table in CityData calls: mask and marker of Kotlin's default-argument constructor. */
+    constructor(name: String, iata: String, provincePrefix: String, stations: List<StationOption>, airports: List<AirportOption>,
+                latitude: Double, longitude: Double, hasSchedules: Boolean, mask: Int, marker: Any?) :
+        this(name, iata, provincePrefix, stations, airports, latitude, longitude, if (mask and 128 != 0) false else hasSchedules)
+
     /**
      * Empty string when stations is empty, never null.
      */

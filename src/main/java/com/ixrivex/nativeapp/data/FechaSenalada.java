@@ -2,12 +2,10 @@ package com.ixrivex.nativeapp.data;
 
 import java.util.Iterator;
 
-import app.ui.dashboard.DashboardComponents;
-
-import fa.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import fa.Intrinsics;
 
-import y9.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant names are matched against turno strings in Companion.deTurno, so renaming a constant
@@ -18,7 +16,7 @@ public enum FechaSenalada {
     FERIA,
     NAVIDAD;
 
-    private static final EnumEntries entries = DashboardComponents.entriesOf(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
@@ -46,6 +44,11 @@ public enum FechaSenalada {
             }
             return (FechaSenalada) obj;
         }
+    }
+
+    /** Kotlin callers reach Companion.deTurno as FechaSenalada.deTurno. */
+    public static FechaSenalada deTurno(String turno) {
+        return Companion.deTurno(turno);
     }
 
     public static EnumEntries getEntries() {

@@ -11,4 +11,8 @@ data class StationOption(
   val slug: String,
   val adifId: String,
   val hasSchedules: Boolean = false,
-)
+) {
+  /** The form the Java table in CityData calls: mask and marker of Kotlin's default-argument constructor. */
+  constructor(name: String, slug: String, adifId: String, hasSchedules: Boolean, mask: Int, marker: Any?) :
+    this(name, slug, adifId, if (mask and 8 != 0) false else hasSchedules)
+}
