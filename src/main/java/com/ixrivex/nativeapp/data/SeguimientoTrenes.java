@@ -44,7 +44,7 @@ public final class SeguimientoTrenes {
 
     // Mapa numero de tren -> TrenSeguido.
     private static final j0 _seguidos = o0_2.b(z_2.b);
-    private static final w0_2 seguidos = new k0_2((y0_2) _seguidos);
+    public static final w0_2 seguidos = new k0_2((y0_2) _seguidos);
     public static final int $stable;
 
     static {

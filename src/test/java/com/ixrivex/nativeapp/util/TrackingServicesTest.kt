@@ -1,0 +1,93 @@
+package com.ixrivex.nativeapp.util
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import com.ixrivex.nativeapp.data.Arrival
+import com.ixrivex.nativeapp.data.ArrivalType
+import com.ixrivex.nativeapp.data.SeguimientoTrenes
+import com.ixrivex.nativeapp.data.SeguimientoVuelos
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.Feeds
+import stubs.server.StandInServer
+
+/** Following a train or a flight starts its foreground service, whose notification shows what the stand-ins hold. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TrackingServicesTest {
+    private lateinit var server: StandInServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before fun start() { server = StandInServer().start() }
+
+    @After fun stop() {
+        SeguimientoTrenes.INSTANCE.dejarTodos(app)
+        SeguimientoVuelos.INSTANCE.dejarTodos(app)
+        server.stop()
+    }
+
+    private fun textoNotificacion(id: Int): String? {
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).getNotification(id)?.extras?.getCharSequence(Notification.EXTRA_BIG_TEXT)?.toString()
+    }
+
+    private fun esperarNotificacion(id: Int, contiene: String): String {
+        val hasta = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < hasta) {
+            val texto = textoNotificacion(id)
+            if (texto != null && contiene in texto) return texto
+            Thread.sleep(50)
+        }
+        return textoNotificacion(id) ?: ""
+    }
+
+    @Test
+    fun followingATrainShowsItsFleetPositionUntilItIsDropped() {
+        server.feeds.publish(Feeds.FLOTA, """{"trenes":[
+            {"codComercial":"AVE 03063","codEstAnt":"60000","codEstSig":"51003","horaLlegadaSigEst":"","ultRetraso":"5"},
+            {"codComercial":"ALVIA 04100","codEstAnt":"71801","codEstSig":"65000","ultRetraso":"0"}]}""")
+        val llegada = Arrival("1", "10:05", "AVE 03063", "Madrid", "", ArrivalType.TRAIN, trainNumber = "03063")
+
+        SeguimientoTrenes.INSTANCE.alternar(app, llegada, "51003")
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(SeguimientoTrenService::class.java.name, intent.component!!.className)
+
+        val controller = Robolectric.buildService(SeguimientoTrenService::class.java, intent).create().startCommand(0, 1)
+        val texto = esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "entre 60000 y 51003")
+        assertEquals("AVE 03063 de Madrid a 51003: entre 60000 y 51003, +5 min", texto)
+
+        // Dejar el único tren seguido para el servicio.
+        SeguimientoTrenes.INSTANCE.alternar(app, llegada, "51003")
+        val hasta = System.currentTimeMillis() + 5_000
+        while (!shadowOf(controller.get()).isStoppedBySelf && System.currentTimeMillis() < hasta) Thread.sleep(20)
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        controller.destroy()
+    }
+
+    @Test
+    fun followingAFlightShowsItsAenaStage() {
+        server.backend.cargarAena("""[
+            {"aeropuerto":"SVQ","vuelo":"IB1234","origen":"MAD","fecha":"2025-03-01","programada":"10:30","estimada":"10:42","estado":"FLY"},
+            {"aeropuerto":"SVQ","vuelo":"VY2000","origen":"BCN","fecha":"2025-03-01","programada":"11:00","estado":"LND"}]""")
+        val llegada = Arrival("IB1234", "10:30", "IB1234", "Madrid", "", ArrivalType.FLIGHT, fecha = "2025-03-01")
+
+        SeguimientoVuelos.INSTANCE.alternar(app, llegada, "SVQ")
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(SeguimientoVueloService::class.java.name, intent.component!!.className)
+
+        val controller = Robolectric.buildService(SeguimientoVueloService::class.java, intent).create().startCommand(0, 1)
+        assertEquals("IB1234 de Madrid: EN VUELO (10:42)", esperarNotificacion(SeguimientoVueloService.NOTIFICATION_ID, "EN VUELO"))
+        controller.destroy()
+    }
+}
