@@ -1,6 +1,8 @@
 // Stands for kotlin.collections.CollectionsKt__IterablesKt (R8 name): Q = collectionSizeOrDefault.
 package s9;
 
+import java.util.Collection;
+
 public final class s_2 {
     private s_2() {
     }
