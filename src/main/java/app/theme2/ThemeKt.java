@@ -40,7 +40,7 @@ import themecontent.ThemedContentLambda;
 
 import thirdtheme.ThirdTheme;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.SimpleDensity;
 
 public abstract class ThemeKt {
@@ -60,7 +60,7 @@ public abstract class ThemeKt {
      * view side effect keyed on the view and lightTheme, and provides the spec and colors to the
      * content.
      */
-    public static final void AppThemeContent(boolean lightTheme, ListOption listOption, ComposableState composableState, Composer composer, int changed) {
+    public static final void AppTheme(boolean lightTheme, ListOption listOption, x0.a_2 composableState, Composer composer, int changed) {
         ThemeSpec themeComponentLambda;
         ColorScheme colors;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -111,13 +111,14 @@ public abstract class ThemeKt {
                 Log.e("ThemeRegistry", "Error crítico cargando tema " + listOption + ". Fallback a DEFAULT.", e);
                 themeComponentLambda = DefaultTheme.INSTANCE;
             }
+            // Callers pass the dark-mode setting as the first flag (MainUiState.isDarkMode).
             if (lightTheme) {
-                colors = themeComponentLambda.getLightColors();
-            } else {
                 colors = themeComponentLambda.getDarkColors();
+            } else {
+                colors = themeComponentLambda.getLightColors();
             }
             // Requires a View in LocalView; the editor-mode check dereferences it.
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.startReplaceGroup(1125524793);
             // The side effect is skipped in the layout editor preview.
             if (!view.isInEditMode()) {

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.graphics.ThemeShapes;
+import androidx.compose.material3.Shapes;
 
 import material.ColorScheme;
 
@@ -12,5 +12,5 @@ public interface ThemeSpec {
 
     ColorScheme getLightColors();
 
-    ThemeShapes getShapes();
+    Shapes getShapes();
 }

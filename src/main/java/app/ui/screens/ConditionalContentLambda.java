@@ -5,7 +5,6 @@ import app.theme2.ThemeKt;
 import kotlin.jvm.functions.Function2;
 import app.functions.Composer;
 import r9.Unit;
-import r9.e_2;
 
 /**
  * With $id 0, $themeConfig is the text and $bottomBar the click action for showToggleButton. Any
@@ -14,7 +13,7 @@ import r9.e_2;
  */
 public final class ConditionalContentLambda implements Function2 {
     public final int $id;
-    public final e_2 $bottomBar;
+    public final kotlin.Function $bottomBar;
     public final boolean $isDarkTheme;
     public final Object $themeConfig;
 
@@ -43,7 +42,7 @@ public final class ConditionalContentLambda implements Function2 {
         return Unit.a;
     }
 
-    public ConditionalContentLambda(boolean z, Object obj, e_2 e_2Var, int i, int i2) {
+    public ConditionalContentLambda(boolean z, Object obj, kotlin.Function e_2Var, int i, int i2) {
         this.$id = i2;
         this.$isDarkTheme = z;
         this.$themeConfig = obj;
