@@ -19,6 +19,8 @@ import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.isRoot
 import java.io.File
 import java.io.FileOutputStream
+import stubs.server.StandInServer
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +33,22 @@ import org.robolectric.annotation.GraphicsMode
  * then MainActivity, as the manifest names them. Runs the steps of -Dsteps (separated by "|"):
  * "tap:TEXT" taps the clickable element showing TEXT, "type:TEXT" types into the focused (or the
  * first) text field, "back" presses back. After the start and after each step it prints the texts
- * and clickable elements on screen and saves a screenshot PNG into target/screens/.
+ * and clickable elements on screen and saves a screenshot PNG into target/screens/. The stand-ins of
+ * stubs/ serve the outside calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartApp {
+    companion object {
+        /** The outside servers: the stand-ins of stubs/, unless -Dixrivex.remote names running ones. */
+        @JvmStatic
+        @BeforeClass
+        fun standIns() {
+            if (System.getProperty("ixrivex.remote").isNullOrBlank()) StandInServer().start()
+        }
+    }
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
