@@ -1,16 +1,16 @@
+// Stands for an R8-merged facade (app composables + kotlin.collections.CollectionsKt):
+// listOfSingle(element) = CollectionsKt.listOf(element).
 package cards;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stands for the R8-merged class whose library part is kotlin.collections.CollectionsKt:
-// listOfSingle = listOf(single element).
 public final class AmountCard {
     private AmountCard() {
     }
 
-    public static List listOfSingle(Object element) {
+    public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }
 }

@@ -5,9 +5,13 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-// Stands for kotlin.collections.CollectionsKt: V = contains, w0 = toSet, a0 = first.
+// Stands for kotlin.collections.CollectionsKt: a0 = first, V = contains, w0 = toSet.
 public final class q_2 {
     private q_2() {
+    }
+
+    public static <T> T a0(List<? extends T> list) {
+        return CollectionsKt.first(list);
     }
 
     public static boolean V(Iterable iterable, Object element) {
@@ -16,9 +20,5 @@ public final class q_2 {
 
     public static Set w0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
-    }
-
-    public static Object a0(List list) {
-        return CollectionsKt.first(list);
     }
 }

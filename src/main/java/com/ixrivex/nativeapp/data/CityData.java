@@ -7,7 +7,7 @@ import cards.AmountCard;
 import java.util.Iterator;
 import java.util.List;
 
-import s9.EmptyList;
+import kotlin.collections.EmptyList;
 import s9.p_2;
 import s9.q_2;
 

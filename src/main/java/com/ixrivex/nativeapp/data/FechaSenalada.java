@@ -2,8 +2,10 @@ package com.ixrivex.nativeapp.data;
 
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import fa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +18,7 @@ public enum FechaSenalada {
     FERIA,
     NAVIDAD;
 
-    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
@@ -46,12 +48,12 @@ public enum FechaSenalada {
         }
     }
 
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
     /** Kotlin callers reach Companion.deTurno as FechaSenalada.deTurno. */
     public static FechaSenalada deTurno(String turno) {
         return Companion.deTurno(turno);
-    }
-
-    public static EnumEntries getEntries() {
-        return entries;
     }
 }
