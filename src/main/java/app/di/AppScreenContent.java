@@ -491,7 +491,7 @@ public final class AppScreenContent implements ea.f_2 {
                 // specs both pass 700.
                 androidx.compose.animation.a_2.c(((MainUiState) uiState.getValue()).isFirstLaunch(), null,
                         p.z_2.c(q.e_2.q(700, 0, null, 6), 2), p.z_2.d(q.e_2.q(700, 0, null, 6), 2), null,
-                        ComposableSingletons.firstLaunchOverlay, composer, 200064);
+                        ComposableSingletons.lambda1, composer, 200064);
                 String pendingMessage = (String) activity.pendingMessage.getValue();
                 composerImpl.U(1910539874);
                 // The pending-message dialog needs a non-null message and isFirstLaunch set to
@@ -531,7 +531,7 @@ public final class AppScreenContent implements ea.f_2 {
                     ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
                     composerImpl.q(false);
                     o2_2.a(onDismiss, x0.g_2.c(1947191123, new ActivityDialogContent(0, activity), composer), null,
-                            null, ComposableSingletons.outdatedDialogHeader, ComposableSingletons.outdatedDialogBody,
+                            null, ComposableSingletons.lambda3, ComposableSingletons.lambda4,
                             null, 0L, 0L, 0L, 0L, 0.0F, new y2.p_2(4), composer, 1769526, 3072, 8092);
                 }
                 composerImpl.q(false);

@@ -89,7 +89,7 @@ public final class ComposeLambda implements ea.f_2 {
                     }
                     ea.a_2 action = (ea.a_2) cachedAction;
                     composerImpl.q(false);
-                    oa.a_2.s(action, null, composerImpl, 6);
+                    app.ui2.TaxiScreens.OnboardingScreen(action, null, composerImpl, 6);
                     // q(true) closes the node group opened by Y().
                     composerImpl.q(true);
                     return unit;

@@ -32,3 +32,19 @@ suspend fun CallParameterDispatcher(
     isVerifying.value = false
     return
 }
+
+// The block PinSubmitAction launches: CallParameterDispatcher with the values it was built with
+// (the last argument is the continuation slot of the launched lambda, always null here).
+class AltaCheckCoroutine(
+    private val model: MainViewModel,
+    private val checkOnly: Boolean,
+    private val normalizedPhone: String,
+    private val isVerifying: c1_2,
+    private val phone: c1_2,
+    private val city: c1_2,
+    private val showPhoneOccupiedDialog: c1_2,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CallParameterDispatcher(model, checkOnly, normalizedPhone, isVerifying, phone, city, showPhoneOccupiedDialog)
+}

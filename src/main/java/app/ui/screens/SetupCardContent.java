@@ -324,7 +324,7 @@ public final class SetupCardContent implements ea.f_2 {
 
                   ea.a_2 onNextStep = (ea.a_2) rememberedNext;
                   composerImpl.q(false);
-                  oa.a_2.p(currentStep, canContinue, onBack, onNextStep, composer, 384);
+                  app.ui2.TaxiScreens.WizardNavigation(currentStep, canContinue, onBack, onNextStep, composer, 384);
                }
 
                composerImpl.q(false);

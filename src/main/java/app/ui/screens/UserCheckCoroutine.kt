@@ -42,3 +42,25 @@ suspend fun GroupHeaderThemer(
     isLoading.value = false
     return
 }
+
+// The block PinSubmitHandler launches for each typed PIN: GroupHeaderThemer with the values it
+// was built with (the last argument is the continuation slot of the launched lambda, always null).
+class UserCheckCoroutine(
+    private val model: MainViewModel,
+    private val username: String,
+    private val pin: String,
+    private val isLoading: c1_2,
+    private val normalizedUser: c1_2,
+    private val accountType: c1_2,
+    private val city: c1_2,
+    private val foundUser: c1_2,
+    private val foundUserDataState: c1_2,
+    private val errorMessage: c1_2,
+    private val updateRequired: c1_2,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = GroupHeaderThemer(
+        model, username, pin, isLoading, normalizedUser, accountType, city, foundUser, foundUserDataState, errorMessage,
+        updateRequired
+    )
+}
