@@ -1336,7 +1336,7 @@ abstract class TaxiScreens {
         // Step 1 picks the city and step 2 the station. The step starts at 2 when info is non-null
         // and at 1 otherwise. It is created only once, so later values of info do not move it.
         @JvmStatic
-        fun CityStationStep(
+        fun StationSelectionScreen(
             model: MainViewModel,
             info: CityInfo?,
             option: StationOption?,
@@ -1539,7 +1539,7 @@ abstract class TaxiScreens {
         // "asalariado" gets the 0..100 slider and any other user type gets the card. "patron" also
         // relabels both payment choices. All of these comparisons are exact and case-sensitive.
         @JvmStatic
-        fun IncomeModelStep(
+        fun ProfileSetupScreen(
             userType: String,
             percentage: Int,
             paymentModel: String,
@@ -1792,7 +1792,7 @@ abstract class TaxiScreens {
 
         // Hiding the commission field when enabled turns false does not clear commission.
         @JvmStatic
-        fun RadioStationStep(
+        fun RadioSettingsSection(
             enabled: Boolean,
             commission: String,
             onEnabledChange: ea.c_2,
@@ -1867,7 +1867,7 @@ abstract class TaxiScreens {
         // holds slots 0-9 (license through onRestLetterChange), and dirtyExtra holds slots 0-5
         // (onAccountTypeChange through checkingPin).
         @JvmStatic
-        fun SecuritySetupStep(
+        fun AccountSettingsSection(
             license: String,
             restLetter: String,
             pin: String,
@@ -2099,7 +2099,7 @@ abstract class TaxiScreens {
         // The theme list is rebuilt only when selectedTheme's slot reports a change; onThemeSelect
         // is not a key.
         @JvmStatic
-        fun ThemeStep(selectedTheme: AppTheme, onThemeSelect: ea.c_2, composerBase: p0.m_2, changed: Int) {
+        fun ThemePickerSection(selectedTheme: AppTheme, onThemeSelect: ea.c_2, composerBase: p0.m_2, changed: Int) {
             val composer = composerBase as p0.r_2
             composer.W(910244405)
             val dirty = changed or (if (composer.g(selectedTheme)) 4 else 2)
@@ -2636,7 +2636,7 @@ abstract class TaxiScreens {
                 val checkKeys = composer.i(coroutineScope) or composer.i(currentModel) or composer.g(fullName)
                 var cachedCheck = composer.J()
                 if (checkKeys || cachedCheck === empty) {
-                    cachedCheck = screens.o4_2(
+                    cachedCheck = app.ui.screens.PinSubmitHandler(
                         coroutineScope, currentModel, fullName, checkingName, license, userType, selectedCity,
                         existingBackup, restoreCandidate, lookupResult, showInfoDialog
                     )
@@ -2689,7 +2689,7 @@ abstract class TaxiScreens {
                 val finishKeys = composer.i(currentModel) or composer.g(fullName)
                 var cachedFinish = composer.J()
                 if (finishKeys || cachedFinish === empty) {
-                    cachedFinish = screens.y4_2(
+                    cachedFinish = app.ui.screens.CompleteSetupAction(
                         currentModel, fullName, onFinished, license, restLetter, pin, selectedCity, selectedStation,
                         radioEnabled, radioCommission, userType, paymentModel, percentage, fixedAmount, theme
                     )
@@ -2814,7 +2814,7 @@ abstract class TaxiScreens {
                     fill, null,
                     x0.g_2.c(
                         -59456212,
-                        screens.k5_2(
+                        app.ui.screens.SetupCardContent(
                             step, loginExisting, pinWarning, finishSetup, currentModel, ownerShortcut, checkName,
                             coroutineScope, fullName, userType, percentage, paymentModel, fixedAmount, selectedCity,
                             selectedStation, radioEnabled, radioCommission, license, restLetter, pin, firstName, surname,
@@ -3177,7 +3177,7 @@ abstract class TaxiScreens {
         }
 
         @JvmStatic
-        fun setIntState(state: i1_2, value: Int) {
+        fun setIntValue(state: i1_2, value: Int) {
             state.h(value)
         }
     }

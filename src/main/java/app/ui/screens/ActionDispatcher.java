@@ -109,7 +109,7 @@ public final class ActionDispatcher implements ea.e_2
                 ea.a_2 onRegister = (ea.a_2) second;
                 MainViewModel viewModel = (MainViewModel) first;
                 p0.m_2 composable = (p0.m_2) composer;
-                TaxiScreens.RegistrationScreen(onRegister, viewModel, composable, p0.d_2.V(7));
+                TaxiScreens.OnboardingScreen(onRegister, viewModel, composable, p0.d_2.V(7));
                 break;
             }
             case 7: {
