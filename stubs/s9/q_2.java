@@ -1,12 +1,17 @@
 package s9;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-// Stands for kotlin.collections.CollectionsKt: V = contains, w0 = toSet.
+// Stands for kotlin.collections.CollectionsKt: a0 = first, V = contains, w0 = toSet.
 public final class q_2 {
     private q_2() {
+    }
+
+    public static <T> T a0(List<? extends T> list) {
+        return CollectionsKt.first(list);
     }
 
     public static boolean V(Iterable iterable, Object element) {
