@@ -15,4 +15,9 @@ public final class f_2 {
     public static <T extends RoomDatabase> w_2<T> n(Context context, Class<T> klass, String name) {
         return new w_2<>(Room.databaseBuilder(context, klass, name));
     }
+
+    /** Icons.Filled.Warning (warning icons of the dialogs). */
+    public static o1.f_2 w() {
+        return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

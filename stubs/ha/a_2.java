@@ -1,0 +1,15 @@
+// Stands for an R8-merged facade of material-icons getters (androidx.compose.material.icons.Icons.Filled.*),
+// each returning the library ImageVector as o1.f_2.
+package ha;
+
+import androidx.compose.material.icons.Icons;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The trial banner's icon: Icons.Filled.Star. */
+    public static o1.f_2 B() {
+        return new o1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for an R8-merged facade of material-icons getters (androidx.compose.material.icons.Icons.Filled.*),
+// each returning the library ImageVector as o1.f_2. Which icon each getter stands for is read from
+// its use (the core icon set is on the class path).
+package sb;
+
+import androidx.compose.material.icons.Icons;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The radar icon ("Radar de llegadas"): Icons.Filled.LocationOn. */
+    public static o1.f_2 D() {
+        return new o1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+}
