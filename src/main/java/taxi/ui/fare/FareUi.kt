@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package taxi.ui.fare
 
 import android.icu.text.DecimalFormatSymbols
@@ -31,7 +32,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.relocation.AndroidBringIntoViewParent
+import androidx.compose.foundation.relocation.defaultBringIntoViewParent
 import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.shape.CircleShape
@@ -716,7 +717,7 @@ suspend fun scrollIntoView(node: DelegatableNode, rect: Rect?) {
         } else {
             // With no responder ancestor, the Android view parent is used.
             node.findNearestAncestor(BringIntoViewResponderNode.TraverseKey) as BringIntoViewParent?
-                ?: AndroidBringIntoViewParent(node)
+                ?: node.defaultBringIntoViewParent()
         }
         parent?.bringChildIntoView(layoutCoordinates) {
             // A null rect means the node's whole bounds.
