@@ -32,7 +32,7 @@ class MonthlySyncWorkerTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @Before fun start() { server = StandInServer().start() }
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); runBlocking { SettingsRepository(context).clearAllData() } }
 
     @Test
     fun calendarsAndAirportNamesAreCached() = runBlocking {

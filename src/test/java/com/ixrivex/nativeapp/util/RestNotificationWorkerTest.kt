@@ -44,7 +44,7 @@ class RestNotificationWorkerTest {
             settings.updateRestLetter("B")
         }
     }
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); runBlocking { settings.clearAllData() } }
 
     private fun calendars(rest: String, airport: String) {
         val tomorrow = LocalDate.now().plusDays(1)
