@@ -8,6 +8,9 @@ import com.ixrivex.nativeapp.data.BackupServiceImpl
 import com.ixrivex.nativeapp.data.RestScheduleRepository
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.TaxiRepository
+import com.ixrivex.nativeapp.data.dataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +29,11 @@ import stubs.server.StandInServer
 class MainViewModelTest {
     private lateinit var server: StandInServer
 
-    @Before fun start() { server = StandInServer().start() }
+    @Before fun start() {
+        server = StandInServer().start()
+        // The settings store outlives a test class in this process: start from a fresh install.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+    }
     @After fun stop() = server.stop()
 
     @Test
