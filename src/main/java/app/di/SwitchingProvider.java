@@ -135,7 +135,7 @@ public final class SwitchingProvider implements m8.c_2 {
                         case 1:
                             // Unlike the other dependencies, this ConfigValueProvider is created
                             // fresh here and is not taken from the component.
-                            viewModel = new HistoryViewModel((TaxiRepository) appComponentImpl.taxiRepositoryProvider.get(), (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get(), (RestScheduleRepository) appComponentImpl.restScheduleRepositoryProvider.get(), new ConfigValueProvider(12));
+                            viewModel = new HistoryViewModel((TaxiRepository) appComponentImpl.taxiRepositoryProvider.get(), (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get(), (RestScheduleRepository) appComponentImpl.restScheduleRepositoryProvider.get(), (kotlin.jvm.functions.Function0) new ConfigValueProvider(12));
                             return viewModel;
                         case 2:
                             viewModel = new MainViewModel(appComponentImpl.appModule.a, (SettingsRepository) appComponentImpl.settingsRepositoryProvider.get(), (TaxiRepository) appComponentImpl.taxiRepositoryProvider.get(), (RestScheduleRepository) appComponentImpl.restScheduleRepositoryProvider.get(), (BackupService) appComponentImpl.backupServiceProvider.get(), (AppDatabase) appComponentImpl.databaseProvider.get());
