@@ -24,8 +24,8 @@ import app.dashboardparts.DashboardLambdas;
 import app.dashboardparts.FadeInEffect;
 import app.dashboardparts.IconLabelContent;
 import app.dashboardparts.PulseEffect;
-import app.dashboardparts.TutorialFinishAction;
-import app.dashboardparts.TutorialPositionCallback;
+import app.dashboard2.KeypadActions;
+import app.dashboard2.DashboardCallbacks;
 import app.dialogs.DialogHost;
 import app.enums.EntriesList;
 import app.errors.NoBranchException;
@@ -113,7 +113,7 @@ import app.shadow.Shadows;
 import app.shapes.RoundedShape;
 import app.shapes.ShapeFactory;
 import app.shiftbutton.PressGesture;
-import app.shiftbutton.ShiftButtonRestart;
+import app.pipeline.ToggleLambda;
 import app.stroke.StrokeSpec;
 import app.support.ClipHelper;
 import app.support.ValueProperty;
@@ -134,23 +134,24 @@ import app.ui.core.VerticalAlignment;
 import app.ui.render.Helpers;
 import app.ui.render.LazyItemMeasure;
 import app.ui.render.LocalDensityKey;
-import app.ui.screens.AddRecordsRestart;
+import app.ui.screens.ShiftOptionContent;
 import app.ui.screens.CountButtonParts;
 import app.ui.screens.CountButtonRestart;
 import app.ui.screens.CountLabel;
 import app.ui.screens.DashboardBottomBar;
-import app.ui.screens.DashboardContent;
-import app.ui.screens.DashboardFab;
-import app.ui.screens.DashboardRestart;
+import app.ui.screens.DashboardContent2;
+import app.ui.screens.MultiScreenContent;
+import app.ui.screens.ScreenRenderer;
 import app.ui.screens.DialogContent;
 import app.ui.screens.IntCallbackAction;
-import app.ui.screens.PairContent;
-import app.ui.screens.PanelContent;
+import app.ui.screens.ScreenLambda;
+import app.ui.screens.ShiftScreenContent2;
 import app.ui.screens.Ride;
-import app.ui.screens.RideDialogContent;
+import app.ui.screens.DashboardSections;
 import app.ui.screens.SnackbarContent;
 import app.ui.screens.StateResetAction;
 import app.uiext.UiExtensions;
+import taxi.ui.fare.FareUiKt;
 import app.unit.ConstraintsUtil;
 import app.unit.Direction;
 import app.window.WidthClass;
@@ -170,7 +171,7 @@ import java.util.Set;
  * Dashboard composables and assorted shared helpers.
  */
 public abstract class DashboardComponents {
-    public static final void AddRecordsCard(Callback0 onAddFuel, Callback0 onAddMaint, ComposerApi composerApi, int changed) {
+    public static final void AddActionsRow(Callback0 onAddFuel, Callback0 onAddMaint, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(488505068);
         // Each parameter owns a three-bit slot of changed: onAddFuel uses bits 1–3 and onAddMaint
@@ -185,11 +186,11 @@ public abstract class DashboardComponents {
             RoundedShape shape = ShapeFactory.rounded(24);
             StateKey colorsKey = ThemeColors.localColors;
             ButtonHelper.card(cardModifier, shape, ButtonHelper.cardColors(((ColorScheme) composer.consume(colorsKey)).cardSurface, composer, 0), null, PaintUtils.stroke(1, ((ColorScheme) composer.consume(colorsKey)).outline),
-                    Lambdas.composable(574374458, new PairContent(4, onAddFuel, onAddMaint), composer), composer, 196614, 8);
+                    Lambdas.composable(574374458, new ScreenLambda(4, onAddFuel, onAddMaint), composer), composer, 196614, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddRecordsRestart(onAddFuel, onAddMaint, changed, 1);
+            scope.block = new ShiftOptionContent(onAddFuel, onAddMaint, changed, 1);
         }
     }
 
@@ -383,7 +384,7 @@ public abstract class DashboardComponents {
                 }
                 Callback0 onDismissRide = (Callback0) dismissValue;
                 composer.end(false);
-                DialogHost.show(onDismissRide, Lambdas.composable(781018004, new RideDialogContent(pendingRide, context, model, 1), composer), composer, 54);
+                DialogHost.show(onDismissRide, Lambdas.composable(781018004, new DashboardSections(pendingRide, context, model, 1), composer), composer, 54);
             }
             composer.end(false);
             UiModifier boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
@@ -462,9 +463,9 @@ public abstract class DashboardComponents {
                 FabPlacement.Companion.getClass();
                 ScaffoldHelper.scaffold(null, null, Lambdas.composable(1342381828, new DashboardBottomBar(uiState, isWide, loadingPulse, model), composer),
                         Lambdas.composable(981922117, new SnackbarContent(snackbarState, 1), composer),
-                        Lambdas.composable(621462406, new DashboardFab(contentAlpha, model, uiState, notificationsSheet = showNotificationsSheet, settingsSheet = showSettingsSheet, 4), composer), 2, containerColor, 0L,
+                        Lambdas.composable(621462406, new MultiScreenContent(contentAlpha, model, uiState, notificationsSheet = showNotificationsSheet, settingsSheet = showSettingsSheet, 4), composer), 2, containerColor, 0L,
                         insets,
-                        Lambdas.composable(1275562574, new DashboardContent(isWide, uiState, model, context, pendingRide, setupMenu = showSetupMenu, shortcutEditor = showShortcutEditor), composer),
+                        Lambdas.composable(1275562574, new DashboardContent2(isWide, uiState, model, context, pendingRide, setupMenu = showSetupMenu, shortcutEditor = showShortcutEditor), composer),
                         composer, 806907264, 131);
             } else {
                 shortcutEditor = showShortcutEditor;
@@ -477,15 +478,15 @@ public abstract class DashboardComponents {
             EnterSpec enter = Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.92F, 5));
             ExitSpec exit = Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2).plus(Transitions.scaleOut(0.92F));
             androidx.compose.animation.a_2.c((Boolean) setupMenu.getValue(), null, enter, exit, null,
-                    Lambdas.composable(1865685123, new PanelContent(setupMenu, 3), composer), composer, 200064);
+                    Lambdas.composable(1865685123, new ShiftScreenContent2(setupMenu, 3), composer), composer, 200064);
             androidx.compose.animation.a_2.c((Boolean) shortcutEditor.getValue(), null, enter, exit, null,
-                    Lambdas.composable(-751299462, new PanelContent(shortcutEditor, 4), composer), composer, 200064);
+                    Lambdas.composable(-751299462, new ShiftScreenContent2(shortcutEditor, 4), composer), composer, 200064);
             androidx.compose.animation.a_2.c((Boolean) notificationsSheet.getValue(), null, enter, exit, null,
-                    Lambdas.composable(-2019969541, new PanelContent(notificationsSheet, 2), composer), composer, 200064);
+                    Lambdas.composable(-2019969541, new ShiftScreenContent2(notificationsSheet, 2), composer), composer, 200064);
             // The keypad overlay uses its own plain fades. It follows isKeypadVisible from the
             // collected state rather than a local flag.
             androidx.compose.animation.a_2.c(((DashboardUiState) uiState.getValue()).isKeypadVisible(), null,
-                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, Lambdas.composable(1006327676, new PairContent(5, model, uiState), composer), composer,
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, Lambdas.composable(1006327676, new ScreenLambda(5, model, uiState), composer), composer,
                     200064);
             composer.startReplaceGroup(-1196651196);
             // The tutorial overlay is shown only while the state asks for it. Targets and
@@ -499,7 +500,7 @@ public abstract class DashboardComponents {
                 int positionChanged = modelBits > 32 && composer.changedInstance(model) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object positionValue = composer.rememberedValue();
                 if (positionChanged != 0 || positionValue == empty) {
-                    positionValue = new TutorialPositionCallback(model, 0);
+                    positionValue = new DashboardCallbacks(model, 0);
                     composer.updateRememberedValue(positionValue);
                 }
                 Callback1 onTutorialPosition = (Callback1) positionValue;
@@ -508,12 +509,12 @@ public abstract class DashboardComponents {
                 int finishChanged = modelBits > 32 && composer.changedInstance(model) || (dirty2 & 0x30) == 32 ? 1 : 0;
                 Object finishValue = composer.rememberedValue();
                 if (finishChanged != 0 || finishValue == empty) {
-                    finishValue = new TutorialFinishAction(model, 0);
+                    finishValue = new KeypadActions(model, 0);
                     composer.updateRememberedValue(finishValue);
                 }
                 Callback0 onTutorialFinish = (Callback0) finishValue;
                 composer.end(false);
-                UiExtensions.tutorialOverlay(hasSchedules, tutorialTargets, onTutorialPosition, onTutorialFinish, composer, 0);
+                FareUiKt.OnboardingTour(hasSchedules, tutorialTargets, onTutorialPosition, onTutorialFinish, composer, 0);
             }
             // The settings dialog is not tied to overlayOpen, so it can show over a panel as well
             // as over the scaffold.
@@ -534,11 +535,11 @@ public abstract class DashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardRestart(modifier, model, windowSize, changed);
+            scope.block = new ScreenRenderer(modifier, model, windowSize, changed);
         }
     }
 
-    public static final void IconActionButton(String label, IconImage icon, Callback0 onClick, UiModifier modifier, ComposerApi composerApi, int changed) {
+    public static final void ActionButton(String label, IconImage icon, Callback0 onClick, UiModifier modifier, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(1221453053);
         // icon, onClick and modifier are compared into slots 1–3 (bits 4–12). label's slot 0 is
@@ -892,7 +893,7 @@ public abstract class DashboardComponents {
             HorizontalBias expandFrom = Alignments.centerHorizontally;
             androidx.compose.animation.a_2.d(tipVisible, null, Transitions.expandHorizontally(expandSpring, expandFrom, 12).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkHorizontally(AnimationSpecs.spring(1500.0F, null, 5), expandFrom, 12).plus(Transitions.fadeOut(null, 3)), null,
-                    Lambdas.composable(-1032300732, new PairContent(6, haptics, onTipClick), composer), composer, 1600518);
+                    Lambdas.composable(-1032300732, new ScreenLambda(6, haptics, onTipClick), composer), composer, 1600518);
             composer.startReplaceGroup(-162992479);
             Object sourceValue = composer.rememberedValue();
             ComposerApi.Companion.getClass();
@@ -978,7 +979,7 @@ public abstract class DashboardComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftButtonRestart(isWorking, onClick, onTipClick, modifier, showTip, changed);
+            scope.block = new ToggleLambda(isWorking, onClick, onTipClick, modifier, showTip, changed);
         }
     }
 
