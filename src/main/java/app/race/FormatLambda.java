@@ -39,7 +39,7 @@ public final class FormatLambda implements ea.e_2 {
         ((Integer) obj2).intValue();
         // Fields are forwarded in constructor order. Reordering them could silently swap
         // same-typed doubles without a compile error.
-        FareUiKt.RevenueModelCard(this.text, this.width, this.height, this.maxLines, this.minLines, this.alpha, this.elevation, this.radius, this.enabled, this.onTap, composer, p0.d_2.V(1));
+        FareUiKt.RevenueModelCard(this.text, this.width, this.height, this.maxLines, this.minLines, this.alpha, this.elevation, this.radius, this.enabled, (kotlin.jvm.functions.Function0) this.onTap, composer, p0.d_2.V(1));
         return f0_2.a;
     }
 }

@@ -258,6 +258,7 @@ fun RevenueModelCard(
  * filled to [progress] (clamped to 0..1, NaN and infinite values count as 0).
  */
 @Composable
+@JvmName("LabeledAmountRow")
 fun LabeledAmountRow(label: String, amount: Double, color: Color, progress: Float, extra: Double = 0.0) {
     val w = if (progress.isNaN() || progress.isInfinite()) 0f else progress.coerceIn(0f, 1f)
     Column {
