@@ -3,7 +3,7 @@ package bb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements kotlinx.coroutines.CoroutineScope, app.reflect.ScopeHandle {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope, app.reflect.ScopeHandle, wa.w_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

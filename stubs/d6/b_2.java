@@ -14,4 +14,9 @@ public final class b_2 {
     public static b1.q_2 z(b1.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return Scrolls.verticalScroll(modifier, state);
     }
+
+    // x = kotlin.ResultKt.throwOnFailure
+    public static void x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
