@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1 (R8 name).
 package ea;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, r9.e_2 {
 }

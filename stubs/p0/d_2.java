@@ -93,4 +93,9 @@ public final class d_2 {
     public static final class EffectScope implements app.functions.i0, app.functions.DisposableEffectScope {
         static final EffectScope INSTANCE = new EffectScope();
     }
+
+    /** F = the context's MonotonicFrameClock (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static app.functions.FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return new app.functions.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -39,4 +39,11 @@ public final class n_2 {
     public static String f(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** j = the new value of remember { MutableInteractionSource() }: created and stored as remembered. */
+    public static v.k_2 j(Object composer) {
+        v.k_2 source = new v.k_2();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposeGroupHelper {
     public static String buildLabel(int value, String prefix, String suffix) {
         return p0.n_2.d(value, prefix, suffix);
     }
+
+    public static Object rememberInteractionSource(Object composer) {
+        return p0.n_2.j(composer);
+    }
 }

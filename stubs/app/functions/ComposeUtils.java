@@ -76,4 +76,9 @@ public final class ComposeUtils {
     public static bb.c_2 createScope(Object composer) {
         return d_2.x(composer);
     }
+
+    /** frameClock = p0.d_2.F, the context's MonotonicFrameClock. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return d_2.F(context);
+    }
 }

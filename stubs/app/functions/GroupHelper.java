@@ -17,4 +17,8 @@ public final class GroupHelper {
     public static StringBuilder indexMessage(String s1, int i1, String s2, int i2, String s3) {
         return a2.o0_2.q(s1, i1, s2, i2, s3);
     }
+
+    public static Object rememberInteractionSource(Object composer) {
+        return p0.n_2.j(composer);
+    }
 }

@@ -606,9 +606,9 @@ public final class AppScreenContent implements ea.f_2 {
                 long yearSize = o8.g_2.q(18);
                 j7_2.b(year, null, ((x0_2) composerImpl.l(localColors)).q, yearSize, titleWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
-                // With a shift count of 42 and a() on the months returning 7, the text reads "42
+                // With a shift count of 42 and 7 months, the text reads "42
                 // turnos · 7 meses".
-                String summary = group.getShiftCount() + " turnos \u00b7 " + ((s9.a_2) group.getMonths()).a()
+                String summary = group.getShiftCount() + " turnos \u00b7 " + group.getMonths().size()
                         + " meses";
                 long summarySize = o8.g_2.q(11);
                 j7_2.b(summary, null, ((x0_2) composerImpl.l(localColors)).s, summarySize, null, 0L, null, 0L, 0,

@@ -88,9 +88,8 @@ public final class ScreenLambda4 implements ea.f_2 {
                             return unit;
                         }
                     }
-                    // The cast requires getMonthlyGroups() to return an s9.a_2. With no groups,
-                    // only the message is shown and no list or callback is built.
-                    if (((s9.a_2) ((HistoryUiState) historyState.getValue()).getMonthlyGroups()).isEmpty()) {
+                    // With no groups, only the message is shown and no list or callback is built.
+                    if (((HistoryUiState) historyState.getValue()).getMonthlyGroups().isEmpty()) {
                         p0.r_2 composerImpl = (p0.r_2) composer;
                         // Each branch opens its group under its own key and closes it with
                         // q(false) before leaving.
