@@ -3,7 +3,7 @@ package l0;
 
 
 public final class n7_2 {
-    public static final p0.v2_2 a = p0.v2_2.of(Locals.typography);
+    public static final app.functions.StateKey a = p0.v2_2.of(Locals.typography);
 
     private n7_2() {}
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 
 public final class z0_2 {
-    public static final p0.v2_2 a = p0.v2_2.of(Locals.colorScheme);
+    public static final app.functions.StateKey a = p0.v2_2.of(Locals.colorScheme);
 
     private z0_2() {}
 

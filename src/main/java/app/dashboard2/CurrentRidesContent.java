@@ -109,7 +109,7 @@ public final class CurrentRidesContent implements ea.f_2 {
                 o0_2.s(current2, (r_2) cropLayoutNode, current2, setCompositeKeyHash);
             }
             p0.d_2.R(setModifier, materializeModifier2, cropLayoutNode);
-            ra.b_2 currentRides = ((DashboardUiState) this.uiState.getValue()).getCurrentRides();
+            kotlinx.collections.immutable.ImmutableList currentRides = ((DashboardUiState) this.uiState.getValue()).getCurrentRides();
             ((r_2) cropLayoutNode).U(-1262095643);
             DashboardViewModel dashboardViewModel = this.viewModel;
             boolean changed = ((r_2) cropLayoutNode).i(dashboardViewModel);

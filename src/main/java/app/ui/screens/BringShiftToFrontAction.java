@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 public final class BringShiftToFrontAction implements ea.a_2 {
-    public final ra.b_2 $shifts;
+    public final kotlinx.collections.immutable.ImmutableList $shifts;
     public final Context $context;
     public final HistoryViewModel viewModel;
     public final p0.c1_2 $selectedDateState;
@@ -22,7 +22,7 @@ public final class BringShiftToFrontAction implements ea.a_2 {
     public final ea.a_2 $onSingleShift;
     public final p0.c1_2 multipleShifts;
 
-    public BringShiftToFrontAction(ra.b_2 shifts, Context context, HistoryViewModel historyViewModel, p0.c1_2 mainStateHolder, p0.c1_2 mainStateHolder2, p0.c1_2 mainStateHolder3, p0.c1_2 mainStateHolder4, ea.a_2 action, p0.c1_2 mainStateHolder5) {
+    public BringShiftToFrontAction(kotlinx.collections.immutable.ImmutableList shifts, Context context, HistoryViewModel historyViewModel, p0.c1_2 mainStateHolder, p0.c1_2 mainStateHolder2, p0.c1_2 mainStateHolder3, p0.c1_2 mainStateHolder4, ea.a_2 action, p0.c1_2 mainStateHolder5) {
         this.$shifts = shifts;
         this.$context = context;
         this.viewModel = historyViewModel;

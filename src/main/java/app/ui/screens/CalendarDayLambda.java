@@ -8,18 +8,18 @@ import java.util.Set;
 
 public final class CalendarDayLambda implements ea.g_2 {
     public final boolean $selectedLabels;
-    public final ra.c_2 $highlightedDays;
-    public final ra.c_2 $labels;
+    public final kotlinx.collections.immutable.ImmutableMap $highlightedDays;
+    public final kotlinx.collections.immutable.ImmutableMap $labels;
     public final LocalDate $rangeStart;
     public final String $query;
     public final Set $selectedDate;
     public final LocalDate $rangeEnd;
     public final LocalDate $markedDate;
-    public final ra.c_2 $signaledDates;
+    public final kotlinx.collections.immutable.ImmutableMap $signaledDates;
     public final ea.c_2 $onDayClick;
     public final ea.c_2 $onSelect;
 
-    public CalendarDayLambda(boolean z, ra.c_2 dayMap, ra.c_2 dayMap2, LocalDate localDate, String str, Set set, LocalDate localDate2, LocalDate localDate3, ra.c_2 dayMap3, ea.c_2 function1, ea.c_2 function12) {
+    public CalendarDayLambda(boolean z, kotlinx.collections.immutable.ImmutableMap dayMap, kotlinx.collections.immutable.ImmutableMap dayMap2, LocalDate localDate, String str, Set set, LocalDate localDate2, LocalDate localDate3, kotlinx.collections.immutable.ImmutableMap dayMap3, ea.c_2 function1, ea.c_2 function12) {
         this.$selectedLabels = z;
         this.$highlightedDays = dayMap;
         this.$labels = dayMap2;

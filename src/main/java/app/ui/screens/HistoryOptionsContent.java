@@ -11,7 +11,7 @@ import com.ixrivex.nativeapp.viewmodel.HistoryViewModel;
 public final class HistoryOptionsContent implements ea.e_2 {
     public final p0.c1_2 dayState;
     public final p0.c1_2 filterState;
-    public final ra.b_2 scaffold;
+    public final kotlinx.collections.immutable.ImmutableList scaffold;
     public final Context context;
     public final HistoryViewModel viewModel;
     public final ea.a_2 onMenuClick;
@@ -28,7 +28,7 @@ public final class HistoryOptionsContent implements ea.e_2 {
             p0.c1_2 mainStateHolder3, p0.c1_2 mainStateHolder4,
             p0.c1_2 mainStateHolder5, p0.c1_2 mainStateHolder6,
             p0.c1_2 mainStateHolder7, p0.c1_2 mainStateHolder8,
-            ra.b_2 scaffold){
+            kotlinx.collections.immutable.ImmutableList scaffold){
         this.dayState=mainStateHolder;
         this.filterState=mainStateHolder2;
         this.scaffold=scaffold;
@@ -111,7 +111,7 @@ public final class HistoryOptionsContent implements ea.e_2 {
         final p0.c1_2 detailStateHolder = this.detailState;
         final p0.c1_2 dayStateHolder = this.dayState;
         final p0.c1_2 filterStateHolder = this.filterState;
-        final ra.b_2 scaffold = this.scaffold;
+        final kotlinx.collections.immutable.ImmutableList scaffold = this.scaffold;
         // HistoryOptionsMenuContent takes filterState before dayState, the reverse of this
         // constructor's order. Swapping them would hand each holder the other's role.
         o1.g0_2.n("OPCIONES DEL DÍA", moreVert, onDismiss, x0.g_2.c(-933729682, new HistoryOptionsMenuContent(

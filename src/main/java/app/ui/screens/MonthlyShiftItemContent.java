@@ -14,7 +14,7 @@ import history.ClickHandler;
 public final class MonthlyShiftItemContent implements ea.f_2 {
     public final MonthlyShiftGroup shiftGroup;
     public final HistoryViewModel viewModel;
-    public final ra.b_2 navigator;
+    public final kotlinx.collections.immutable.ImmutableList navigator;
     public final Context context;
     public final p0.c1_2 dayState;
     public final p0.c1_2 monthState;
@@ -26,7 +26,7 @@ public final class MonthlyShiftItemContent implements ea.f_2 {
     public MonthlyShiftItemContent(
             MonthlyShiftGroup shiftGroup,
             HistoryViewModel viewModel,
-            ra.b_2 navigator,
+            kotlinx.collections.immutable.ImmutableList navigator,
             Context context,
             p0.c1_2 dayState,
             p0.c1_2 monthState,

@@ -10,7 +10,7 @@ import com.ixrivex.nativeapp.viewmodel.HistoryViewModel;
  */
 public final class PremiumDialogContent implements ea.f_2 {
     public final p0.c1_2 $selectedDateState;
-    public final ra.b_2 $shifts;
+    public final kotlinx.collections.immutable.ImmutableList $shifts;
     public final Context $context;
     public final HistoryViewModel $viewModel;
     public final ea.a_2 $onShowShifts;
@@ -26,7 +26,7 @@ public final class PremiumDialogContent implements ea.f_2 {
      * Parameter order differs from field order. shifts comes last here, after the eight state
      * holders.
      */
-    public PremiumDialogContent(Context context, HistoryViewModel historyViewModel, ea.a_2 action, p0.c1_2 mainStateHolder, p0.c1_2 mainStateHolder2, p0.c1_2 mainStateHolder3, p0.c1_2 mainStateHolder4, p0.c1_2 mainStateHolder5, p0.c1_2 mainStateHolder6, p0.c1_2 mainStateHolder7, p0.c1_2 mainStateHolder8, ra.b_2 shifts) {
+    public PremiumDialogContent(Context context, HistoryViewModel historyViewModel, ea.a_2 action, p0.c1_2 mainStateHolder, p0.c1_2 mainStateHolder2, p0.c1_2 mainStateHolder3, p0.c1_2 mainStateHolder4, p0.c1_2 mainStateHolder5, p0.c1_2 mainStateHolder6, p0.c1_2 mainStateHolder7, p0.c1_2 mainStateHolder8, kotlinx.collections.immutable.ImmutableList shifts) {
         this.$selectedDateState = mainStateHolder;
         this.$shifts = shifts;
         this.$context = context;

@@ -16,14 +16,14 @@ public final class ScheduleCardContent implements ea.f_2 {
     public final n7.n_2 $progress;
     public final p0.u2_2 $enabled;
     public final boolean $dateRangeStart;
-    public final ra.c_2 $dateRangeEnd;
-    public final ra.c_2 $startDate;
+    public final kotlinx.collections.immutable.ImmutableMap $dateRangeEnd;
+    public final kotlinx.collections.immutable.ImmutableMap $startDate;
     public final LocalDate $label;
     public final String $marked;
     public final Set $endDate;
     public final LocalDate $rangeEnd;
     public final LocalDate $markedDate;
-    public final ra.c_2 $anchorDate;
+    public final kotlinx.collections.immutable.ImmutableMap $anchorDate;
     public final ea.c_2 $onDayClick;
     public final ea.c_2 $onSelect;
 
@@ -31,7 +31,7 @@ public final class ScheduleCardContent implements ea.f_2 {
      * Go by position, not names. $label is the LocalDate given to CalendarDayLambda as its range
      * start, and $marked is its query string.
      */
-    public ScheduleCardContent(ea.a_2 action, ea.a_2 action2, String str, boolean z, n7.n_2 calendarState, p0.u2_2 progressState, boolean z2, ra.c_2 dayMap, ra.c_2 dayMap2, LocalDate localDate, String str2, Set set, LocalDate localDate2, LocalDate localDate3, ra.c_2 dayMap3, ea.c_2 function1, ea.c_2 function12) {
+    public ScheduleCardContent(ea.a_2 action, ea.a_2 action2, String str, boolean z, n7.n_2 calendarState, p0.u2_2 progressState, boolean z2, kotlinx.collections.immutable.ImmutableMap dayMap, kotlinx.collections.immutable.ImmutableMap dayMap2, LocalDate localDate, String str2, Set set, LocalDate localDate2, LocalDate localDate3, kotlinx.collections.immutable.ImmutableMap dayMap3, ea.c_2 function1, ea.c_2 function12) {
         this.$header = action;
         this.$body = action2;
         this.$expanded = str;

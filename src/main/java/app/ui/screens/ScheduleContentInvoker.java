@@ -14,18 +14,18 @@ public final class ScheduleContentInvoker implements ea.e_2 {
     public final ea.a_2 toggleAction;
     public final ea.a_2 clearAction;
     public final ea.a_2 historyAction;
-    public final ra.b_2 entries;
+    public final kotlinx.collections.immutable.ImmutableList entries;
     public final String userRestLetter;
-    public final ra.c_2 restSchedule;
-    public final ra.c_2 airportSchedule;
+    public final kotlinx.collections.immutable.ImmutableMap restSchedule;
+    public final kotlinx.collections.immutable.ImmutableMap airportSchedule;
     public final boolean hasSchedules;
     public final ea.c_2 onDayClick;
     public final ea.c_2 onStateChange;
     public final LocalDate startDate;
     public final LocalDate endDate;
-    public final ra.c_2 senalado;
+    public final kotlinx.collections.immutable.ImmutableMap senalado;
 
-    public ScheduleContentInvoker(String title, boolean calendarExpanded, ea.a_2 toggleAction, ea.a_2 clearAction, ea.a_2 historyAction, ra.b_2 entries, String userRestLetter, ra.c_2 restSchedule, ra.c_2 airportSchedule, boolean hasSchedules, ea.c_2 onDayClick, ea.c_2 onStateChange, LocalDate startDate, LocalDate endDate, ra.c_2 senalado, int changed) {
+    public ScheduleContentInvoker(String title, boolean calendarExpanded, ea.a_2 toggleAction, ea.a_2 clearAction, ea.a_2 historyAction, kotlinx.collections.immutable.ImmutableList entries, String userRestLetter, kotlinx.collections.immutable.ImmutableMap restSchedule, kotlinx.collections.immutable.ImmutableMap airportSchedule, boolean hasSchedules, ea.c_2 onDayClick, ea.c_2 onStateChange, LocalDate startDate, LocalDate endDate, kotlinx.collections.immutable.ImmutableMap senalado, int changed) {
         this.title = title;
         this.calendarExpanded = calendarExpanded;
         this.toggleAction = toggleAction;

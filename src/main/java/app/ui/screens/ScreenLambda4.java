@@ -181,7 +181,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                             return unit;
                         }
                     }
-                    ra.b_2 months = yearGroup.getMonths();
+                    kotlinx.collections.immutable.ImmutableList months = yearGroup.getMonths();
                     MonthlyShiftGroup selectedGroup = (MonthlyShiftGroup) valueD;
                     // With no selected month group, null is passed as the selection.
                     YearMonth selected = selectedGroup != null ? selectedGroup.getYearMonth() : null;

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 public final class ShiftHeaderItem implements ea.f_2 {
     public final Shift shift;
     public final HistoryViewModel historyViewModel;
-    public final ra.b_2 entries;
+    public final kotlinx.collections.immutable.ImmutableList entries;
     public final p0.c1_2 shiftState;
     public final p0.c1_2 startDateState;
     public final p0.c1_2 endDateState;
@@ -22,7 +22,7 @@ public final class ShiftHeaderItem implements ea.f_2 {
     public final p0.c1_2 daySelectionState;
     public final p0.c1_2 updatedState;
 
-    public ShiftHeaderItem(Shift shift, HistoryViewModel historyViewModel, ra.b_2 entries, p0.c1_2 shiftState, p0.c1_2 startDateState, p0.c1_2 endDateState, p0.c1_2 uiState, p0.c1_2 daySelectionState, p0.c1_2 updatedState) {
+    public ShiftHeaderItem(Shift shift, HistoryViewModel historyViewModel, kotlinx.collections.immutable.ImmutableList entries, p0.c1_2 shiftState, p0.c1_2 startDateState, p0.c1_2 endDateState, p0.c1_2 uiState, p0.c1_2 daySelectionState, p0.c1_2 updatedState) {
         this.shift = shift;
         this.historyViewModel = historyViewModel;
         this.entries = entries;
@@ -94,8 +94,8 @@ public final class ShiftHeaderItem implements ea.f_2 {
             ea.a_2 action2 = (ea.a_2) rememberedAction;
             composerImpl.q(false);
             String userRestLetter = ((HistoryUiState) this.uiState.getValue()).getUserRestLetter();
-            ra.c_2 restSchedule = ((HistoryUiState) this.uiState.getValue()).getRestSchedule();
-            ra.c_2 airportSchedule = ((HistoryUiState) this.uiState.getValue()).getAirportSchedule();
+            kotlinx.collections.immutable.ImmutableMap restSchedule = ((HistoryUiState) this.uiState.getValue()).getRestSchedule();
+            kotlinx.collections.immutable.ImmutableMap airportSchedule = ((HistoryUiState) this.uiState.getValue()).getAirportSchedule();
             boolean hasSchedules = ((HistoryUiState) this.uiState.getValue()).getHasSchedules();
             composerImpl.U(2078726065);
             boolean changedEntries = composerImpl.g(this.entries);
@@ -119,7 +119,7 @@ public final class ShiftHeaderItem implements ea.f_2 {
             composerImpl.q(false);
             LocalDate localDate = (LocalDate) mainStateHolder2.getValue();
             LocalDate localDate2 = (LocalDate) this.endDateState.getValue();
-            ra.c_2 senalado = ((HistoryUiState) this.uiState.getValue()).getSenalado();
+            kotlinx.collections.immutable.ImmutableMap senalado = ((HistoryUiState) this.uiState.getValue()).getSenalado();
             ScopeKt.HistoryCalendarHeader(str, isCalendarExpanded, toggleAction, action, action2, this.entries, userRestLetter, restSchedule, airportSchedule, hasSchedules, function2, function3, localDate, localDate2, senalado, composerImpl, 3072);
         } else {
             ((p0.r_2) composer).O();

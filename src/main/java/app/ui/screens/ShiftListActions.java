@@ -37,7 +37,7 @@ public final class ShiftListActions implements ea.c_2 {
             // Date click. Shifts match when their date string equals date.toString(), so shift
             // dates must be stored in ISO year-month-day form.
             case 0: {
-                Iterable shiftItems = (ra.b_2) this.items;
+                Iterable shiftItems = (kotlinx.collections.immutable.ImmutableList) this.items;
                 p0.c1_2 multiShifts = (p0.c1_2) this.firstCapture;
                 p0.c1_2 selectedShift = (p0.c1_2) this.secondCapture;
                 p0.c1_2 selectedDate = (p0.c1_2) this.thirdCapture;
@@ -64,7 +64,7 @@ public final class ShiftListActions implements ea.c_2 {
             }
             // Shift click. Shifts are grouped by the clicked shift's date string.
             case 1: {
-                Iterable shiftItems = (ra.b_2) this.items;
+                Iterable shiftItems = (kotlinx.collections.immutable.ImmutableList) this.items;
                 p0.c1_2 multiShifts = (p0.c1_2) this.firstCapture;
                 p0.c1_2 selectedShift = (p0.c1_2) this.secondCapture;
                 p0.c1_2 selectedDate = (p0.c1_2) this.thirdCapture;

@@ -17,7 +17,7 @@ public final class ShiftScreenContent implements ea.f_2 {
     public final p0.u2_2 listState;
     public final p0.c1_2 editingState;
     public final HistoryViewModel viewModel;
-    public final ra.b_2 navigator;
+    public final kotlinx.collections.immutable.ImmutableList navigator;
     public final Context context;
     public final p0.c1_2 nameState;
     public final p0.c1_2 hoursState;
@@ -33,7 +33,7 @@ public final class ShiftScreenContent implements ea.f_2 {
             p0.c1_2 listState,
             p0.c1_2 editingState,
             HistoryViewModel viewModel,
-            ra.b_2 navigator,
+            kotlinx.collections.immutable.ImmutableList navigator,
             Context context,
             p0.c1_2 nameState,
             p0.c1_2 hoursState,
