@@ -71,4 +71,9 @@ public class ComposerImpl extends r_2 {
     public final CompositionContext getCompositionContext() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** getSkipping() */
+    public final boolean canSkip() {
+        return getSkipping();
+    }
 }

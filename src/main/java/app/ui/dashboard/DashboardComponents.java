@@ -222,7 +222,7 @@ public abstract class DashboardComponents {
             }
             composer.endDefaults();
             MutableValue uiState = ComposeUtils.collectAsState(model.getUiState(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1139337107);
             // Remembered values are read back by their position in the group, so the order of
             // these remember blocks must stay fixed. Adding or moving one shifts which stored

@@ -471,7 +471,7 @@ public abstract class RadarScreenKt {
             }
             p0.c1_2 transportState = (p0.c1_2) transportHolder;
             composerImpl.q(false);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             p0.c1_2 followedTrains = p0.d_2.u(SeguimientoTrenes.INSTANCE.getSeguidos(), composerImpl);
             p0.c1_2 followedFlights = p0.d_2.u(SeguimientoVuelos.INSTANCE.getSeguidos(), composerImpl);
             composerImpl.U(-1794379722);

@@ -683,7 +683,7 @@ public abstract class SettingsScreenKt {
             p0.c1_2 mainUiState = p0.d_2.u(mainVm.getMainUiState(), composerImpl);
             p0.c1_2 backupStatus = p0.d_2.u(settingsVm.getBackupStatus(), composerImpl);
             p0.c1_2 syncStatus = p0.d_2.u(settingsVm.getSyncStatus(), composerImpl);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(1252895428);
             Object snackbarValue = composerImpl.J();
             p0.m_2.Companion.getClass();
