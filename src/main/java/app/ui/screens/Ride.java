@@ -2,7 +2,7 @@ package app.ui.screens;
 
 @gb.f_2
 public final class Ride {
-    public static final RideCompanion Companion = new RideCompanion();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     public final double amount;
     public final boolean isExpense;
     public final boolean isInvoice;
