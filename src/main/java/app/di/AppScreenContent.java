@@ -239,7 +239,7 @@ public final class AppScreenContent implements ea.f_2 {
             items[1] = new SettingsItemData(languageIcon, "Panel de Control Web",
                     "Accede a tus estad\u00edsticas desde el navegador", onWebPanel, 0L, false, false, 240);
             // The order of the array sets the on-screen order of the entries.
-            SettingsScreenKt.SettingsSection("Ayuda y Soporte", s9.p_2.T(items), composerImpl, 6);
+            SettingsScreenKt.showSectionWithItems("Ayuda y Soporte", s9.p_2.T(items), composerImpl, 6);
         }
         return f0_2.a;
     }
@@ -508,7 +508,7 @@ public final class AppScreenContent implements ea.f_2 {
                         // The dismiss handler is rebuilt when the activity check reports a change
                         // or the empty marker is read back.
                         if (activityChanged || cachedDismiss == empty) {
-                            cachedDismiss = new MainActivityAction(activity, 0);
+                            cachedDismiss = new MainActivityLambda(activity, 0);
                             composerImpl.e0(cachedDismiss);
                         }
                         ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
@@ -530,7 +530,7 @@ public final class AppScreenContent implements ea.f_2 {
                     }
                     ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
                     composerImpl.q(false);
-                    o2_2.a(onDismiss, x0.g_2.c(1947191123, new ActivityDialogContent(0, activity), composer), null,
+                    o2_2.a(onDismiss, x0.g_2.c(1947191123, new ScreenContentLambda(0, activity), composer), null,
                             null, ComposableSingletons.lambda3, ComposableSingletons.lambda4,
                             null, 0L, 0L, 0L, 0L, 0.0F, new y2.p_2(4), composer, 1769526, 3072, 8092);
                 }
@@ -892,7 +892,7 @@ public final class AppScreenContent implements ea.f_2 {
                 composerImpl.q(false);
                 items[2] = new SettingsItemData(paletteIcon, "Tema de la Aplicaci\u00f3n", themeName, onThemeClick, 0L,
                         false, false, 240);
-                SettingsScreenKt.SettingsSection("Apariencia", s9.p_2.T(items), composerImpl, 6);
+                SettingsScreenKt.showSectionWithItems("Apariencia", s9.p_2.T(items), composerImpl, 6);
                 return unit;
             }
             case 4:

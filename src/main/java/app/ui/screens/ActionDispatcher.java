@@ -88,7 +88,7 @@ public final class ActionDispatcher implements ea.e_2
                 ea.a_2 onClear = (ea.a_2) second;
                 ea.e_2 emptyContent = (ea.e_2) first;
                 p0.m_2 composable = (p0.m_2) composer;
-                SettingsScreenKt.showSection(onClear, emptyContent, composable, p0.d_2.V(7));
+                SettingsScreenKt.showStationPicker(onClear, emptyContent, composable, p0.d_2.V(7));
                 break;
             }
             case 4: {

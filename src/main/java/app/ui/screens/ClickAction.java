@@ -142,7 +142,7 @@ public final class ClickAction implements ea.a_2 {
                     Boolean hidden = Boolean.FALSE;
                     firstState.setValue(hidden);
                     secondState.setValue(hidden);
-                    wa.z_2.t(scope, null, null, new SheetStateTask(sheetState, null, 0), 3);
+                    wa.z_2.t(scope, null, null, new DeleteAccountErrorCoroutine(sheetState, null, 0), 3);
                     break;
                 }
             case 5:

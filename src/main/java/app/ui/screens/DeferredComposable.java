@@ -65,7 +65,7 @@ public final class DeferredComposable implements ea.e_2 {
                 VinculosScreen.VinculosContent((String) data, flag, (ea.a_2) callback, (VinculosViewModel) extra, composer2, p0.d_2.V(1));
                 break;
             case 2:
-                SettingsScreen.SettingsSection(flag, (String) data, (ea.a_2) callback, (ea.e_2) extra, composer2, p0.d_2.V(385));
+                SettingsScreenKt.showRadioStationEditor(flag, (String) data, (ea.a_2) callback, (ea.e_2) extra, composer2, p0.d_2.V(385));
                 break;
             case 3:
                 SettingsScreen.SelectableItem((b1.q_2) extra, (String) data, flag, (ea.a_2) callback, composer2, p0.d_2.V(3121));

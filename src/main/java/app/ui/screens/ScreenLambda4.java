@@ -763,7 +763,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     boolean radarEnabled = ((MainUiState) uiState.getValue()).isRadarEnabled();
                     items[2] = new SettingItem(radarIcon, "Bot\u00f3n de Radar", radarSubtitle, onRadarClick, 0L,
                             radarEnabled, false, 144);
-                    SettingsSections.section("Configuraci\u00f3n de Servicio", s9.p_2.T(items), composerImpl, 6);
+                    SettingsScreenKt.showSectionWithItems("Configuraci\u00f3n de Servicio", s9.p_2.T(items), composerImpl, 6);
                     return unit;
                 }
             default:

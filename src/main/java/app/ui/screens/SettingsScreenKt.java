@@ -1145,7 +1145,7 @@ public abstract class SettingsScreenKt {
                 boolean saveInvalid = composerImpl.i(settingsVm);
                 Object saveValue = composerImpl.J();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new SaveRestLetterAction(settingsVm, restLetterText, editingRestLetter);
+                    saveValue = new ActionHandler(settingsVm, restLetterText, editingRestLetter);
                     composerImpl.e0(saveValue);
                 }
                 ea.a_2 onSaveRestLetter = (ea.a_2) saveValue;

@@ -1,0 +1,34 @@
+package app.handlers;
+
+import com.ixrivex.nativeapp.viewmodel.Invitacion;
+import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
+
+/**
+ * Buttons of the invitation dialog: kind 5 closes it (the view model forgets the invitation, then
+ * the caller's onCerrar runs); kind 6 accepts the invitation that is being asked about.
+ */
+public final class ClickHandler implements ea.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                ((VinculosViewModel) this.first).cerrarInvitacion();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                break;
+            default:
+                ((VinculosViewModel) this.first).aceptarInvitacion(((Invitacion.Pregunta) this.second).getCodigo());
+                break;
+        }
+        return r9.f0_2.a;
+    }
+}
