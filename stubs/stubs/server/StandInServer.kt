@@ -13,11 +13,12 @@ class StandInServer(port: Int = 0) {
     val address: String get() = "http://127.0.0.1:${server.address.port}"
     val backend = Backend { address }
     val feeds = Feeds()
+    val radar = RadarFeed()
 
     init {
         server.createContext("/") { ex ->
             try {
-                val respuesta = feeds.handle(ex) ?: backend.handle(ex) ?: Respuesta(404, """{"error":"No encontrado"}""")
+                val respuesta = feeds.handle(ex) ?: radar.handle(ex) ?: backend.handle(ex) ?: Respuesta(404, """{"error":"No encontrado"}""")
                 respuesta.send(ex)
             } catch (e: Exception) {
                 Respuesta(500, """{"error":"${e.message}"}""").send(ex)

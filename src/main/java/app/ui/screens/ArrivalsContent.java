@@ -97,7 +97,7 @@ public final class ArrivalsContent implements ea.f_2 {
                 long bannerColor = i1.d0_2.b(0.9F, i1.k1_2.d(4294626325L));
                 g6_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 16,
                         8), b0.e_2.a(12), bannerColor, 0L, 0.0F, 0.0F, null,
-                        x0.g_2.c(690792, new TrialBannerContents(updatedAt), composer), composer, 12583302, 120);
+                        x0.g_2.c(690792, new TrialBannerContent(updatedAt), composer), composer, 12583302, 120);
             }
             composerImpl.q(false);
             p0.c1_2 tabIndex = this.tabIndexState;
@@ -115,7 +115,7 @@ public final class ArrivalsContent implements ea.f_2 {
             }
             ea.c_2 onTabClick = (ea.c_2) tabCallback;
             composerImpl.q(false);
-            RadarScreenKt.ArrivalsTabs(selectedTab, onTabClick, composer, 48);
+            RadarScreenKt.CountTab(selectedTab, onTabClick, composer, 48);
             // Box that shows the loading, list or error content
             b1.q_2 boxModifier = w.x_2.a(modifierCompanion);
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.b, false);
@@ -227,7 +227,7 @@ public final class ArrivalsContent implements ea.f_2 {
                     throw new c6.b_2();
                 }
                 composerImpl.U(-535812880);
-                RadarScreenKt.ErrorMessage(((ArrivalsUiState.Error) arrivalsUiState).getMessage(), composer, 0);
+                RadarScreenKt.SectionTitle(((ArrivalsUiState.Error) arrivalsUiState).getMessage(), composer, 0);
                 composerImpl.q(false);
             }
             // Closes the box and then the column, in reverse order of opening.

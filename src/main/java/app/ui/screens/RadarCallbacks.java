@@ -13,7 +13,7 @@ import r9.Unit;
  * One class serves three callbacks, chosen by $id. Id 0 builds the DisposableEffect result for the
  * view model. Id 1 switches the station, and any other id switches the airport.
  */
-public final class RadarCallbacks implements Function1 {
+public final class RadarCallbacks implements ea.c_2 {
     public final int $id;
     public final RadarViewModel $viewModel;
 

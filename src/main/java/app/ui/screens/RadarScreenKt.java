@@ -185,7 +185,7 @@ public abstract class RadarScreenKt {
                 composerImpl.q(false);
             }
             l0.o2_2.c(layeredModifier, shape, cardColors, null, border,
-                    x0.g_2.c(15705366, new ArrivalCardContent(tracked, full, warningColor, arrived, onTrackToggle, arrival, minutesLeft), composerImpl),
+                    x0.g_2.c(15705366, new ArrivalCard(tracked, full, warningColor, arrived, onTrackToggle, arrival, minutesLeft), composerImpl),
                     composerImpl, 196608, 8);
         }
         // Lets this card be rerun with the same arguments when only its own scope is invalidated.
@@ -366,7 +366,7 @@ public abstract class RadarScreenKt {
                         break content;
                     }
                 }
-                ArrivalsListContent listContent = new ArrivalsListContent(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, 2);
+                ArrivalsListContent listContent = new ShiftListActions(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, 2);
                 composerImpl.e0(listContent);
                 contentHolder = listContent;
             }
@@ -632,7 +632,7 @@ public abstract class RadarScreenKt {
             // The selection callback is rebuilt when the station, the airport or the view model
             // changes.
             if (selectionChanged || selectionHolder == empty) {
-                selectionHolder = new ShiftListActions(context, viewModel, activeStation, activeAirport, 1);
+                selectionHolder = new ScreenContentLambda(context, viewModel, activeStation, activeAirport, 1);
                 composerImpl.e0(selectionHolder);
             }
             ea.c_2 onSelection = (ea.c_2) selectionHolder;
@@ -644,7 +644,7 @@ public abstract class RadarScreenKt {
             boolean tabEffectChanged = composerImpl.i(viewModel);
             Object tabEffectHolder = composerImpl.J();
             if (tabEffectChanged || tabEffectHolder == empty) {
-                tabEffectHolder = new TabChangeEffect(viewModel, searchOpen, avisoQuery, transportState, selectedTab, null);
+                tabEffectHolder = new RadarLoadCoroutine(viewModel, searchOpen, avisoQuery, transportState, selectedTab, null);
                 composerImpl.e0(tabEffectHolder);
             }
             ea.e_2 tabEffect = (ea.e_2) tabEffectHolder;
@@ -654,7 +654,7 @@ public abstract class RadarScreenKt {
             boolean disposeChanged = composerImpl.i(viewModel);
             Object disposeHolder = composerImpl.J();
             if (disposeChanged || disposeHolder == empty) {
-                disposeHolder = new ViewModelCallback(viewModel, 0);
+                disposeHolder = new RadarCallbacks(viewModel, 0);
                 composerImpl.e0(disposeHolder);
             }
             ea.c_2 disposeBlock = (ea.c_2) disposeHolder;
@@ -698,7 +698,7 @@ public abstract class RadarScreenKt {
             i1.d0_2.Companion.getClass();
             l0.o4_2.a(null, null, null, null, null, 0, i1.d0_2.f, 0L, new w.f0_2(),
                     x0.g_2.c(1275403712,
-                    new RadarScaffoldContent(trialDaysLeft, selectedTab, subTab, onSelection, uiState, transportState, searchOpen,
+                    new ArrivalsContent(trialDaysLeft, selectedTab, subTab, onSelection, uiState, transportState, searchOpen,
                             avisoQuery, trackedIds, followedTrains, followedFlights),
                     composerImpl), composerImpl, 806879232, 191);
             // Tab 0 is the airport radar; every other tab value is treated as the station radar.
@@ -748,7 +748,7 @@ public abstract class RadarScreenKt {
             boolean stationSelectChanged = composerImpl.i(viewModel);
             Object stationSelectHolder = composerImpl.J();
             if (stationSelectChanged || stationSelectHolder == empty) {
-                stationSelectHolder = new ViewModelCallback(viewModel, 1);
+                stationSelectHolder = new RadarCallbacks(viewModel, 1);
                 composerImpl.e0(stationSelectHolder);
             }
             ea.c_2 onStationSelect = (ea.c_2) stationSelectHolder;
@@ -757,7 +757,7 @@ public abstract class RadarScreenKt {
             boolean airportSelectChanged = composerImpl.i(viewModel);
             Object airportSelectHolder = composerImpl.J();
             if (airportSelectChanged || airportSelectHolder == empty) {
-                airportSelectHolder = new ViewModelCallback(viewModel, 2);
+                airportSelectHolder = new RadarCallbacks(viewModel, 2);
                 composerImpl.e0(airportSelectHolder);
             }
             ea.c_2 onAirportSelect = (ea.c_2) airportSelectHolder;
@@ -1316,8 +1316,8 @@ public abstract class RadarScreenKt {
             long transparent = i1.d0_2.f;
             long primary = ((l0.x0_2) composerImpl.l(l0.z0_2.a)).a;
             v6_2.a(selectedIndex, androidx.compose.foundation.layout.a_2.l(b1.q_2.Companion, 16, 0.0F, 2), transparent, primary,
-                    x0.g_2.c(577771723, new TabIndicator(selectedIndex, 0), composerImpl), h0.h,
-                    x0.g_2.c(-1029944629, new TabsContent(selectedIndex, onSelect), composerImpl), composerImpl,
+                    x0.g_2.c(577771723, new TabLabel(selectedIndex, 0), composerImpl), h0.h,
+                    x0.g_2.c(-1029944629, new ShiftSummaryContent(selectedIndex, onSelect), composerImpl), composerImpl,
                     dirty & 0xe | 0x1b61b0);
         }
         p0.v1_2 scope = composerImpl.t();
