@@ -38,8 +38,8 @@ import l0.x0_2
 import l0.z0_2
 import o1.g0_2
 import app.ui.dashboard.b0_2
-import app.functions.c1_2
-import app.functions.i1_2
+import p0.c1_2
+import p0.i1_2
 import app.functions.w0_2
 import r9.f0_2
 import screens.ConfirmDialogs
@@ -714,7 +714,7 @@ abstract class TaxiScreens {
                 val onBackgroundClick = cachedClose as ea.a_2
                 composer.q(false)
                 val clickable = androidx.compose.foundation.a_2.d(background, interactions, null, false, null, onBackgroundClick, 20)
-                val content = screens.y0_2(
+                val content = app.ui.screens.KeypadScreen(
                     config, secondResolved, positioned, firstToggle, input, haptics, onSubmit, onDigit, onDelete,
                     allowDecimal
                 )
@@ -726,7 +726,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.u0_2(config, onClose, onSubmit, firstToggle, secondToggle, positioned, changed, defaults)
+                scope.d = app.ui.screens.KeypadContent(config, onClose, onSubmit, firstToggle, secondToggle, positioned, changed, defaults)
             }
         }
 
@@ -739,7 +739,7 @@ abstract class TaxiScreens {
         // scheme's a colour. A reached goal therefore hides the warning colour. onEdit is the
         // click handler of the padded row.
         @JvmStatic
-        fun DailyGoalBar(
+        fun DailyGoalCard(
             goal: Int,
             label: String?,
             isWarning: Boolean,
@@ -964,7 +964,7 @@ abstract class TaxiScreens {
         // The background and label colour switch while pressed holds true. onLongClick may be null
         // for keys without a long action.
         @JvmStatic
-        fun KeypadKey(
+        fun KeypadButton(
             label: String,
             modifier: b1.q_2,
             onClick: ea.a_2,
@@ -1056,7 +1056,7 @@ abstract class TaxiScreens {
         // reports a change or haptics differs from the stored value. selected switches the
         // background between the scheme's a and r colours.
         @JvmStatic
-        fun ToggleChip(
+        fun IconActionRow(
             icon: o1.f_2,
             label: String,
             selected: Boolean,
@@ -1079,7 +1079,7 @@ abstract class TaxiScreens {
                 val clickChanged = ((dirty and 0x1c00) == 2048) or composer.i(haptics)
                 var cachedClick = composer.J()
                 if (clickChanged || cachedClick === p0.l_2.b) {
-                    cachedClick = screens.s0_2(haptics, onClick, 0)
+                    cachedClick = app.ui.screens.ResetAndRunAction(haptics, onClick, 0)
                     composer.e0(cachedClick)
                 }
                 val onChipClick = cachedClick as ea.a_2
@@ -1101,7 +1101,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.t0_2(icon, label, selected, onClick, modifier, changed)
+                scope.d = app.ui.screens.MonthlyShiftContent(icon, label, selected, onClick, modifier, changed)
             }
         }
 
@@ -1109,7 +1109,7 @@ abstract class TaxiScreens {
         // Only DEL has a long-click action, built from onDelete. Its short click still goes to
         // onKey like every other key.
         @JvmStatic
-        fun KeypadGrid(
+        fun InputRow(
             onKey: ea.c_2,
             onDelete: ea.c_2,
             allowDecimal: Boolean,
@@ -1204,7 +1204,7 @@ abstract class TaxiScreens {
                             var cachedKey = composer.J()
                             val empty = p0.l_2.b
                             if (keyChanged || cachedKey === empty) {
-                                cachedKey = screens.v0_2(0, key, onKey)
+                                cachedKey = app.ui.screens.PickerSelectAction(0, key, onKey)
                                 composer.e0(cachedKey)
                             }
                             val onKeyClick = cachedKey as ea.a_2
@@ -1216,7 +1216,7 @@ abstract class TaxiScreens {
                                 val deleteChanged = ((fullDirty and 0x70) == 32) or composer.g(key)
                                 var cachedDelete = composer.J()
                                 if (deleteChanged || cachedDelete === empty) {
-                                    cachedDelete = screens.v0_2(1, key, onDelete)
+                                    cachedDelete = app.ui.screens.PickerSelectAction(1, key, onDelete)
                                     composer.e0(cachedDelete)
                                 }
                                 onKeyLongClick = cachedDelete as ea.a_2
@@ -1225,7 +1225,7 @@ abstract class TaxiScreens {
                                 onKeyLongClick = null
                             }
                             composer.q(false)
-                            KeypadKey(key, keyModifier, onKeyClick, onKeyLongClick, composer, 0)
+                            KeypadButton(key, keyModifier, onKeyClick, onKeyLongClick, composer, 0)
                             composer.q(false)
                         } else {
                             composer.U(-1736307383)
@@ -1246,7 +1246,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.w0_2(onKey, onDelete, allowDecimal, height, changed, defaults)
+                scope.d = app.ui.screens.DeferredComposable2(onKey, onDelete, allowDecimal, height, changed, defaults)
             }
         }
 
@@ -1285,7 +1285,7 @@ abstract class TaxiScreens {
                 val logoModifier = c_2.k(modifier, 90f)
                 val colorScheme = z0_2.a
                 val logoBackground = d0_2.b(0.1F, (composer.l(colorScheme) as x0_2).a)
-                g6_2.a(logoModifier, b0.e_2.a, logoBackground, 0L, 0.0F, 0.0F, null, screens.p0_2.m, composer, 12582918, 120)
+                g6_2.a(logoModifier, b0.e_2.a, logoBackground, 0L, 0.0F, 0.0F, null, app.ui.screens.ScreenLambdas2.badgeLambda, composer, 12582918, 120)
                 w.c_2.b(c_2.e(modifier, 32f), composer)
                 val typography = n7_2.a
                 val headline = (composer.l(typography) as m7_2).e
@@ -1311,12 +1311,12 @@ abstract class TaxiScreens {
                 o2_2.b(
                     onPrimaryClick, primaryModifier, false, primaryShape,
                     l0.u_2.a((composer.l(colorScheme) as x0_2).a, 0L, 0L, 0L, composer, 14), null, null, null,
-                    screens.p0_2.n, composer, 805306422, 484
+                    app.ui.screens.ScreenLambdas2.fieldLambda, composer, 805306422, 484
                 )
                 w.c_2.b(c_2.e(modifier, padding), composer)
                 o2_2.h(
                     onSecondaryClick, c_2.e(c_2.d(modifier, 1.0F), buttonHeight), false, b0.e_2.a(radius), null,
-                    g0_2.c(2f, d0_2.b(0.5F, (composer.l(colorScheme) as x0_2).a)), null, screens.p0_2.o, composer,
+                    g0_2.c(2f, d0_2.b(0.5F, (composer.l(colorScheme) as x0_2).a)), null, app.ui.screens.ScreenLambdas2.sheetLambda, composer,
                     805306422
                 )
                 w.c_2.b(c_2.e(modifier, 24f), composer)
@@ -1329,7 +1329,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.r4_2(onSecondaryClick, onPrimaryClick, changed, 0)
+                scope.d = app.ui.screens.ShiftOptionContent(onSecondaryClick, onPrimaryClick, changed, 0)
             }
         }
 
@@ -1397,7 +1397,7 @@ abstract class TaxiScreens {
                 if (!resultKeys && cachedResult !== empty) {
                     resultHandler = cachedResult
                 } else {
-                    resultHandler = screens.u4_2(coroutineScope, model, loading, onSelection, selectedCity, step)
+                    resultHandler = app.ui.screens.ViewModelLauncher(coroutineScope, model, loading, onSelection, selectedCity, step)
                     composer.e0(resultHandler)
                 }
                 val onPermissionResult = resultHandler as ea.c_2
@@ -1413,7 +1413,7 @@ abstract class TaxiScreens {
                 if (!effectKeys && cachedEffect !== empty) {
                     effect = cachedEffect
                 } else {
-                    effect = screens.a5_2(
+                    effect = app.ui.screens.LocationPermissionCoroutine(
                         info, launcher, context, coroutineScope, model, loading, onSelection, selectedCity, step, null
                     )
                     composer.e0(effect)
@@ -1482,14 +1482,14 @@ abstract class TaxiScreens {
                     if (!locateKeys && cachedLocate !== empty) {
                         locate = cachedLocate
                     } else {
-                        locate = screens.v4_2(launcher, context, coroutineScope, model, loading, onSelection, selectedCity, step)
+                        locate = app.ui.screens.SessionCheckTask(launcher, context, coroutineScope, model, loading, onSelection, selectedCity, step)
                         composer.e0(locate)
                     }
                     val onLocate = locate as ea.a_2
                     composer.q(false)
                     o2_2.f(
                         onLocate, null, !(loading.value as Boolean), null,
-                        x0.g_2.c(-760145705, screens.n1(loading, 4), composer), composer, 196608, 26
+                        x0.g_2.c(-760145705, app.ui.screens.ScreenLambda3(loading, 4), composer), composer, 196608, 26
                     )
                 }
                 composer.q(false)
@@ -1519,7 +1519,7 @@ abstract class TaxiScreens {
                 val optionChanged = (dirty and 0x380) == 256
                 var cachedItems = composer.J()
                 if (optionChanged || cachedItems === empty) {
-                    val items = screens.a_2(step, onSelection, selectedCity, option, 4)
+                    val items = app.ui.screens.ScreenContentLambda(step, onSelection, selectedCity, option, 4)
                     composer.e0(items)
                     cachedItems = items
                 }
@@ -1637,7 +1637,7 @@ abstract class TaxiScreens {
                 }
                 val onSalaried = cachedSalaried as ea.a_2
                 composer.q(false)
-                ChoiceButton(salariedModifier, "Asalariado", isSalaried, onSalaried, composer, 48)
+                LabeledButton(salariedModifier, "Asalariado", isSalaried, onSalaried, composer, 48)
                 val ownerModifier = w.y0_2.a(modifier, 1.0F)
                 val isOwner = userType == "patron"
                 composer.U(1336325393)
@@ -1648,7 +1648,7 @@ abstract class TaxiScreens {
                 }
                 val onOwner = cachedOwner as ea.a_2
                 composer.q(false)
-                ChoiceButton(ownerModifier, "Patr\u00f3n", isOwner, onOwner, composer, 48)
+                LabeledButton(ownerModifier, "Patr\u00f3n", isOwner, onOwner, composer, 48)
                 composer.q(true)
                 val blockGap = 24f
                 w.c_2.b(c_2.e(modifier, blockGap), composer)
@@ -1697,7 +1697,7 @@ abstract class TaxiScreens {
                 }
                 val onPercent = cachedPercent as ea.a_2
                 composer.q(false)
-                ChoiceButton(percentModifier, percentLabel, isPercentage, onPercent, composer, 0)
+                LabeledButton(percentModifier, percentLabel, isPercentage, onPercent, composer, 0)
                 val fixedModifier = w.y0_2.a(modifier, 1.0F)
                 val fixedLabel = if (userType == "patron") "S\u00ed, cuota fija" else "Cuota Fija"
                 val isFixed = paymentModel == "FIXED"
@@ -1710,14 +1710,14 @@ abstract class TaxiScreens {
                 }
                 val onFixed = cachedFixed as ea.a_2
                 composer.q(false)
-                ChoiceButton(fixedModifier, fixedLabel, isFixed, onFixed, composer, 0)
+                LabeledButton(fixedModifier, fixedLabel, isFixed, onFixed, composer, 0)
                 composer.q(true)
                 if (paymentModel == "FIXED") {
                     composer.U(1327085756)
                     w.c_2.b(c_2.e(modifier, blockGap), composer)
                     // ((dirty shr 9) and 0xe) moves fixedAmount's slot (parameter 3, bits 10-12)
-                    // down to slot 0, where SetupTextField reads value.
-                    SetupTextField(
+                    // down to slot 0, where LabeledTextField reads value.
+                    LabeledTextField(
                         fixedAmount, onFixedAmountChange, "Cantidad Fija Mensual (Euros)", null, "\u20ac", false, false,
                         composer, ((dirty shr 9) and 0xe) or 0x61b0, 104
                     )
@@ -1764,7 +1764,7 @@ abstract class TaxiScreens {
                     val badgeColor = (composer.l(z0_2.a) as x0_2).a
                     g6_2.a(
                         null, b0.e_2.a(choiceGap), badgeColor, 0L, 0.0F, 0.0F, null,
-                        x0.g_2.c(1300983498, screens.t_2(percentage, 2), composer), composer, 12582912, 121
+                        x0.g_2.c(1300983498, app.ui.screens.InfoLabelContent(percentage, 2), composer), composer, 12582912, 121
                     )
                     composer.q(true)
                     composer.q(false)
@@ -1775,7 +1775,7 @@ abstract class TaxiScreens {
                     val cardColors = o2_2.k(d0_2.b(0.1F, (composer.l(colorScheme) as x0_2).a), composer, 0)
                     o2_2.c(
                         null, b0.e_2.a(16f), cardColors, null,
-                        g0_2.c(1f, d0_2.b(0.2F, (composer.l(colorScheme) as x0_2).a)), screens.p0_2.p, composer, 196608, 9
+                        g0_2.c(1f, d0_2.b(0.2F, (composer.l(colorScheme) as x0_2).a)), app.ui.screens.ScreenLambdas2.tabLambda, composer, 196608, 9
                     )
                     composer.q(false)
                 }
@@ -1783,7 +1783,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.q4_2(
+                scope.d = app.ui.screens.FormSection(
                     userType, percentage, paymentModel, fixedAmount, onUserTypeChange, onPercentageChange,
                     onPaymentModelChange, onFixedAmountChange, changed
                 )
@@ -1841,15 +1841,15 @@ abstract class TaxiScreens {
                 val gap = 24f
                 w.c_2.b(c_2.e(modifier, gap), composer)
                 // ((dirty shl 3) and 0x70) moves enabled from slot 0 here to slot 1, the bits
-                // EnableSwitchRow reads enabled from. 0x186 presets slots 0 and 2 to 6 so that
+                // RadioSwitch reads enabled from. 0x186 presets slots 0 and 2 to 6 so that
                 // they always carry the 2 bit.
-                EnableSwitchRow(enabled, onEnabledChange, composer, ((dirty shl 3) and 0x70) or 0x186)
+                RadioSwitch(enabled, onEnabledChange, composer, ((dirty shl 3) and 0x70) or 0x186)
                 composer.U(451086500)
                 if (enabled) {
                     w.c_2.b(c_2.e(modifier, gap), composer)
                     // ((dirty shr 3) and 0xe) moves commission's slot 1 down to slot 0, the value
-                    // slot of SetupTextField.
-                    SetupTextField(
+                    // slot of LabeledTextField.
+                    LabeledTextField(
                         commission, onCommissionChange, "Comisi\u00f3n por factura (%)", null, "%", false, false, composer,
                         ((dirty shr 3) and 0xe) or 0x61b0, 104
                     )
@@ -1971,7 +1971,7 @@ abstract class TaxiScreens {
                     }
                     val onSalaried = cachedSalaried as ea.a_2
                     composer.q(false)
-                    ChoiceButton(salariedModifier, "Asalariado", isSalaried, onSalaried, composer, 48)
+                    LabeledButton(salariedModifier, "Asalariado", isSalaried, onSalaried, composer, 48)
                     val ownerModifier = w.y0_2.a(modifier, 1.0F)
                     composer.U(349121491)
                     var cachedOwner = composer.J()
@@ -1982,14 +1982,14 @@ abstract class TaxiScreens {
                     val onOwner = cachedOwner as ea.a_2
                     composer.q(false)
                     // ((dirty shr 9) and 0x380) moves isOwner's slot (parameter 5, bits 16-18) to
-                    // slot 2, where ChoiceButton reads selected. 0x30 presets the label slot.
-                    ChoiceButton(ownerModifier, "Patr\u00f3n", isOwner, onOwner, composer, ((dirty shr 9) and 0x380) or 0x30)
+                    // slot 2, where LabeledButton reads selected. 0x30 presets the label slot.
+                    LabeledButton(ownerModifier, "Patr\u00f3n", isOwner, onOwner, composer, ((dirty shr 9) and 0x380) or 0x30)
                     composer.q(true)
                 }
                 composer.q(false)
                 // (dirty and 0xe) passes license's slot 0 straight through. Defaults 112 (bits
                 // 4-6) leave suffix, isPassword and isError at their defaults.
-                SetupTextField(
+                LabeledTextField(
                     license, onLicenseChange, "Licencia Municipal", "Ej: 123", null, false, false, composer,
                     (dirty and 0xe) or 0xdb0, 112
                 )
@@ -1997,14 +1997,14 @@ abstract class TaxiScreens {
                 w.c_2.b(c_2.e(modifier, fieldGap), composer)
                 // firstName is parameter 3, hence shr 9. Defaults 120 (bits 3-6) also omit the
                 // placeholder, which then becomes "".
-                SetupTextField(
+                LabeledTextField(
                     firstName, onFirstNameChange,
                     if (showAccountType && isOwner) "Tu Nombre (si lo pusiste)" else "Tu Nombre", null, null, false,
                     false, composer, ((dirty shr 9) and 0xe) or 0x30, 120
                 )
                 w.c_2.b(c_2.e(modifier, fieldGap), composer)
                 // surname is parameter 4, hence shr 12.
-                SetupTextField(
+                LabeledTextField(
                     surname, onSurnameChange,
                     if (showAccountType) "Primer Apellido (si lo pusiste)" else "Primer Apellido", null, null, false,
                     false, composer, ((dirty shr 12) and 0xe) or 0x30, 120
@@ -2022,7 +2022,7 @@ abstract class TaxiScreens {
                     }
                     val onLetter = cachedLetter as ea.c_2
                     composer.q(false)
-                    SetupTextField(
+                    LabeledTextField(
                         restLetter, onLetter, "Letra de Descanso (Opcional)", "Ej: A", null, false, false, composer,
                         ((dirty shr 3) and 0xe) or 0xd80, 112
                     )
@@ -2059,7 +2059,7 @@ abstract class TaxiScreens {
                 composer.q(false)
                 // pin is parameter 2, hence shr 6. Defaults 24 (bits 3 and 4) omit placeholder and
                 // suffix. The field is marked as an error whenever pinError is non-null.
-                SetupTextField(
+                LabeledTextField(
                     pin, onPin, "PIN de Seguridad (4 d\u00edgitos)", null, null, true, pinError != null, composer,
                     ((dirty shr 6) and 0xe) or 0x30180, 24
                 )
@@ -2088,7 +2088,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.t4_2(
+                scope.d = app.ui.screens.StationFormContent(
                     license, restLetter, pin, firstName, surname, isOwner, showAccountType, option, onLicenseChange,
                     onRestLetterChange, onAccountTypeChange, onFirstNameChange, onSurnameChange, onPinChange, pinError,
                     checkingPin, changed
@@ -2158,7 +2158,7 @@ abstract class TaxiScreens {
                 val themeChanged = (dirty and 0xe) == 4
                 var cachedItems = composer.J()
                 if (themeChanged || cachedItems === p0.l_2.b) {
-                    cachedItems = screens.e4_2(selectedTheme, onThemeSelect)
+                    cachedItems = app.ui.screens.SettingsListBuilder(selectedTheme, onThemeSelect)
                     composer.e0(cachedItems)
                 }
                 val listContent = cachedItems as ea.c_2
@@ -2169,14 +2169,14 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.i_2(changed, 5, selectedTheme, onThemeSelect)
+                scope.d = app.ui.screens.ActionDispatcher(changed, 5, selectedTheme, onThemeSelect)
             }
         }
 
-        // progress is animated as passed, without the 0..1 clamp that DailyGoalBar applies. The
+        // progress is animated as passed, without the 0..1 clamp that DailyGoalCard applies. The
         // mask 0x2492493 against 0x2492492 covers all nine parameter slots.
         @JvmStatic
-        fun EarningsCard(
+        fun GoalProgressBar(
             progress: Double,
             tripCount: Int,
             total: Double,
@@ -2280,7 +2280,7 @@ abstract class TaxiScreens {
                     val backShape = b0.e_2.a(gap)
                     o2_2.h(
                         onBack, backModifier, false, backShape, null, g0_2.c(1f, d0_2.b(0.2F, d0_2.c)), null,
-                        screens.p0_2.q, composer, 806879238
+                        app.ui.screens.ScreenLambdas2.iconLambda, composer, 806879238
                     )
                 }
                 composer.q(false)
@@ -2307,7 +2307,7 @@ abstract class TaxiScreens {
         // An omitted showCheck, marked by bit 3 of defaults, becomes false. Both states draw a
         // border of width 1; only its colour and the background change with selected.
         @JvmStatic
-        fun SelectableOption(
+        fun SelectableCard(
             selected: Boolean,
             label: String,
             onClick: ea.a_2,
@@ -2354,13 +2354,13 @@ abstract class TaxiScreens {
                 val border = g0_2.c(borderWidth, borderColor)
                 g6_2.b(
                     onClick, c_2.e(c_2.d(b1.q_2.Companion, 1.0F), 54f), false, shape, background, 0L, 0.0F, 0.0F, border,
-                    null, x0.g_2.c(827757082, screens.d5_2(check, selected, onClick, label), composer), composer,
+                    null, x0.g_2.c(827757082, app.ui.screens.SettingsRowContent(check, selected, onClick, label), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30, 740
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.w4_2(selected, label, onClick, check, changed, defaults)
+                scope.d = app.ui.screens.SettingsRowContent2(selected, label, onClick, check, changed, defaults)
             }
         }
 
@@ -2368,7 +2368,7 @@ abstract class TaxiScreens {
         // trusted as they are. Selected passes no border at all, and unselected passes one of
         // width 1.
         @JvmStatic
-        fun ChoiceButton(
+        fun LabeledButton(
             modifier: b1.q_2,
             label: String,
             selected: Boolean,
@@ -2419,7 +2419,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.w0_2(changed, modifier, onClick, label, selected)
+                scope.d = app.ui.screens.DeferredComposable2(changed, modifier, onClick, label, selected)
             }
         }
 
@@ -2608,7 +2608,7 @@ abstract class TaxiScreens {
                 // ownerShortcut holds only for "patron", and then only when logging into an
                 // existing account or while the payment model is "PERCENTAGE".
                 if ((userType.value as String) == "patron" &&
-                    (isChecked(loginExisting) || (paymentModel.value as String) == "PERCENTAGE")
+                    (getBooleanState(loginExisting) || (paymentModel.value as String) == "PERCENTAGE")
                 ) {
                     ownerShortcut = true
                 } else {
@@ -2646,7 +2646,7 @@ abstract class TaxiScreens {
                 composer.q(false)
                 // The weak-PIN warning from motivoPinFacil is computed only for a new account.
                 // When logging into an existing one it is null.
-                val pinWarning = if (!isChecked(loginExisting))
+                val pinWarning = if (!getBooleanState(loginExisting))
                     motivoPinFacil(pin.value as String, license.value as String) else noWarning
                 val errorRegistro = (p0.d_2.u(currentModel!!.mainUiState, composer).value as MainUiState).errorRegistro
                 composer.U(80743428)
@@ -2657,14 +2657,14 @@ abstract class TaxiScreens {
                     val modelChanged = composer.i(currentModel)
                     var cachedDismiss = composer.J()
                     if (modelChanged || cachedDismiss === empty) {
-                        cachedDismiss = screens.s4_2(currentModel, 0)
+                        cachedDismiss = app.ui.screens.CloseRegistrationErrorAction(currentModel, 0)
                         composer.e0(cachedDismiss)
                     }
                     val onDismissError = cachedDismiss as ea.a_2
                     composer.q(false)
                     o2_2.a(
                         onDismissError, x0.g_2.c(-1793736160, widgets.p_2(4, currentModel), composer), null, null,
-                        screens.p0_2.b, x0.g_2.c(1975229413, screens.l2_2(errorRegistro, 4), composer), null, 0L, 0L, 0L,
+                        app.ui.screens.ScreenLambdas2.footerLambda, x0.g_2.c(1975229413, app.ui.screens.TextSlotContent(errorRegistro, 4), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284
                     )
                 }
@@ -2678,7 +2678,7 @@ abstract class TaxiScreens {
                     val onDismissInfo = cachedInfoDismiss as ea.a_2
                     composer.q(false)
                     o2_2.a(
-                        onDismissInfo, screens.p0_2.d, null, null, screens.p0_2.e, screens.p0_2.f, null, 0L, 0L, 0L, 0L,
+                        onDismissInfo, app.ui.screens.ScreenLambdas2.loadingLambda, null, null, app.ui.screens.ScreenLambdas2.errorLambda, app.ui.screens.ScreenLambdas2.listItemLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284
                     )
                 }
@@ -2706,7 +2706,7 @@ abstract class TaxiScreens {
                     composer.U(80807669)
                     var cachedRestoreDismiss = composer.J()
                     if (cachedRestoreDismiss === empty) {
-                        cachedRestoreDismiss = screens.l3_2(showRestorePrompt, 16)
+                        cachedRestoreDismiss = app.ui.screens.StateResetAction(showRestorePrompt, 16)
                         composer.e0(cachedRestoreDismiss)
                     }
                     val onDismissRestore = cachedRestoreDismiss as ea.a_2
@@ -2717,8 +2717,8 @@ abstract class TaxiScreens {
                             614814304,
                             screens.p1_2(currentModel, onFinished, restoreCandidate, showRestorePrompt, pin, 3), composer
                         ), null,
-                        x0.g_2.c(1289974430, widgets.s_2(6, finishSetup, showRestorePrompt), composer), screens.p0_2.i,
-                        x0.g_2.c(155230971, screens.t_2(entryCount, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        x0.g_2.c(1289974430, widgets.s_2(6, finishSetup, showRestorePrompt), composer), app.ui.screens.ScreenLambdas2.buttonLambda,
+                        x0.g_2.c(155230971, app.ui.screens.InfoLabelContent(entryCount, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276
                     )
                 }
@@ -2726,7 +2726,7 @@ abstract class TaxiScreens {
                     composer.U(80842871)
                     var cachedNameDismiss = composer.J()
                     if (cachedNameDismiss === empty) {
-                        cachedNameDismiss = screens.l3_2(showNameTaken, 17)
+                        cachedNameDismiss = app.ui.screens.StateResetAction(showNameTaken, 17)
                         composer.e0(cachedNameDismiss)
                     }
                     val onDismissNameTaken = cachedNameDismiss as ea.a_2
@@ -2777,7 +2777,7 @@ abstract class TaxiScreens {
                     val checkChanged = composer.g(checkName)
                     var cachedUseExisting = composer.J()
                     if (checkChanged || cachedUseExisting === empty) {
-                        val useExisting = screens.c_2(5, checkName, pin, showNameTaken, loginExisting)
+                        val useExisting = app.ui.screens.ClickAction(5, checkName, pin, showNameTaken, loginExisting)
                         composer.e0(useExisting)
                         cachedUseExisting = useExisting
                     }
@@ -2795,16 +2795,16 @@ abstract class TaxiScreens {
                     composer.U(80865365)
                     var cachedBackupDismiss = composer.J()
                     if (cachedBackupDismiss === empty) {
-                        cachedBackupDismiss = screens.l3_2(existingBackup, 18)
+                        cachedBackupDismiss = app.ui.screens.StateResetAction(existingBackup, 18)
                         composer.e0(cachedBackupDismiss)
                     }
                     val onDismissBackup = cachedBackupDismiss as ea.a_2
                     composer.q(false)
                     o2_2.a(
                         onDismissBackup,
-                        x0.g_2.c(-692328094, screens.w1(currentModel, onFinished, existingBackup, pin), composer), null,
-                        x0.g_2.c(-17167968, screens.n1(existingBackup, 5), composer), screens.p0_2.l,
-                        x0.g_2.c(-1151911427, screens.n1(existingBackup, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        x0.g_2.c(-692328094, app.ui.screens.ScreenContent(currentModel, onFinished, existingBackup, pin), composer), null,
+                        x0.g_2.c(-17167968, app.ui.screens.ScreenLambda3(existingBackup, 5), composer), app.ui.screens.ScreenLambdas2.dividerLambda,
+                        x0.g_2.c(-1151911427, app.ui.screens.ScreenLambda3(existingBackup, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276
                     )
                 }
@@ -2826,21 +2826,21 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.i_2(onFinished, viewModel, changed, 6)
+                scope.d = app.ui.screens.ActionDispatcher(onFinished, viewModel, changed, 6)
             }
         }
 
         // Reads the current value as a Boolean. A state holding another type throws
         // ClassCastException, and a null value throws NullPointerException.
         @JvmStatic
-        fun isChecked(state: c1_2): Boolean {
+        fun getBooleanState(state: c1_2): Boolean {
             return state.value as Boolean
         }
 
         // Omitted values resolve to placeholder "", suffix null, isPassword false and isError
         // false. The suffix content exists only while suffixText is non-null.
         @JvmStatic
-        fun SetupTextField(
+        fun LabeledTextField(
             value: String,
             onValueChange: ea.c_2,
             label: String,
@@ -2912,7 +2912,7 @@ abstract class TaxiScreens {
                 error = if (errorDefault != 0) false else error
                 composer.U(1781670164)
                 if (suffixText != null) {
-                    suffixContent = x0.g_2.c(1895696962, screens.l2_2(suffixText, 5), composer)
+                    suffixContent = x0.g_2.c(1895696962, app.ui.screens.TextSlotContent(suffixText, 5), composer)
                 }
                 composer.q(false)
                 val transformation: o2.s0_2
@@ -2943,7 +2943,7 @@ abstract class TaxiScreens {
                 t3_2.a(
                     value, onValueChange, fullWidth, false, null,
                     x0.g_2.c(-875232395, screens.p3(label, error), composer),
-                    x0.g_2.c(-702818314, screens.l2_2(placeholderText, 6), composer), null, suffixContent, error,
+                    x0.g_2.c(-702818314, app.ui.screens.TextSlotContent(placeholderText, 6), composer), null, suffixContent, error,
                     transformation, keyboard, null, true, 0, 0, shape, colors, composer,
                     (dirty and 0xe) or 0xd80180 or (dirty and 0x70), ((dirty shr 9) and 0x1c00) or 0xc00000, 1906488
                 )
@@ -2962,7 +2962,7 @@ abstract class TaxiScreens {
         // therefore set its slot bits themselves, as RadioStationStep does with 0x186. Background
         // and border colour follow enabled.
         @JvmStatic
-        fun EnableSwitchRow(enabled: Boolean, onToggle: ea.c_2, composerBase: p0.m_2, changed: Int) {
+        fun RadioSwitch(enabled: Boolean, onToggle: ea.c_2, composerBase: p0.m_2, changed: Int) {
             val composer = composerBase as p0.r_2
             composer.W(1626488206)
             val dirty = if ((changed and 0x30) == 0) (if (composer.h(enabled)) 32 else 16) or changed else changed
@@ -2997,13 +2997,13 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.x4_2(changed, onToggle, enabled)
+                scope.d = app.ui.screens.ProfileScreenContent(changed, onToggle, enabled)
             }
         }
 
         // Each chip appears only when its callback is non-null and the matching config flag is
         // set; a callback alone is not enough. An active chip's label gains ", activada", for
-        // example "Factura, activada". Both chips share onChipPositioned, wrapped by screens.r0_2
+        // example "Factura, activada". Both chips share onChipPositioned, wrapped by KeypadCallback
         // with 1 for the expense chip and 0 for the invoice chip.
         @JvmStatic
         fun KeypadHeader(
@@ -3074,12 +3074,12 @@ abstract class TaxiScreens {
                 val positionedChanged = composer.g(onChipPositioned)
                 var cachedPositioned = composer.J()
                 if (positionedChanged || cachedPositioned === empty) {
-                    cachedPositioned = screens.r0_2(onChipPositioned, 1)
+                    cachedPositioned = app.ui.screens.KeypadCallback(onChipPositioned, 1)
                     composer.e0(cachedPositioned)
                 }
                 val onExpensePositioned = cachedPositioned as ea.c_2
                 composer.q(false)
-                ToggleChip(
+                IconActionRow(
                     expenseIcon, expenseLabel, expense, onExpenseClick,
                     androidx.compose.ui.layout.a_2.d(modifier, onExpensePositioned), composer, 0
                 )
@@ -3094,12 +3094,12 @@ abstract class TaxiScreens {
                 val positionedChanged = composer.g(onChipPositioned)
                 var cachedPositioned = composer.J()
                 if (positionedChanged || cachedPositioned === empty) {
-                    cachedPositioned = screens.r0_2(onChipPositioned, 0)
+                    cachedPositioned = app.ui.screens.KeypadCallback(onChipPositioned, 0)
                     composer.e0(cachedPositioned)
                 }
                 val onInvoicePositioned = cachedPositioned as ea.c_2
                 composer.q(false)
-                ToggleChip(
+                IconActionRow(
                     invoiceIcon, invoiceLabel, invoice, onInvoiceClick,
                     androidx.compose.ui.layout.a_2.d(modifier, onInvoicePositioned), composer, 0
                 )
@@ -3119,7 +3119,7 @@ abstract class TaxiScreens {
             val keysChanged = composer.i(haptics) or composer.g(onSubmit)
             var cachedClick = composer.J()
             if (keysChanged || cachedClick === p0.l_2.b) {
-                cachedClick = screens.q_2(haptics, onSubmit, input)
+                cachedClick = app.ui.screens.ActionHandler(haptics, onSubmit, input)
                 composer.e0(cachedClick)
             }
             val onClick = cachedClick as ea.a_2
