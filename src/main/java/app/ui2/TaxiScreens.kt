@@ -18,9 +18,9 @@ import com.ixrivex.nativeapp.viewmodel.KeypadMode
 import com.ixrivex.nativeapp.viewmodel.MainUiState
 import com.ixrivex.nativeapp.viewmodel.MainViewModel
 import fa.z_2
-import app.graphics.d0_2
-import app.graphics.k1_2
-import app.graphics.t1_2
+import i1.d0_2
+import i1.k1_2
+import i1.t1_2
 import java.util.Arrays
 import java.util.Locale
 import kotlin.math.roundToLong

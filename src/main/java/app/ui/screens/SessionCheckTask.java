@@ -7,7 +7,7 @@ import com.ixrivex.nativeapp.viewmodel.MainViewModel;
 
 import java.util.Collection;
 
-import app.tasks.LaunchedTasks;
+import app.location.LocationCoroutine;
 import app.ui2.TaxiScreens;
 
 /**
@@ -48,11 +48,11 @@ public final class SessionCheckTask implements ea.a_2 {
                 bb.c_2 c_2Var = (bb.c_2) this.messageState;
                 MainViewModel mainViewModel = (MainViewModel) this.backupState;
                 ea.e_2 function2 = (ea.e_2) this.navigateState;
-                // A result of 0 means the permission is granted, and only then is LaunchedTasks
+                // A result of 0 means the permission is granted, and only then is LocationCoroutine
                 // started on c_2Var. Otherwise the permission name is passed to stateHolder.O and
                 // nothing is launched.
                 if (ha.a_2.j(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                    wa.z_2.t(c_2Var, null, null, new LaunchedTasks(mainViewModel, this.confirmState, function2, this.fullBackupState, this.stepper, null, 6), 3);
+                    wa.z_2.t(c_2Var, null, null, new LocationCoroutine(mainViewModel, this.confirmState, function2, this.fullBackupState, this.stepper, null, 6), 3);
                 } else {
                     stateHolder.O("android.permission.ACCESS_COARSE_LOCATION");
                 }

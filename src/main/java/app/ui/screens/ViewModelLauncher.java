@@ -1,27 +1,20 @@
 package app.ui.screens;
 
-import app.functions.MainStateHolder;
-import app.functions.ScrollStateHolder;
-import app.tracking.ViewModelLaunchBlock;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import app.location.LocationCoroutine;
 import com.ixrivex.nativeapp.viewmodel.MainViewModel;
-import coroutines.ScopeHolder;
-import lang.UnitValue;
-import tasks.CoroutineUtils;
 
 /**
  * This takes a Boolean, and only true starts work.
  */
-public final class ViewModelLauncher implements Callback1 {
-    public final MainStateHolder activeState;
-    public final Callback2 action;
-    public final ScrollStateHolder holder;
-    public final MainStateHolder inactiveState;
+public final class ViewModelLauncher implements ea.c_2 {
+    public final p0.c1_2 activeState;
+    public final ea.e_2 action;
+    public final p0.i1_2 holder;
+    public final p0.c1_2 inactiveState;
     public final MainViewModel viewModel;
-    public final ScopeHolder scope;
+    public final bb.c_2 scope;
 
-    public ViewModelLauncher(ScopeHolder scopeHolder, MainViewModel mainViewModel, MainStateHolder activeState, Callback2 action, MainStateHolder inactiveState, ScrollStateHolder holder) {
+    public ViewModelLauncher(bb.c_2 scopeHolder, MainViewModel mainViewModel, p0.c1_2 activeState, ea.e_2 action, p0.c1_2 inactiveState, p0.i1_2 holder) {
         this.scope = scopeHolder;
         this.viewModel = mainViewModel;
         this.activeState = activeState;
@@ -36,8 +29,8 @@ public final class ViewModelLauncher implements Callback1 {
         // launches a separate coroutine in scope, with no check for one already running. False
         // returns Unit without touching the view model.
         if (((Boolean) obj).booleanValue()) {
-            CoroutineUtils.launch$default(this.scope, null, null, new ViewModelLaunchBlock(this.viewModel, this.activeState, this.action, this.inactiveState, this.holder, null, 6), 3);
+            wa.z_2.t(this.scope, null, null, new LocationCoroutine(this.viewModel, this.activeState, this.action, this.inactiveState, this.holder, null, 6), 3);
         }
-        return UnitValue.INSTANCE;
+        return r9.f0_2.a;
     }
 }
