@@ -21,9 +21,9 @@ class LocationCoroutine(
     flags: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loading.setValue(true)
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = true
         val city = model.detectClosestCity()
-        loading.setValue(false)
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = false
         if (city != null) {
             SelectCityAction(city, onSelection, selectedCity, step).a()
         }
