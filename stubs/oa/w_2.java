@@ -2,6 +2,8 @@
 // facade): K = toDoubleOrNull.
 package oa;
 
+import kotlin.text.StringsKt;
+
 public final class w_2 {
     private w_2() {
     }

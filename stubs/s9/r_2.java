@@ -4,6 +4,7 @@ package s9;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class r_2 {
     private r_2() {
