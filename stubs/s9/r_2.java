@@ -1,15 +1,24 @@
+// Stands for kotlin.collections.CollectionsKt__CollectionsKt (R8 name, part of the CollectionsKt
+// facade): L = listOf(vararg), M = arrayListOf(vararg), P = throwIndexOverflow.
 package s9;
 
+import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.collections.ArraysKt;
 
-// Stands for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part): L = listOf(vararg).
 public final class r_2 {
     private r_2() {
     }
 
-    public static <T> List<T> L(T[] elements) {
-        return ArraysKt.asList(elements);
+    public static List<Object> L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList<Object> M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void P() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -683,7 +683,7 @@ public abstract class SettingsScreenKt {
             p0.c1_2 mainUiState = p0.d_2.u(mainVm.getMainUiState(), composerImpl);
             p0.c1_2 backupStatus = p0.d_2.u(settingsVm.getBackupStatus(), composerImpl);
             p0.c1_2 syncStatus = p0.d_2.u(settingsVm.getSyncStatus(), composerImpl);
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(1252895428);
             Object snackbarValue = composerImpl.J();
             p0.m_2.Companion.getClass();
@@ -1145,7 +1145,7 @@ public abstract class SettingsScreenKt {
                 boolean saveInvalid = composerImpl.i(settingsVm);
                 Object saveValue = composerImpl.J();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new SaveRestLetterAction(settingsVm, restLetterText, editingRestLetter);
+                    saveValue = new ActionHandler(settingsVm, restLetterText, editingRestLetter);
                     composerImpl.e0(saveValue);
                 }
                 ea.a_2 onSaveRestLetter = (ea.a_2) saveValue;
