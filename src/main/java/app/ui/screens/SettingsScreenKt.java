@@ -399,7 +399,7 @@ public abstract class SettingsScreenKt {
             l0.o2_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e_2.a(24),
                     l0.o2_2.k(i1.d0_2.b(0.95F, ((l0.x0_2) composerImpl.l(localColors)).p), composerImpl, 0), null,
                     o1.g0_2.c(1, ((l0.x0_2) composerImpl.l(localColors)).r),
-                    x0.g_2.c(1493598176, new SectionItemsContent(0, items), composerImpl), composerImpl, 196614, 8);
+                    x0.g_2.c(1493598176, new ShiftListContent(0, items), composerImpl), composerImpl, 196614, 8);
             composerImpl.q(true);
         }
         p0.v1_2 restartScope = composerImpl.t();
@@ -1367,7 +1367,7 @@ public abstract class SettingsScreenKt {
         }
         p0.v1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogUpdate(onDismissRequest, title, confirmText, canConfirm, onConfirm,
+            restartScope.d = new ShiftFormRenderer(onDismissRequest, title, confirmText, canConfirm, onConfirm,
                     dismissText, showConfirmButton, enabled, content, changed, defaults);
         }
     }
