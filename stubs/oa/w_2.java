@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt (R8 name, StringNumberConversionsJVM part): K = toDoubleOrNull.
+// Stands for kotlin.text.StringsKt__StringNumberConversionsKt (R8 name, part of the StringsKt
+// facade): K = toDoubleOrNull.
 package oa;
 
 import kotlin.text.StringsKt;
@@ -8,6 +9,6 @@ public final class w_2 {
     }
 
     public static Double K(String text) {
-        return StringsKt.toDoubleOrNull(text);
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }
