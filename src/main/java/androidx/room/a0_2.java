@@ -3,6 +3,8 @@ package androidx.room;
 import android.content.Context;
 
 import com.ixrivex.nativeapp.data.IncidenciasVistas;
+import com.ixrivex.nativeapp.viewmodel.VinculosUiState;
+import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
 
 import java.util.Collection;
 
@@ -13,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend bodies of screen effects with three captures, chosen by kind. Kind 8 (radar): registers
- * the notice texts on screen and publishes since when each one has been seen.
+ * the notice texts on screen and publishes since when each one has been seen. Kind 12 (settings,
+ * keyed on the links error): shows the error in the snackbar, then marks it as seen.
  */
 public final class a0_2 extends SuspendLambda implements ea.e_2 {
     public final Object first;
@@ -47,7 +50,23 @@ public final class a0_2 extends SuspendLambda implements ea.e_2 {
                 // Texts, context and the state holding the moment each text was first seen.
                 ((p0.c1_2) this.third).setValue(IncidenciasVistas.registrar((Context) this.second, (Collection<String>) this.first));
                 break;
+            case 12:
+                if (this.label == 0) {
+                    String error = ((VinculosUiState) ((p0.c1_2) this.first).getValue()).getError();
+                    if (error == null) {
+                        break;
+                    }
+                    this.label = 1;
+                    Object shown = l0.w5.b((l0.w5) this.second, error, this);
+                    if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return shown;
+                    }
+                }
+                ((VinculosViewModel) this.third).errorVisto();
+                break;
         }
         return Unit.INSTANCE;
     }
+
+    private int label;
 }

@@ -21,9 +21,9 @@ class LocationCoroutine(
     flags: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loading.setValue(true)
+        (loading as app.functions.c1_2).value = true
         val city = model.detectClosestCity()
-        loading.setValue(false)
+        (loading as app.functions.c1_2).value = false
         if (city != null) {
             SelectCityAction(city, onSelection, selectedCity, step).a()
         }

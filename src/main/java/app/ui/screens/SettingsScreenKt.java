@@ -110,7 +110,7 @@ public abstract class SettingsScreenKt {
             int saveInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object confirmValue = composerImpl.J();
             if (saveInvalid != 0 || confirmValue == empty) {
-                confirmValue = new PickerConfirmAction(onSave, step, selectedCity, selectedStation, 3);
+                confirmValue = new ClickAction(onSave, step, selectedCity, selectedStation, 3);
                 composerImpl.e0(confirmValue);
             }
             ea.a_2 onConfirm = (ea.a_2) confirmValue;

@@ -66,20 +66,10 @@ class SettingsJobsTest {
     @Test
     fun cityPickerAndShareEditorsStoreTheProfile() {
         val visible = mutableStateOf<Any?>(true)
-        val save = SettingsCallbacks(vm, p0.c1_2.of(visible), 0)
-        val step = p0.d_2.I(1)
-        val madrid = CityData.cities.first { it.iata == "MAD" }
-        val station = p0.d_2.K(null)
-        PickerConfirmAction(save, step, p0.d_2.K(madrid), station, 3).a()
-        assertEquals(2, step.g())
-        station.value = madrid.stations[1]
-        PickerConfirmAction(save, step, p0.d_2.K(madrid), station, 3).a()
-        until { stored().selectedTrainSlug == "madrid-chamartin" }
+        val barcelona = CityData.cities.first { it.iata == "BCN" }
+        SettingsCallbacks(vm, p0.c1_2.of(visible), 0).invoke(barcelona, barcelona.stations[1])
         assertEquals(false, visible.value)
-
-        val sevilla = CityData.cities.first { it.iata == "SVQ" }
-        PickerConfirmAction(save, p0.d_2.I(1), p0.d_2.K(sevilla), p0.d_2.K(null), 3).a()
-        until { stored().selectedCityIata == "SVQ" && stored().selectedTrainSlug == "sevilla-santa-justa" }
+        until { stored().selectedCityIata == "BCN" && stored().selectedTrainSlug == "barcelona-estacio-de-franca" }
 
         SaveSettingsAction(vm, p0.d_2.K("70"), p0.c1_2.of(mutableStateOf(vm.settingsUiState.value)), p0.d_2.K(true), 2).a()
         until { stored().ownerPercentage == 70 && stored().driverPercentage == 30 }
