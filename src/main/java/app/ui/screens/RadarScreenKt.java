@@ -285,7 +285,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RadarContentRestart(onBack, title, subtitle, airportMode, city, stationSlug, airportIata, onStationSelect,
+            scope.d = new ShiftScreenLambda(onBack, title, subtitle, airportMode, city, stationSlug, airportIata, onStationSelect,
                     onAirportSelect, searchOpen, avisoQuery, onSearchOpenChange, onAvisoQueryChange, onAddTransport, modifier,
                     noticeCount, onShowNotices, changed);
         }
@@ -376,7 +376,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ArrivalsListRestart(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, selectedTab, changed);
+            scope.d = new ScreenLambda2(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, selectedTab, changed);
         }
     }
 
@@ -782,14 +782,14 @@ public abstract class RadarScreenKt {
             boolean addChanged = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
             Object addHolder = composerImpl.J();
             if (addChanged || addHolder == empty) {
-                AddTransportAction addAction = new AddTransportAction(coroutineScope, viewModel, avisoQuery, transportState, 0);
+                ClickAction addAction = new ClickAction(0, coroutineScope, viewModel, avisoQuery, transportState);
                 composerImpl.e0(addAction);
                 addHolder = addAction;
             }
             ea.a_2 onAddTransport = (ea.a_2) addHolder;
             Object showHolder = p0.n_2.b(composerImpl, false, -791409);
             if (showHolder == empty) {
-                showHolder = new DialogToggle(noticesDialogOpen, 0);
+                showHolder = new ResetStateAction(noticesDialogOpen, 0);
                 composerImpl.e0(showHolder);
             }
             ea.a_2 onShowNotices = (ea.a_2) showHolder;
@@ -816,7 +816,7 @@ public abstract class RadarScreenKt {
                 composerImpl.U(-1794128655);
                 Object dismissHolder = composerImpl.J();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DialogToggle(noticesDialogOpen, 1);
+                    dismissHolder = new ResetStateAction(noticesDialogOpen, 1);
                     composerImpl.e0(dismissHolder);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissHolder;
@@ -828,7 +828,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RadarScreenRestart(changed, 0, viewModel, onClose);
+            scope.d = new ActionDispatcher(changed, 0, viewModel, onClose);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.ixrivex.nativeapp.data.RecomposeCallback(stationName, notices, onDismiss, changed, 1);
+            scope.d = new com.ixrivex.nativeapp.data.ActionInvoker(stationName, notices, onDismiss, changed, 1);
         }
     }
 

@@ -1,0 +1,63 @@
+package a2;
+
+import com.ixrivex.nativeapp.viewmodel.RadarViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend bodies launched from screen actions with three captures, chosen by kind. Kind 23 (radar,
+ * "Buscar vuelo..."): looks up the flight code typed in the search field and puts the flight found
+ * (null when there is none) in the state the arrivals list shows first.
+ */
+public final class w2_2 extends SuspendLambda implements ea.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public w2_2(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new w2_2(this.first, this.second, this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((w2_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 23: {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    String code = (String) ((p0.c1_2) this.second).getValue();
+                    obj = ((RadarViewModel) this.first).searchSpecificFlight(code, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                }
+                ((p0.c1_2) this.third).setValue(obj);
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
