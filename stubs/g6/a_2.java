@@ -10,4 +10,7 @@ public final class a_2 {
     public static la.h W(int from, int to) {
         return new la.h(RangesKt.until(from, to));
     }
+
+    /** Icon cache of Outlined.Notifications (radar follow button). */
+    public static o1.f_2 m;
 }

@@ -77,4 +77,16 @@ public final class o2_2 {
                 (ButtonElevation) null, border == null ? null : border.r, (PaddingValues) null, (MutableInteractionSource) null,
                 rowContent(content), composer, changed, mask);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); R8 dropped interactionSource (passed as default). */
+    public static void f(Function0 onClick, b1.q_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, b1.Modifiers.u(modifier), enabled, colors, null, content, composer,
+                changed, mask | 16);
+    }
+
+    /** CheckboxDefaults' default colours of a colour scheme (ColorScheme.defaultCheckboxColors). */
+    public static h0 m(x0_2 scheme) {
+        return new h0(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme.real));
+    }
 }

@@ -7,4 +7,7 @@ public class p_2 {
         Object generated = component instanceof l8.b_2 ? ((l8.b_2) component).c() : component;
         return entryPoint.cast(generated);
     }
+
+    /** Icon cache of the Filled.Train vector built by the radar's arrival card. */
+    public static o1.f_2 l;
 }

@@ -21,4 +21,11 @@ public final class q_2 {
     public static Set w0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask) */
+    public static String f0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

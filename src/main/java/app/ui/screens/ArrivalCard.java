@@ -413,7 +413,7 @@ public final class ArrivalCard implements ea.f_2 {
             // An active card keeps its button even after landing. The 32 size matches the spacer
             // used when the button is hidden.
             b1.q_2 buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 32);
-            x0.a_2 buttonContent = x0.g_2.c(-1972304270, new ArrivalButtonContent(0, isActive), composer);
+            x0.a_2 buttonContent = x0.g_2.c(-1972304270, new RadioOptionContent(0, isActive), composer);
             l0.o2_2.f(onClick, buttonSize, false, null, buttonContent, composer, 196656, 28);
             composerImpl.q(false);
         }
