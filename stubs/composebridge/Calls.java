@@ -28,4 +28,13 @@ public final class Calls {
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** As find, for an instance method (the handle takes the receiver first). */
+    public static MethodHandle findVirtual(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
 }

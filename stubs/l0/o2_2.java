@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class o2_2 {
-    private static final MethodHandle CARD_COLORS = Calls.find(CardDefaults.class, "cardColors-ro_MJ88", CardColors.class,
+    private static final MethodHandle CARD_COLORS = Calls.findVirtual(CardDefaults.class, "cardColors-ro_MJ88", CardColors.class,
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     private o2_2() {}

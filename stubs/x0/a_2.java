@@ -55,12 +55,18 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        // Real Compose casts its block to one function arity (kotlin's checked cast reads getArity()
+        // of a FunctionBase, else the first FunctionN it implements): report the code's own.
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(p0.r_2.wrap(c), changed); }
         @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, p0.r_2.wrap(c), changed); }
