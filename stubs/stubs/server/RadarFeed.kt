@@ -15,6 +15,8 @@ class RadarFeed {
         val path = ex.requestURI.path
         if (!path.startsWith(RUTA)) return null
         val grupo = path.removePrefix(RUTA)
+        // The page runs at its own https origin (see LiveStreamService), so its reads are cross-origin.
+        ex.responseHeaders.set("Access-Control-Allow-Origin", "*")
         return synchronized(this) {
             when (ex.requestMethod) {
                 "PUT" -> { grupos[grupo] = ex.bodyText(); Respuesta(204, null as String?) }

@@ -366,7 +366,7 @@ public abstract class RadarScreenKt {
                         break content;
                     }
                 }
-                ArrivalsListContent listContent = new ShiftListActions(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, 2);
+                ShiftListActions listContent = new ShiftListActions(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, 2);
                 composerImpl.e0(listContent);
                 contentHolder = listContent;
             }
@@ -842,8 +842,8 @@ public abstract class RadarScreenKt {
         if (((changed | (composerImpl.i(notice) ? 4 : 2)) & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            String text = notice.text;
-            List codes = notice.codes;
+            String text = notice.texto;
+            List codes = notice.trenes;
             // Locale.ROOT keeps the lowercasing independent of the device language, so the keyword
             // tests behave the same on every device.
             String lowerText = text.toLowerCase(Locale.ROOT);
@@ -1128,15 +1128,15 @@ public abstract class RadarScreenKt {
                 a2.o0_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             p0.d_2.R(setModifier, columnMaterialized, composerImpl);
-            j7_2.b(notice.text, null, ((l0.x0_2) composerImpl.l(colorSchemeLocal)).q, o8.g_2.q(14), null, 0L, null, o8.g_2.q(19), 0, false, 0, 0,
+            j7_2.b(notice.texto, null, ((l0.x0_2) composerImpl.l(colorSchemeLocal)).q, o8.g_2.q(14), null, 0L, null, o8.g_2.q(19), 0, false, 0, 0,
                     null, null, composerImpl, 3072, 6, 130034);
-            Number since = notice.since;
+            Number since = notice.desde;
             composerImpl.U(-2117334954);
             if (since != null) {
                 long sinceMillis = since.longValue();
                 // Official notices read "Desde …" and seen-based ones read "Vista desde …", for
                 // example "Vista desde hoy 14:05".
-                String sinceText = a2.o0_2.l(notice.official ? "Desde " : "Vista desde ", formatTimestamp(sinceMillis));
+                String sinceText = a2.o0_2.l(notice.desdeReal ? "Desde " : "Vista desde ", formatTimestamp(sinceMillis));
                 long secondaryColor = ((l0.x0_2) composerImpl.l(colorSchemeLocal)).s;
                 long fontSize = o8.g_2.q(11);
                 j7_2.b(sinceText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, fontSize, null, 0L, null,
