@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ixrivex.nativeapp.data.Arrival;
 import com.ixrivex.nativeapp.viewmodel.ArrivalsUiState;
@@ -57,7 +56,7 @@ public final class ArrivalsContent implements ea.f_2 {
         } else {
             // Column holding the banner, the tabs and the content box
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.getClass();
             w.d_2 arrangement = w.j_2.c;
             b1.d_2.Companion.getClass();

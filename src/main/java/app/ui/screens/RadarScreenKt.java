@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixrivex.nativeapp.data.AirportOption;
@@ -345,7 +344,7 @@ public abstract class RadarScreenKt {
             }
             p0.u0_2 launchedEffect = (p0.u0_2) effectHolder;
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.getClass();
             float horizontalPadding = 16;
             b1.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, horizontalPadding, 0.0F, 2);
@@ -673,7 +672,7 @@ public abstract class RadarScreenKt {
             composerImpl.q(false);
             p0.d_2.c(lifecycleOwner, observerBlock, composerImpl);
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.getClass();
             b1.d_2.Companion.getClass();
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.b, false);
@@ -1228,7 +1227,7 @@ public abstract class RadarScreenKt {
             composerImpl.O();
         } else {
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.d(fillMaxSize);
             b1.d_2.Companion.getClass();
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.f, false);
@@ -1268,7 +1267,7 @@ public abstract class RadarScreenKt {
             composerImpl.O();
         } else {
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.d(fillMaxSize);
             b1.d_2.Companion.getClass();
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.f, false);
