@@ -1,8 +1,10 @@
 package app.location
 
+import androidx.compose.runtime.MutableState
 import app.ui.screens.SelectCityAction
 import com.ixrivex.nativeapp.viewmodel.MainViewModel
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Detects the nearest city once location permission is held, launched from the station step
@@ -19,13 +21,19 @@ class LocationCoroutine(
     val step: p0.i1_2,
     continuation: Any?,
     flags: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        loading.setValue(true)
+) : Function2<Any?, Any?, Any?> {
+    private val body: suspend () -> Unit = {
+        val busy: MutableState<Any?> = loading
+        busy.value = true
         val city = model.detectClosestCity()
-        loading.setValue(false)
+        busy.value = false
         if (city != null) {
             SelectCityAction(city, onSelection, selectedCity, step).a()
         }
     }
+
+    /** Launched as a suspend (CoroutineScope) -> Unit block: the scope, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -42,7 +42,7 @@ import p0.c1_2
 import p0.i1_2
 import app.functions.w0_2
 import r9.f0_2
-import screens.ConfirmDialogs
+import app.ui.screens.InvitacionDialogs
 import app.theme2.ListOption as AppTheme
 
 /**
@@ -708,7 +708,7 @@ abstract class TaxiScreens {
                 val closeChanged = (dirty and 0x70) == 32
                 var cachedClose = composer.J()
                 if (closeChanged || cachedClose === empty) {
-                    cachedClose = screens.b_2(onClose, 2)
+                    cachedClose = app.ui.screens.DelegatingAction(onClose, 2)
                     composer.e0(cachedClose)
                 }
                 val onBackgroundClick = cachedClose as ea.a_2
@@ -918,7 +918,7 @@ abstract class TaxiScreens {
                 // The progress lambda is rebuilt whenever the animated progress object differs
                 // from the stored one.
                 if (progressChanged || cachedProgress === empty) {
-                    cachedProgress = widgets.n_2(progress, 1)
+                    cachedProgress = app.di.MainStateLambda(progress, 1)
                     composer.e0(cachedProgress)
                 }
                 val progressValue = cachedProgress as ea.a_2
@@ -1632,7 +1632,7 @@ abstract class TaxiScreens {
                     // Both user-type handlers are created only once and never rebuilt, so they
                     // keep the first onUserTypeChange passed in. They differ only in the first
                     // argument, 7 or 4.
-                    cachedSalaried = screens.o_2(7, onUserTypeChange)
+                    cachedSalaried = app.ui.screens.ActionDispatcher2(7, onUserTypeChange)
                     composer.e0(cachedSalaried)
                 }
                 val onSalaried = cachedSalaried as ea.a_2
@@ -1643,7 +1643,7 @@ abstract class TaxiScreens {
                 composer.U(1336325393)
                 var cachedOwner = composer.J()
                 if (cachedOwner === empty) {
-                    cachedOwner = screens.o_2(4, onUserTypeChange)
+                    cachedOwner = app.ui.screens.ActionDispatcher2(4, onUserTypeChange)
                     composer.e0(cachedOwner)
                 }
                 val onOwner = cachedOwner as ea.a_2
@@ -1859,7 +1859,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.h(enabled, commission, onEnabledChange, onCommissionChange, changed, 5)
+                scope.d = app.ui.screens.DeferredComposable(enabled, commission, onEnabledChange, onCommissionChange, changed, 5)
             }
         }
 
@@ -1966,7 +1966,7 @@ abstract class TaxiScreens {
                     composer.U(349118295)
                     var cachedSalaried = composer.J()
                     if (cachedSalaried === empty) {
-                        cachedSalaried = screens.o_2(5, onAccountTypeChange)
+                        cachedSalaried = app.ui.screens.ActionDispatcher2(5, onAccountTypeChange)
                         composer.e0(cachedSalaried)
                     }
                     val onSalaried = cachedSalaried as ea.a_2
@@ -1976,7 +1976,7 @@ abstract class TaxiScreens {
                     composer.U(349121491)
                     var cachedOwner = composer.J()
                     if (cachedOwner === empty) {
-                        cachedOwner = screens.o_2(6, onAccountTypeChange)
+                        cachedOwner = app.ui.screens.ActionDispatcher2(6, onAccountTypeChange)
                         composer.e0(cachedOwner)
                     }
                     val onOwner = cachedOwner as ea.a_2
@@ -2293,14 +2293,14 @@ abstract class TaxiScreens {
                 o2_2.b(
                     onNext, nextModifier, canContinue, nextShape,
                     l0.u_2.a(primary, 0L, d0_2.b(0.1F, d0_2.c), 0L, composer, 10), null, null, null,
-                    x0.g_2.c(1389936037, screens.c5_2(step, canContinue), composer), composer,
+                    x0.g_2.c(1389936037, app.ui.screens.ActionButton(step, canContinue), composer), composer,
                     ((dirty shr 9) and 0xe) or 0x30000000 or ((dirty shl 3) and 0x380), 480
                 )
                 composer.q(true)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = screens.z4_2(step, canContinue, onBack, onNext, changed)
+                scope.d = app.ui.screens.SettingsActionsContent(step, canContinue, onBack, onNext, changed)
             }
         }
 
@@ -2663,7 +2663,7 @@ abstract class TaxiScreens {
                     val onDismissError = cachedDismiss as ea.a_2
                     composer.q(false)
                     o2_2.a(
-                        onDismissError, x0.g_2.c(-1793736160, widgets.p_2(4, currentModel), composer), null, null,
+                        onDismissError, x0.g_2.c(-1793736160, app.di.ScreenContentLambda(4, currentModel), composer), null, null,
                         app.ui.screens.ScreenLambdas2.footerLambda, x0.g_2.c(1975229413, app.ui.screens.TextSlotContent(errorRegistro, 4), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284
                     )
@@ -2715,7 +2715,7 @@ abstract class TaxiScreens {
                         onDismissRestore,
                         x0.g_2.c(
                             614814304,
-                            screens.p1_2(currentModel, onFinished, restoreCandidate, showRestorePrompt, pin, 3), composer
+                            app.ui.screens.MultiScreenContent(currentModel, onFinished, restoreCandidate, showRestorePrompt, pin, 3), composer
                         ), null,
                         x0.g_2.c(1289974430, widgets.s_2(6, finishSetup, showRestorePrompt), composer), app.ui.screens.ScreenLambdas2.buttonLambda,
                         x0.g_2.c(155230971, app.ui.screens.InfoLabelContent(entryCount, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -2783,7 +2783,7 @@ abstract class TaxiScreens {
                     }
                     val onUseExisting = cachedUseExisting as ea.a_2
                     composer.q(false)
-                    ConfirmDialogs.ConfirmDialog(
+                    InvitacionDialogs.InvitacionDialog(
                         onDismissNameTaken, personIcon, 0L, "ESE NOMBRE YA TIENE CUENTA", fullName, licenseValue,
                         "Si esa cuenta es tuya, entra con ella y recuperas tus datos. Si no, sigue y se crea una cuenta nueva para ti.",
                         false, "ES M\u00cdA, ENTRAR", onUseExisting, "SEGUIR", false, composer, 102239238, 6, 2180
@@ -2992,7 +2992,7 @@ abstract class TaxiScreens {
                 composer.q(false)
                 g6_2.a(
                     toggleable, shape, background, 0L, 0.0F, 0.0F, g0_2.c(borderWidth, borderColor),
-                    x0.g_2.c(-2037269741, screens.l_2(1, enabled), composer), composer, 12582912, 56
+                    x0.g_2.c(-2037269741, app.ui.screens.RadioOptionContent(1, enabled), composer), composer, 12582912, 56
                 )
             }
             val scope = composer.t()
@@ -3166,7 +3166,7 @@ abstract class TaxiScreens {
                 composer.U(252111624)
                 var cachedApply = composer.J()
                 if (cachedApply === p0.l_2.b) {
-                    cachedApply = screens.k_2(input, 2)
+                    cachedApply = app.ui.screens.StateSetter(input, 2)
                     composer.e0(cachedApply)
                 }
                 val onApply = cachedApply as ea.c_2

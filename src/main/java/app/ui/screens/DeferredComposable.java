@@ -76,7 +76,7 @@ public final class DeferredComposable implements ea.e_2 {
             default:
                 // Unlike the other branches, this one casts callback to ea.c_2 rather than ea.a_2,
                 // so it needs a callback of that type.
-                oa.a_2.k(flag, (String) data, (ea.c_2) this.callback, (ea.c_2) extra, composer2, p0.d_2.V(3457));
+                app.ui2.TaxiScreens.RadioSettingsSection(flag, (String) data, (ea.c_2) this.callback, (ea.c_2) extra, composer2, p0.d_2.V(3457));
                 break;
         }
         return r9.f0_2.a;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui2.TaxiScreens;
 
 /**
- * Adapts a SplitPercentSlider call with fixed arguments to a two-argument composable lambda.
+ * Adapts a WizardNavigation call with fixed arguments to a two-argument composable lambda.
  */
 public final class SettingsActionsContent implements ea.e_2 {
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class SettingsActionsContent implements ea.e_2 {
         ((Number) obj2).intValue();
         // Recomposes the content with refreshed changed flags.
         int updatedFlags = p0.d_2.V(385);
-        TaxiScreens.SplitPercentSlider(this.labelRes, this.enabled, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags);
+        TaxiScreens.WizardNavigation(this.labelRes, this.enabled, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags);
         return r9.f0_2.a;
     }
 }
