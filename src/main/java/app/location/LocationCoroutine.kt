@@ -1,10 +1,8 @@
 package app.location
 
-import androidx.compose.runtime.MutableState
 import app.ui.screens.SelectCityAction
 import com.ixrivex.nativeapp.viewmodel.MainViewModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Detects the nearest city once location permission is held, launched from the station step
@@ -21,19 +19,13 @@ class LocationCoroutine(
     val step: p0.i1_2,
     continuation: Any?,
     flags: Int
-) : Function2<Any?, Any?, Any?> {
-    private val body: suspend () -> Unit = {
-        val busy: MutableState<Any?> = loading
-        busy.value = true
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = true
         val city = model.detectClosestCity()
-        busy.value = false
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = false
         if (city != null) {
             SelectCityAction(city, onSelection, selectedCity, step).a()
         }
     }
-
-    /** Launched as a suspend (CoroutineScope) -> Unit block: the scope, then the continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -88,9 +88,8 @@ public final class ScreenLambda4 implements ea.f_2 {
                             return unit;
                         }
                     }
-                    // The cast requires getMonthlyGroups() to return an s9.a_2. With no groups,
-                    // only the message is shown and no list or callback is built.
-                    if (((s9.a_2) ((HistoryUiState) historyState.getValue()).getMonthlyGroups()).isEmpty()) {
+                    // With no groups, only the message is shown and no list or callback is built.
+                    if (((HistoryUiState) historyState.getValue()).getMonthlyGroups().isEmpty()) {
                         p0.r_2 composerImpl = (p0.r_2) composer;
                         // Each branch opens its group under its own key and closes it with
                         // q(false) before leaving.
@@ -182,7 +181,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                             return unit;
                         }
                     }
-                    ra.b_2 months = yearGroup.getMonths();
+                    kotlinx.collections.immutable.ImmutableList months = yearGroup.getMonths();
                     MonthlyShiftGroup selectedGroup = (MonthlyShiftGroup) valueD;
                     // With no selected month group, null is passed as the selection.
                     YearMonth selected = selectedGroup != null ? selectedGroup.getYearMonth() : null;
@@ -763,7 +762,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     boolean radarEnabled = ((MainUiState) uiState.getValue()).isRadarEnabled();
                     items[2] = new SettingItem(radarIcon, "Bot\u00f3n de Radar", radarSubtitle, onRadarClick, 0L,
                             radarEnabled, false, 144);
-                    SettingsSections.section("Configuraci\u00f3n de Servicio", s9.p_2.T(items), composerImpl, 6);
+                    SettingsScreenKt.showSectionWithItems("Configuraci\u00f3n de Servicio", s9.p_2.T(items), composerImpl, 6);
                     return unit;
                 }
             default:
