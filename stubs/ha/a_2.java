@@ -1,5 +1,5 @@
 // Stands for an R8-merged facade of material-icons getters (androidx.compose.material.icons.Icons.Filled.*),
-// each returning the library ImageVector as o1.f_2.
+// each returning the library ImageVector as o1.f_2; j = ContextCompat.checkSelfPermission.
 package ha;
 
 import androidx.compose.material.icons.Icons;
@@ -11,5 +11,10 @@ public final class a_2 {
     /** The trial banner's icon: Icons.Filled.Star. */
     public static o1.f_2 B() {
         return new o1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int j(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }
