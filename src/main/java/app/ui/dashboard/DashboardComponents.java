@@ -5,17 +5,11 @@ import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.g1_2;
 
 import app.animation.ActiveState;
 import app.animation.AnimationSpecs;
 import app.animation.FloatAnimatable;
 import app.back.BackHandlerHost;
-import app.builders.BackingMap;
-import app.builders.BuilderSet;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
@@ -27,12 +21,7 @@ import app.dashboardparts.PulseEffect;
 import app.dashboard2.KeypadActions;
 import app.dashboard2.DashboardCallbacks;
 import app.dialogs.DialogHost;
-import app.enums.EntriesList;
 import app.errors.NoBranchException;
-import app.extras.EmptyExtras;
-import app.extras.Extras;
-import app.factories.DefaultFactory;
-import app.factory.ModelFactory;
 import app.fonts.FontWeights;
 import app.functions.ComposeLocalsHolder;
 import app.functions.ComposeUtils;
@@ -40,31 +29,23 @@ import app.functions.ComposerApi;
 import app.functions.ComposerCore;
 import app.functions.ComposerDefaults;
 import app.functions.ComposerEmpty;
-import app.functions.DerivedState;
 import app.functions.GroupHelper;
 import app.functions.MutableValue;
 import app.functions.RestartScope;
-import app.functions.ScopeHolder;
 import app.functions.StateKey;
 import app.functions.ValueState;
 import app.geometry.Bounds;
 import app.graphics.BrushValue;
 import app.graphics.ColorUtils;
-import app.graphics.GraphicsHost;
 import app.graphics.RectangleShapes;
 import app.haptics.Haptics;
 import app.interaction.InteractionSource;
-import app.kotlinref.ClassLookup;
-import app.kotlinref.KotlinClassRef;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasure;
-import app.layout.ContentPadding;
 import app.layout.EmptyInsets;
-import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowPolicy;
-import app.layout.VerticalArrangement;
 import app.lazyinit.InitMode;
 import app.lazyinit.LazyValue;
 import app.lazyinit.LockedLazy;
@@ -72,19 +53,9 @@ import app.lazyinit.PublishedLazy;
 import app.lazyinit.Uninitialized;
 import app.lazyinit.UnitValue;
 import app.lazyinit.UnsafeLazy;
-import app.lazylayout.BeyondBoundsElement;
-import app.lazylayout.LazyLayoutHost;
-import app.lazylist.BeyondBoundsState;
-import app.lazylist.IntervalBounds;
-import app.lazylist.LazyListRestart;
-import app.lazylist.ListMeasurePolicy;
-import app.lazylist.ListSemantics;
-import app.lazylist.ListState;
-import app.lazyui.UpdatedContent;
 import app.material.ButtonHelper;
 import app.material.ColorScheme;
 import app.material.FabPlacement;
-import app.material.IconButtons;
 import app.material.ScaffoldHelper;
 import app.material.ScrollStateHolder;
 import app.material.SurfaceHelper;
@@ -97,17 +68,11 @@ import app.node.NodeFactory;
 import app.node.NodeProps;
 import app.node.NodeSetter;
 import app.node.UiNode;
-import app.nodes.ElementNode;
 import app.paint.IconImage;
 import app.paint.PaintUtils;
 import app.pointer.PointerInputs;
-import app.reflect.PropertyRef;
-import app.reflect.ScopeHandle;
 import app.savedstate.SavedStateOwner;
 import app.savedstate.ViewTreeLookups;
-import app.scroll.BeyondBoundsInfo;
-import app.scroll.FlingSpec;
-import app.scroll.ScrollOrientation;
 import app.sequences.SequenceOps;
 import app.shadow.Shadows;
 import app.shapes.RoundedShape;
@@ -116,16 +81,12 @@ import app.shiftbutton.PressGesture;
 import app.pipeline.ToggleLambda;
 import app.stroke.StrokeSpec;
 import app.support.ClipHelper;
-import app.support.ValueProperty;
 import app.tasks.SuspendBlock;
-import app.text.TextSpan;
 import app.text.TextStyleSpec;
-import app.textrange.RangePacker;
 import app.transitions.EnterSpec;
 import app.transitions.ExitSpec;
 import app.transitions.Transitions;
 import app.ui.core.Alignments;
-import app.ui.core.HorizontalAlignment;
 import app.ui.core.HorizontalBias;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.UiAlignment;
@@ -133,17 +94,12 @@ import app.ui.core.UiModifier;
 import app.ui.core.VerticalAlignment;
 import app.ui.render.Helpers;
 import app.ui.render.LazyItemMeasure;
-import app.ui.render.LocalDensityKey;
 import app.ui.screens.ShiftOptionContent;
-import app.ui.screens.CountButtonParts;
-import app.ui.screens.CountButtonRestart;
-import app.ui.screens.CountLabel;
 import app.ui.screens.DashboardBottomBar;
 import app.ui.screens.DashboardContent2;
 import app.ui.screens.MultiScreenContent;
 import app.ui.screens.ScreenRenderer;
 import app.ui.screens.DialogContent;
-import app.ui.screens.IntCallbackAction;
 import app.ui.screens.ScreenLambda;
 import app.ui.screens.ShiftScreenContent2;
 import app.ui.screens.Ride;
@@ -152,8 +108,6 @@ import app.ui.screens.SnackbarContent;
 import app.ui.screens.StateResetAction;
 import app.uiext.UiExtensions;
 import taxi.ui.fare.FareUiKt;
-import app.unit.ConstraintsUtil;
-import app.unit.Direction;
 import app.window.WidthClass;
 import app.window.WindowSizeInfo;
 
@@ -564,288 +518,6 @@ public abstract class DashboardComponents {
         }
     }
 
-    /**
-     * Parameters map to three-bit slots. changed holds ten slots: modifier, state, contentPadding,
-     * a fixed false at slot 3, isVertical, flingBehavior, userScrollEnabled, a fixed 0 at slot 7,
-     * horizontalAlignment and verticalArrangement. changed1 holds verticalAlignment,
-     * horizontalArrangement and content. defaultMask bits 0x100 to 0x800 mark slots 8 to 11 as
-     * defaulted, and a defaulted value resolves to null.
-     */
-    public static final void LazyListLayout(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Callback1 content, ComposerApi composerApi, int changed, int changed1, int defaultMask) {
-        ComposerCore composer = (ComposerCore) composerApi;
-        composer.startRestartGroup(620764179);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        int unchangedFlag = 128;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            // Slot 3 has no parameter, so it is compared against the constant false.
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isVertical) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
-        }
-        // Slot 7 has no parameter and is preset to 6 (0xc00000). That value has the slot's low bit
-        // set, so the slot always counts as unchanged in the skip test.
-        int fullDirty = dirty | 0xc00000;
-        int alignmentDefault = defaultMask & 0x100;
-        if (alignmentDefault != 0) {
-            // A defaulted parameter also gets 6 in its slot, so it never blocks skipping.
-            fullDirty = dirty | 0x6c00000;
-        } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
-        }
-        int arrangementDefault = defaultMask & 0x200;
-        VerticalArrangement arrangement;
-        if (arrangementDefault != 0) {
-            fullDirty |= 0x30000000;
-            arrangement = verticalArrangement;
-        } else {
-            arrangement = verticalArrangement;
-            if ((changed & 0x30000000) == 0) {
-                fullDirty |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
-            }
-        }
-        int verticalAlignmentDefault = defaultMask & 0x400;
-        int dirty1;
-        if (verticalAlignmentDefault != 0) {
-            dirty1 = changed1 | 6;
-        } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(verticalAlignment) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        int horizontalArrangementDefault = defaultMask & 0x800;
-        if (horizontalArrangementDefault != 0) {
-            dirty1 |= 0x30;
-        } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(horizontalArrangement) ? 32 : 16;
-        }
-        int finalDirty1 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : unchangedFlag) : dirty1;
-        VerticalAlignment resolvedVerticalAlignment;
-        HorizontalArrangement resolvedHorizontalArrangement;
-        HorizontalAlignment resolvedHorizontalAlignment;
-        // 0x12492493 keeps bit 0 and the low bit of all ten slots in fullDirty. 306783378 is
-        // 0x12492492, which is 2 in every slot. changed1 gets the same 0x93 / 146 test for its
-        // three slots. Both tests must pass, and the composer must be skipping, for the body to be
-        // skipped.
-        if ((fullDirty & 0x12492493) == 306783378 && (finalDirty1 & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedVerticalAlignment = verticalAlignment;
-            resolvedHorizontalArrangement = horizontalArrangement;
-            resolvedHorizontalAlignment = horizontalAlignment;
-        } else {
-            resolvedHorizontalArrangement = null;
-            if (alignmentDefault != 0) {
-                resolvedHorizontalAlignment = null;
-            } else {
-                resolvedHorizontalAlignment = horizontalAlignment;
-            }
-            if (arrangementDefault != 0) {
-                arrangement = null;
-            }
-            if (verticalAlignmentDefault != 0) {
-                resolvedVerticalAlignment = null;
-            } else {
-                resolvedVerticalAlignment = verticalAlignment;
-            }
-            if (horizontalArrangementDefault == 0) {
-                resolvedHorizontalArrangement = horizontalArrangement;
-            }
-            // stateBits moves state's slot (bits 4–6) down to slot 0, so the same slot tests can
-            // be reused for each remembered value below.
-            int stateBits = fullDirty >> 3 & 0xe;
-            int providerBits = stateBits | finalDirty1 >> 3 & 0x70;
-            // content reaches the item provider only through latestContent. As a result, the
-            // remembered provider is rebuilt for a new state but not for a new content lambda.
-            MutableValue latestContent = ComposeUtils.rememberUpdated(content, composer);
-            boolean always = true;
-            // For a slot value v, (v ^ 6) > 4 holds when v is 0 (or has its 8 bit set), meaning
-            // the caller did not settle the slot; only then is state compared. (v & 6) == 4 is the
-            // caller's own changed mark. For example, v = 2 gives 4, so the comparison is skipped.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
-            createProvider: {
-                if (providerChanged == 0) {
-                    ComposerApi.Companion.getClass();
-                    if (providerValue != empty) {
-                        break createProvider;
-                    }
-                }
-                IntervalBounds bounds = new IntervalBounds();
-                bounds.first = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                bounds.last = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
-                ComposerEmpty derivedPolicy = ComposerEmpty.derivedPolicy;
-                DerivedState contentState = ComposeUtils.derivedStateOf(new UpdatedContent(latestContent, 2), derivedPolicy);
-                DerivedState providerState = ComposeUtils.derivedStateOf(new LocalDensityKey(contentState, state, bounds, 5), derivedPolicy);
-                providerValue = new PropertyRef(providerState, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, 3);
-                composer.updateRememberedValue(providerValue);
-            }
-            ValueProperty itemProvider = (ValueProperty) providerValue;
-            int semanticsBits = stateBits | fullDirty >> 9 & 0x70;
-            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            // Semantics are rebuilt only when state or isVertical changes.
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object semanticsValue = composer.rememberedValue();
-            createSemantics: {
-                if (semanticsChanged == 0) {
-                    ComposerApi.Companion.getClass();
-                    if (semanticsValue != empty) {
-                        break createSemantics;
-                    }
-                }
-                semanticsValue = new ListSemantics(state, isVertical);
-                composer.updateRememberedValue(semanticsValue);
-            }
-            ListSemantics semantics = (ListSemantics) semanticsValue;
-            // The coroutine scope is created on the first pass only and kept for the life of this
-            // group, since it has no key.
-            Object scopeValue = composer.rememberedValue();
-            ComposerApi.Companion.getClass();
-            if (scopeValue == empty) {
-                ScopeHandle scopeHandle = ComposeUtils.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(scopeHandle);
-                composer.updateRememberedValue(holder);
-                scopeValue = holder;
-            }
-            ScopeHandle coroutineScope = ((ScopeHolder) scopeValue).scope;
-            GraphicsHost graphicsHost = (GraphicsHost) composer.consume(LazyItemMeasure.graphicsContext);
-            // scrollCaptureOff is the negation of the consumed flag, so it is true while no scroll
-            // capture is running.
-            boolean scrollCaptureOff = !(Boolean) composer.consume(LazyItemMeasure.scrollCaptureInProgress);
-            int shifted = fullDirty >> 6;
-            int shifted1 = finalDirty1 << 21;
-            int reverseBits = fullDirty & 0x1c00;
-            // policyBits gathers, from both dirty masks, the slot of every input of the measure
-            // policy into one mask, so each input can be tested in place. reverseBits keeps slot 3
-            // for the beyond-bounds check.
-            int policyBits = fullDirty & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000 | fullDirty & 0x70000000;
-            boolean stateDiffers = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
-            boolean layoutDiffers = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256) | stateDiffers
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(isVertical) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(resolvedHorizontalAlignment) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(resolvedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(resolvedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864);
-            // The measure policy is rebuilt when any layout input changes, including graphicsHost
-            // and the scroll-capture flag. flingBehavior, userScrollEnabled and content do not
-            // force a rebuild.
-            boolean policyChanged = ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(arrangement) || (policyBits & 0x30000000) == 536870912)
-                    | layoutDiffers | composer.changed(graphicsHost) | composer.changedBoolean(scrollCaptureOff);
-            Object policyValue = composer.rememberedValue();
-            ValueProperty provider;
-            Object measurePolicyValue;
-            if (!policyChanged && policyValue != empty) {
-                provider = itemProvider;
-                measurePolicyValue = policyValue;
-            } else {
-                measurePolicyValue = new ListMeasurePolicy(state, isVertical, contentPadding, provider = itemProvider, arrangement, resolvedHorizontalArrangement, scrollCaptureOff, coroutineScope, graphicsHost, resolvedHorizontalAlignment, resolvedVerticalAlignment);
-                composer.updateRememberedValue(measurePolicyValue);
-            }
-            Callback2 measurePolicy = (Callback2) measurePolicyValue;
-            ScrollOrientation orientation = isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
-            // The chain is built in this order: the caller's modifier, then state.remeasurement
-            // and state.awaitLayout, then the lazy layout modifier. Scrolling is appended after
-            // the item animator modifier in the final call.
-            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurement).then(state.awaitLayout), provider, semantics, orientation, userScrollEnabled);
-            int boundsBits = stateBits | fullDirty >> 18 & 0x70;
-            // Slot 7 is preset to 6, so the second term is never true and only a change of state
-            // rebuilds this holder.
-            int boundsChanged = ((boundsBits & 0xe ^ 6) > 4 && composer.changed(state) || (boundsBits & 6) == 4 ? 1 : 0)
-                    | ((boundsBits & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : 0);
-            Object boundsValue = composer.rememberedValue();
-            if (boundsChanged != 0 || boundsValue == empty) {
-                boundsValue = new BeyondBoundsState(state);
-                composer.updateRememberedValue(boundsValue);
-            }
-            BeyondBoundsState beyondBoundsState = (BeyondBoundsState) boundsValue;
-            BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
-            Direction layoutDirection = (Direction) composer.consume(LazyItemMeasure.layoutDirection);
-            int beyondBoundsBits = 0x200 | reverseBits | fullDirty & 0x380000;
-            // With user scrolling off, no beyond-bounds element is added. The empty group keeps
-            // the two branches under distinct group keys.
-            if (!userScrollEnabled) {
-                composer.startReplaceGroup(-1890658823);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1890632411);
-                // The element is rebuilt when its state, info, layout direction or orientation
-                // changes, or when slot 3 (the fixed false) reports a change.
-                boolean elementChanged = composer.changed(beyondBoundsState) | composer.changed(beyondBoundsInfo)
-                        | (((beyondBoundsBits & 0x1c00 ^ 0xc00) <= 2048 || !composer.changedBoolean(false)) && (beyondBoundsBits & 0xc00) != 2048 ? false : always)
-                        | composer.changed(layoutDirection) | composer.changed(orientation);
-                Object elementValue = composer.rememberedValue();
-                if (elementChanged || elementValue == empty) {
-                    elementValue = new BeyondBoundsElement(beyondBoundsState, beyondBoundsInfo, layoutDirection, orientation);
-                    composer.updateRememberedValue(elementValue);
-                }
-                layoutModifier = layoutModifier.then((BeyondBoundsElement) elementValue);
-                composer.end(false);
-            }
-            LazyLayoutHost.layout(provider, ScrollModifiers.scrollable(layoutModifier.then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior, state.interactionSource, composer), state.prefetchState, measurePolicy, composer, 0);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // Restart passes the resolved values together with the original defaultMask, so
-            // defaulted parameters resolve to null again on the next run.
-            scope.block = new LazyListRestart(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, resolvedHorizontalAlignment, arrangement, resolvedVerticalAlignment, resolvedHorizontalArrangement, content, changed, changed1, defaultMask);
-        }
-    }
-
-    public static final void CountButton(int count, Callback1 onUse, UiModifier modifier, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
-        composer.startRestartGroup(-118999558);
-        // 0x180 presets the modifier slot to 6, so that slot never blocks skipping. count is
-        // compared into slot 0, and onUse's slot comes from changed as given.
-        int dirty = (composer.changedInt(count) ? 4 : 2) | changed | 0x180;
-        UiModifier resolvedModifier;
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        } else {
-            resolvedModifier = UiModifier.Companion;
-            composer.startReplaceGroup(-1797328217);
-            // The click callback is rebuilt only when count changed (slot value 4).
-            int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object clickValue = composer.rememberedValue();
-            createClick: {
-                if (countChanged == 0) {
-                    ComposerApi.Companion.getClass();
-                    if (clickValue != ComposerDefaults.EMPTY) {
-                        break createClick;
-                    }
-                }
-                clickValue = new IntCallbackAction(count, onUse);
-                composer.updateRememberedValue(clickValue);
-            }
-            Callback0 onClick = (Callback0) clickValue;
-            composer.end(false);
-            IconButtons.iconButton(onClick, Lambdas.composable(-1303005252, new CountLabel(count, 1), composer), resolvedModifier, false, CountButtonParts.decoration, null, null, null, null,
-                    composer, 25008);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new CountButtonRestart(count, onUse, resolvedModifier, changed);
-        }
-    }
-
     public static final void ShiftToggleButton(boolean isWorking, Callback0 onClick, Callback0 onTipClick, UiModifier modifier, boolean showTip, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-414585080);
@@ -998,19 +670,6 @@ public abstract class DashboardComponents {
     }
 
     /**
-     * Builds the backing map, then returns the same set if it holds any element and the shared
-     * EMPTY instance otherwise.
-     */
-    public static BuilderSet build(BuilderSet set) {
-        BackingMap backing = set.backing;
-        backing.build();
-        if (backing.size > 0) {
-            return set;
-        }
-        return BuilderSet.EMPTY;
-    }
-
-    /**
      * An element index is valid from 0 to size - 1. With size 3, index 3 throws here but passes
      * checkPositionIndex.
      */
@@ -1052,22 +711,6 @@ public abstract class DashboardComponents {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(Helpers.formatPair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
-    }
-
-    public static final void checkScrollableContainerConstraints(long constraints, ScrollOrientation orientation) {
-        if (orientation == ScrollOrientation.Vertical) {
-            // A maximum of Integer.MAX_VALUE is treated as infinite. Only the axis that scrolls is
-            // checked, so the other axis may be unbounded.
-            if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
-                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            }
-        } else if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
-            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-        }
-    }
-
-    public static final EntriesList enumEntries(Enum[] entries) {
-        return new EntriesList(entries);
     }
 
     /**
@@ -1131,103 +774,6 @@ public abstract class DashboardComponents {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    /**
-     * Shifts or shrinks {@code range} so that it stays consistent after the text in {@code deleted} is removed.
-     */
-    public static final long adjustForDeletion(long range, long deleted) {
-        int start = TextSpan.start(range);
-        int end = TextSpan.end(range);
-        int length;
-        // This is the overlap test: the spans share at least one position. Touching spans do not
-        // count, so [5,10) with deleted [10,12) falls through and stays [5,10).
-        if (TextSpan.start(deleted) < TextSpan.end(range) && TextSpan.start(range) < TextSpan.end(deleted)) {
-            // The deletion covers the whole range, so the range collapses to an empty span at the
-            // deletion start. For example, [5,10) minus [3,12) gives [3,3).
-            if (TextSpan.start(deleted) <= TextSpan.start(range) && TextSpan.end(range) <= TextSpan.end(deleted)) {
-                start = TextSpan.start(deleted);
-                end = start;
-            } else if (TextSpan.start(range) <= TextSpan.start(deleted) && TextSpan.end(deleted) <= TextSpan.end(range)) {
-                length = TextSpan.length(deleted);
-                end -= length;
-            } else {
-                // This is a partial overlap. If the deletion starts after the range start, it cuts
-                // the tail and end snaps to the deletion start: [5,10) minus [8,12) gives [5,8).
-                // Otherwise it cuts the head: start snaps to the deletion start and end drops by
-                // the deleted length, so [5,10) minus [3,7) gives [3,6).
-                int deletedStart = TextSpan.start(deleted);
-                if (start >= TextSpan.end(deleted) || deletedStart > start) {
-                    end = TextSpan.start(deleted);
-                } else {
-                    start = TextSpan.start(deleted);
-                    length = TextSpan.length(deleted);
-                    end -= length;
-                }
-            }
-        } else if (end > TextSpan.start(deleted)) {
-            // With no overlap and the range lying after the deletion, both ends shift back by the
-            // deleted length, so [5,10) minus [2,4) gives [3,8). A range wholly before the
-            // deletion is returned unchanged.
-            start -= TextSpan.length(deleted);
-            length = TextSpan.length(deleted);
-            end -= length;
-        }
-        return RangePacker.pack(start, end);
-    }
-
-    /**
-     * Resolves a view model of {@code modelClass} from {@code owner}, preferring the given factory,
-     * then the owner's default factory.
-     */
-    public static final androidx.lifecycle.u0_2 viewModel(Class modelClass, g1_2 owner, ModelFactory factory, Extras extras, ComposerApi composerApi) {
-        ComposerCore composer = (ComposerCore) composerApi;
-        // The group opened here is closed by the end(false) below on every path, since no branch
-        // returns early.
-        composer.startReplaceableGroup(-1566358618);
-        // The factory is chosen in this order: an explicit factory with the given extras;
-        // otherwise, when owner is a k_2, its d() factory with the given extras; otherwise a new
-        // e1_2 over owner.f() with DefaultFactory.INSTANCE and EmptyExtras.EMPTY.
-        KotlinClassRef kotlinClass = ClassLookup.kotlinClass(modelClass);
-        e1_2 provider;
-        if (factory != null) {
-            androidx.lifecycle.y0_2 companion = e1_2.Companion;
-            f1_2 store = owner.f();
-            companion.getClass();
-            provider = androidx.lifecycle.y0_2.a(store, factory, extras);
-        } else {
-            boolean hasDefaults = owner instanceof androidx.lifecycle.k_2;
-            if (hasDefaults) {
-                androidx.lifecycle.y0_2 companion = e1_2.Companion;
-                f1_2 store = owner.f();
-                a1_2 defaultFactory = ((androidx.lifecycle.k_2) owner).d();
-                companion.getClass();
-                provider = androidx.lifecycle.y0_2.a(store, defaultFactory, extras);
-            } else {
-                androidx.lifecycle.y0_2 companion = e1_2.Companion;
-                a1_2 defaultFactory;
-                if (hasDefaults) {
-                    defaultFactory = ((androidx.lifecycle.k_2) owner).d();
-                } else {
-                    defaultFactory = DefaultFactory.INSTANCE;
-                }
-                Extras defaultExtras;
-                if (hasDefaults) {
-                    defaultExtras = ((androidx.lifecycle.k_2) owner).e();
-                } else {
-                    defaultExtras = EmptyExtras.EMPTY;
-                }
-                companion.getClass();
-                provider = new e1_2(owner.f(), defaultFactory, defaultExtras);
-            }
-        }
-        androidx.lifecycle.u0_2 model = provider.a(kotlinClass);
-        composer.end(false);
-        return model;
-    }
-
-    public abstract boolean accepts(ElementNode node);
-
-    public abstract Object valueFor(ElementNode node);
 
     public abstract void setEnabled(boolean enabled);
 
