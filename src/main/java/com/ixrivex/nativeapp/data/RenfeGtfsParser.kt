@@ -81,10 +81,11 @@ object RenfeGtfsParser {
 
     /** stop_times.txt: las paradas en [estacion] como (viaje, segundos, secuencia). */
     @JvmStatic
-    fun parseStopTimes(estacion: String, salida: ArrayList<Triple<String, Long, Int>>, cols: Map<String, Int>, fila: List<String>) {
-        if (!mismaParada(campo(cols, fila, "stop_id"), estacion)) return
-        val segundos = segundos(campo(cols, fila, "arrival_time").ifEmpty { campo(cols, fila, "departure_time") }) ?: return
+    fun parseStopTimes(estacion: String, salida: ArrayList<Triple<String, Long, Int>>, cols: Map<String, Int>, fila: List<String>): Any {
+        if (!mismaParada(campo(cols, fila, "stop_id"), estacion)) return Unit
+        val segundos = segundos(campo(cols, fila, "arrival_time").ifEmpty { campo(cols, fila, "departure_time") }) ?: return Unit
         salida += Triple(campo(cols, fila, "trip_id"), segundos, campo(cols, fila, "stop_sequence").toIntOrNull() ?: 0)
+        return Unit
     }
 
     /** stop_times.txt: todas las paradas de los [viajes] pedidos, por viaje; [vistos] guarda los hallados. */
@@ -95,39 +96,43 @@ object RenfeGtfsParser {
         paradas: HashMap<String, MutableList<Triple<Int, String, Long>>>,
         cols: Map<String, Int>,
         fila: List<String>,
-    ) {
+    ): Any {
         val viaje = campo(cols, fila, "trip_id")
-        if (viaje !in viajes) return
-        val segundos = segundos(campo(cols, fila, "arrival_time").ifEmpty { campo(cols, fila, "departure_time") }) ?: return
+        if (viaje !in viajes) return Unit
+        val segundos = segundos(campo(cols, fila, "arrival_time").ifEmpty { campo(cols, fila, "departure_time") }) ?: return Unit
         vistos += viaje
         paradas.getOrPut(viaje) { ArrayList() } +=
             Triple(campo(cols, fila, "stop_sequence").toIntOrNull() ?: 0, campo(cols, fila, "stop_id"), segundos)
+        return Unit
     }
 
     /** trips.txt: el servicio de cada uno de los [viajes]. */
     @JvmStatic
-    fun parseTrips(viajes: Set<String>, servicioDe: HashMap<String, String>, cols: Map<String, Int>, fila: List<String>) {
+    fun parseTrips(viajes: Set<String>, servicioDe: HashMap<String, String>, cols: Map<String, Int>, fila: List<String>): Any {
         val viaje = campo(cols, fila, "trip_id")
         if (viaje in viajes) servicioDe[viaje] = campo(cols, fila, "service_id")
+        return Unit
     }
 
     /** trips.txt: los viajes del tren [numero] (trip_short_name, o el trip_id que empieza por él). */
     @JvmStatic
-    fun parseShapes(numero: String, viajes: LinkedHashSet<String>, cols: Map<String, Int>, fila: List<String>) {
+    fun parseShapes(numero: String, viajes: LinkedHashSet<String>, cols: Map<String, Int>, fila: List<String>): Any {
         val viaje = campo(cols, fila, "trip_id")
         val corto = campo(cols, fila, "trip_short_name").ifEmpty { viaje.takeWhile { it.isDigit() } }
         if (corto.isNotEmpty() && corto.trimStart('0') == numero.trimStart('0')) viajes += viaje
+        return Unit
     }
 
     /** calendar.txt: días y vigencia de los [servicios]. */
     @JvmStatic
-    fun parseCalendars(servicios: LinkedHashSet<String>, calendarios: HashMap<String, Any>, cols: Map<String, Int>, fila: List<String>) {
+    fun parseCalendars(servicios: LinkedHashSet<String>, calendarios: HashMap<String, Any>, cols: Map<String, Int>, fila: List<String>): Any {
         val servicio = campo(cols, fila, "service_id")
-        if (servicio !in servicios) return
+        if (servicio !in servicios) return Unit
         val dias = DayOfWeek.values().filterTo(HashSet()) { campo(cols, fila, it.name.lowercase()) == "1" }
-        val desde = runCatching { LocalDate.parse(campo(cols, fila, "start_date"), FECHA) }.getOrNull() ?: return
-        val hasta = runCatching { LocalDate.parse(campo(cols, fila, "end_date"), FECHA) }.getOrNull() ?: return
+        val desde = runCatching { LocalDate.parse(campo(cols, fila, "start_date"), FECHA) }.getOrNull() ?: return Unit
+        val hasta = runCatching { LocalDate.parse(campo(cols, fila, "end_date"), FECHA) }.getOrNull() ?: return Unit
         calendarios[servicio] = Calendario(dias, desde, hasta)
+        return Unit
     }
 
     /** calendar_dates.txt: fechas añadidas (tipo 1) y quitadas (tipo 2) a los [servicios]. */
@@ -139,14 +144,15 @@ object RenfeGtfsParser {
         bajas: MutableList<Pair<String, LocalDate>>,
         cols: Map<String, Int>,
         fila: List<String>,
-    ) {
+    ): Any {
         val servicio = campo(cols, fila, "service_id")
-        if (servicio !in servicios) return
-        val fecha = runCatching { LocalDate.parse(campo(cols, fila, "date"), FECHA) }.getOrNull() ?: return
+        if (servicio !in servicios) return Unit
+        val fecha = runCatching { LocalDate.parse(campo(cols, fila, "date"), FECHA) }.getOrNull() ?: return Unit
         when (campo(cols, fila, "exception_type")) {
             "1" -> altas += servicio to fecha
             "2" -> bajas += servicio to fecha
         }
+        return Unit
     }
 
     private fun activo(

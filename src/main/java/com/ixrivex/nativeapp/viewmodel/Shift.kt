@@ -20,7 +20,7 @@ data class Shift(
     val totalTips: Double = 0.0,
     val cashRideCount: Int = 0,
     val cardRideCount: Int = 0,
-    val rides: b_2<*> = kotlinx.collections.immutable.persistentListOf<Any?>(),
+    val rides: b_2<app.ui.screens.Ride> = kotlinx.collections.immutable.persistentListOf(),
     val startTimeFormatted: String = "",
     val minutosTrabajados: Long = 0L
 )
