@@ -34,4 +34,9 @@ public final class d0_2 {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    /** w = MapsKt.plus(map, pair) for a real kotlin.Pair */
+    public static Map w(Map map, kotlin.Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
 }
