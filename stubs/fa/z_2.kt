@@ -7,7 +7,7 @@ package fa
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class z_2(@Suppress("UNUSED_PARAMETER") kind: Int) {
+open class z_2(@Suppress("UNUSED_PARAMETER") kind: Int) {
     private val r = PathBuilder()
     @JvmField val b: List<PathNode> = r.nodes
 

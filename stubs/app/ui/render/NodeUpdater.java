@@ -41,4 +41,18 @@ public final class NodeUpdater {
     public static String joinText(String first, String second) {
         return first + second;
     }
+
+    /** startPath = a material icon path's start (= a2.o0_2.i): a new path builder at moveTo(x, y) */
+    public static internal.VectorPathBuilder startPath(Object strokeJoinCompanion, float x, float y) {
+        internal.VectorPathBuilder path = new internal.VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** startPathAt = startPath */
+    public static fa.PathBuilder startPathAt(Object strokeJoinCompanion, float x, float y) {
+        fa.PathBuilder path = new fa.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
