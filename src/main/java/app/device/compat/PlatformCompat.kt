@@ -31,7 +31,7 @@ object PlatformCompat {
      */
     fun sanitizeStopReason(parameters: JobParameters): Int {
         val stopReason = parameters.stopReason
-        val serviceTag = SystemJobService.f
+        val serviceTag = SystemJobService::class.java.simpleName
         // Reasons outside the known range are reported as -512.
         return when (stopReason) {
             in 0..15 -> stopReason
@@ -43,7 +43,7 @@ object PlatformCompat {
      * Both branches play one 50 ms pulse at default amplitude; VibratorManager exists only from
      * API 31.
      */
-    fun vibrateShort(context: Context) =
+    @JvmStatic fun vibrateShort(context: Context) =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val vibrator = (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)
                 as VibratorManager).defaultVibrator
@@ -53,7 +53,7 @@ object PlatformCompat {
             vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
         }
 
-    fun vibratePattern(context: Context) {
+    @JvmStatic fun vibratePattern(context: Context) {
         // Off 0, on 40, off 100, on 40 ms, 180 ms in all; repeat index -1 plays it once.
         val timings = longArrayOf(0, 40, 100, 40)
         val amplitudes = intArrayOf(

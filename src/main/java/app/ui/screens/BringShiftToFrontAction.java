@@ -58,7 +58,7 @@ public final class BringShiftToFrontAction implements ea.a_2 {
                 this.selectedDateState.setValue(Boolean.TRUE);
             } else if (arrayList.size() == 1) {
                 PlatformCompat.vibrateShort(this.$context);
-                this.viewModel.bringShiftToFront(((Shift) s9.q_2.a0(arrayList)).getId(), new DelegatingAction(this.$onSingleShift, 4));
+                this.viewModel.bringShiftToFront(((Shift) s9.q_2.a0(arrayList)).getId(), (kotlin.jvm.functions.Function0) new DelegatingAction(this.$onSingleShift, 4));
             } else {
                 this.multipleShifts.setValue(arrayList);
             }
