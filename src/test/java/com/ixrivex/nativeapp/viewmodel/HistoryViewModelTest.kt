@@ -3,6 +3,9 @@ package com.ixrivex.nativeapp.viewmodel
 import android.app.Application
 import android.os.Looper
 import androidx.room.Room
+import androidx.compose.runtime.mutableStateOf
+import app.calendar2.HistoryDialogAction
+import app.ui.screens.BringShiftToFrontAction
 import com.ixrivex.nativeapp.data.AppDatabase
 import com.ixrivex.nativeapp.data.PdfService
 import com.ixrivex.nativeapp.data.RestScheduleRepository
@@ -10,6 +13,7 @@ import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.TaxiRepository
 import com.ixrivex.nativeapp.data.datosMes
 import com.ixrivex.nativeapp.data.incrustarDatosIA
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -76,21 +80,43 @@ class HistoryViewModelTest {
         assertEquals("Mar 12 mar", state.monthlyGroups.first().shifts.first().displayDate)
     }
 
+    /** The day card's "Traer Turno al Frente" with its day, the open-shift flag and its three outcomes. */
+    private fun bringBack(day: LocalDate, onSingleShift: () -> Unit = {}): List<androidx.compose.runtime.MutableState<Any?>> {
+        val states = List(5) { mutableStateOf<Any?>(null) }
+        states[0].value = day
+        states[1].value = viewModel.uiState.value
+        BringShiftToFrontAction(viewModel.uiState.value.monthlyGroups.flatMap { it.shifts }.toPersistentList(), context, viewModel,
+            p0.c1_2.of(states[0]), p0.c1_2.of(states[1]), p0.c1_2.of(states[2]), p0.c1_2.of(states[3]),
+            ea.a_2 { onSingleShift() }, p0.c1_2.of(states[4])).a()
+        return states
+    }
+
     @Test
-    fun aShiftBroughtBackIsTheOpenShift() = runBlocking {
-        val shift = viewModel.uiState.value.monthlyGroups.last().shifts.single()
+    fun aDaysOnlyShiftIsBroughtBackAsTheOpenShift() = runBlocking {
         var done = false
-        viewModel.bringShiftToFront(shift.id) { done = true }
+        bringBack(LocalDate.of(2024, 2, 20)) { done = true }
         waitFor { done && viewModel.uiState.value.hasActiveShift }
-        assertEquals(shift.id, repository.activeShiftWithRides.first()!!.shift.shiftId.toString())
+        assertEquals(150.0, repository.activeShiftWithRides.first()!!.shift.totalAmount, 0.0)
         assertEquals(2, repository.completedShifts.first().size)
+    }
+
+    @Test
+    fun bringingBackWhileAShiftIsOpenIsRefused() = runBlocking {
+        repository.startShift(0)
+        waitFor { viewModel.uiState.value.hasActiveShift }
+        val states = bringBack(LocalDate.of(2024, 2, 20))
+        assertEquals(true, states[2].value)
+        assertEquals(null, states[0].value)
+        assertEquals(3, repository.completedShifts.first().size)
     }
 
     @Test
     fun aDeletedShiftLeavesTheHistory() = runBlocking {
         val shift = viewModel.uiState.value.monthlyGroups.first().shifts.first()
-        viewModel.deleteShift(shift.id)
+        val target = mutableStateOf<Any?>(shift)
+        HistoryDialogAction(context, viewModel, target, mutableStateOf<Any?>(shift), mutableStateOf<Any?>(LocalDate.of(2024, 3, 12)), 1).a()
         waitFor { viewModel.uiState.value.monthlyGroups.sumOf { it.shifts.size } == 2 }
+        assertEquals(null, target.value)
         assertFalse(repository.completedShifts.first().any { it.shift.shiftId.toString() == shift.id })
     }
 
