@@ -27,7 +27,7 @@ public final class g6_2 {
             r.m_2 border, Function2 content, Composer composer, int changed, int mask) {
         try {
             SURFACE.invokeExact(b1.Modifiers.u(modifier), y5.g_2.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
-                    border == null ? null : border.r, content, composer, changed, mask);
+                    (BorderStroke) (border == null ? null : border.r), content, composer, changed, mask);
         } catch (Throwable t) {
             throw Calls.rethrow(t);
         }
@@ -38,7 +38,7 @@ public final class g6_2 {
             Function2 content, Composer composer, int changed, int mask) {
         try {
             CLICKABLE_SURFACE.invokeExact(onClick, b1.Modifiers.u(modifier), enabled, y5.g_2.unwrap(shape), color, contentColor,
-                    tonalElevation, shadowElevation, border == null ? null : border.r, interactionSource, content, composer,
+                    tonalElevation, shadowElevation, (BorderStroke) (border == null ? null : border.r), interactionSource, content, composer,
                     changed, 0, mask);
         } catch (Throwable t) {
             throw Calls.rethrow(t);

@@ -1,5 +1,5 @@
 // Stands for an R8-merged static facade: C(element) = kotlin.collections.CollectionsKt.listOf(element);
-// its BorderStrokeKt part: c(width, color) = BorderStroke.
+// its BorderStrokeKt part: c(width, color) = BorderStroke; j = the app composable AmountCell.
 package o1;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class g0_2 {
 
     public static r.m_2 c(float width, long color) {
         return BorderStrokes.of(width, color);
+    }
+
+    /** App composable (settlement card's cash/card cell), written in app.ui.screens.AmountCell. */
+    public static void j(b1.q_2 modifier, String label, double amount, long color, o1.f_2 icon, p0.m_2 composer, int changed) {
+        app.ui.screens.AmountCellKt.AmountCell(modifier, label, amount, color, icon.r, composer, 0);
     }
 }

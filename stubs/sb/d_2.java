@@ -18,4 +18,9 @@ public final class d_2 {
     public static Object b(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Card cell ("TARJETA"): Icons.Filled.AccountBox. */
+    public static o1.f_2 u() {
+        return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
+    }
 }
