@@ -18,7 +18,7 @@ import app.ui.screens.ActionHandler;
 import app.ui.screens.ListContentBuilderLambda;
 import app.ui.screens.PendingMessageDialog;
 import app.ui.screens.Ride;
-import app.ui.screens.SelectionHandler;
+import app.ui.screens.ListContentBuilder;
 import app.ui.screens.SettingToggleAction;
 import app.ui.screens.SettingsItemData;
 import app.ui.screens.SettingsScreenKt;
@@ -655,7 +655,7 @@ public final class AppScreenContent implements ea.f_2 {
                     // Only the empty marker triggers creation, so this handler keeps the
                     // selectedCity and dialogState holders from its first build.
                     if (cachedSelect == empty) {
-                        cachedSelect = new SelectionHandler(selectedCity, dialogState, 1);
+                        cachedSelect = new ListContentBuilder(selectedCity, dialogState, 1);
                         composerImpl.e0(cachedSelect);
                     }
                     ea.c_2 onSelect = (ea.c_2) cachedSelect;
@@ -681,7 +681,7 @@ public final class AppScreenContent implements ea.f_2 {
                     if (cachedSelect == empty) {
                         // The last argument is 2 here and 1 in the other branch. Each branch
                         // stores its own handler after its own U(...) call.
-                        cachedSelect = new SelectionHandler(selectedCity, dialogState, 2);
+                        cachedSelect = new ListContentBuilder(selectedCity, dialogState, 2);
                         composerImpl.e0(cachedSelect);
                     }
                     ea.c_2 onSelect = (ea.c_2) cachedSelect;

@@ -33,7 +33,7 @@ public final class DeleteAccountAction implements ea.a_2 {
             // Set before deleteAccount runs, so the flag is already true when either callback
             // fires. Both callbacks receive this holder and the loading holder.
             mainStateHolder.setValue(Boolean.TRUE);
-            this.viewModel.deleteAccount((kotlin.jvm.functions.Function0) new DismissVerificationAction(mainStateHolder, this.$deleteLoading, 2), (kotlin.jvm.functions.Function0) new ClickAction(4, this.$scope, this.$snackbarState, mainStateHolder, this.$deleteLoading));
+            this.viewModel.deleteAccount((kotlin.jvm.functions.Function0) new ResetStateAction2(mainStateHolder, this.$deleteLoading, 2), (kotlin.jvm.functions.Function0) new ClickAction(4, this.$scope, this.$snackbarState, mainStateHolder, this.$deleteLoading));
         } else {
             wa.z_2.t(this.$scope, null, null, new DeleteAccountErrorCoroutine(this.$snackbarState, null, 1), 3);
         }

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Behaviour depends on mode, and stateA and stateB hold different types in each mode.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements ea.c_2 {
 
     public final int mode;
 

@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements ea.f_2 {
                         break remember;
                     }
                 }
-                SettingsListContent settingsListContent = new SettingsListContent(this.context, settings, vinculos,
+                SettingsLazyContent settingsListContent = new SettingsLazyContent(this.context, settings, vinculos,
                         this.onSaveCallback, inputText, this.nameState, this.selectedIndexState, phoneNumber,
                         this.sortOrderState, this.vehicleListState, this.loadingState, this.errorState,
                         this.successState, this.hasChangesState, this.pendingLinkState, this.linkCodeState,

@@ -15,7 +15,6 @@ import com.ixrivex.nativeapp.viewmodel.MainViewModel;
 import com.ixrivex.nativeapp.viewmodel.SettingsViewModel;
 import com.ixrivex.nativeapp.viewmodel.VinculosUiState;
 import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
-import components.CityStationContent;
 import app.di.MainComposeLambda;
 import app.di.ScreenContentLambda;
 import effects.VinculosSyncEffect;
@@ -119,7 +118,7 @@ public abstract class SettingsScreenKt {
             // false. The confirm text and canConfirm computed above are used as given.
             showConfirmDialog(onBack, title, confirmText, canConfirm, onConfirm, step.g() == 2 ? "ATR\u00c1S" : "CANCELAR",
                     false, false,
-                    x0.g_2.c(146233554, new CityStationContent(step, selectedCity, selectedStation, 2), composerImpl),
+                    x0.g_2.c(146233554, new app.di.AppScreenContent(selectedCity, selectedStation, step, 2), composerImpl),
                     composerImpl, 100663296, 192);
         }
         // The restart scope gets the original `changed`, not `dirty`, along with both callbacks.
@@ -783,7 +782,7 @@ public abstract class SettingsScreenKt {
                 ea.a_2 onDismissVincular = (ea.a_2) dismissValue;
                 composerImpl.s();
                 l0.o2_2.a(onDismissVincular,
-                        x0.g_2.c(-871337625, new DialogButtonContent(showVincularDialog, 3), composerImpl), null, null,
+                        x0.g_2.c(-871337625, new ScreenLambda3(showVincularDialog, 3), composerImpl), null, null,
                         SettingsComposableSingletons.vincularTitle,
                         x0.g_2.c(400609410, new MainComposeLambda(4, vinculosState, vinculosVm), composerImpl), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
@@ -814,7 +813,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.s();
                 // "DESVINCULAR" runs onUnlink, which is built from vinculosVm and the dialog flag.
                 // "CANCELAR" is shown as the dismiss label.
-                ActionDialogs.showActionDialog(onDismissMiPatron, null, 0L, "MI PATR\u00d3N", miPatron, null,
+                InvitacionDialogs.InvitacionDialog(onDismissMiPatron, null, 0L, "MI PATR\u00d3N", miPatron, null,
                         "Ve tu recaudaci\u00f3n en su panel web. Si te desvinculas, dejar\u00e1 de verla.", false,
                         "DESVINCULAR", onUnlink, "CANCELAR", true, composerImpl, 102239238, 54, 166);
             }
@@ -1195,7 +1194,7 @@ public abstract class SettingsScreenKt {
                 // showDeleteVerification is true.
                 x0.a_2 confirmButton = x0.g_2.c(673375484,
                         new MainComposeLambda(3, showDeleteAccount, showDeleteVerification), composerImpl);
-                x0.a_2 dismissButton = x0.g_2.c(763435774, new DialogButtonContent(showDeleteAccount, 2),
+                x0.a_2 dismissButton = x0.g_2.c(763435774, new ScreenLambda3(showDeleteAccount, 2),
                         composerImpl);
                 x0.a_2 deleteTitle = SettingsComposableSingletons.deleteAccountTitle;
                 x0.a_2 deleteText = SettingsComposableSingletons.deleteAccountText;
@@ -1212,7 +1211,7 @@ public abstract class SettingsScreenKt {
                 Object dismissValue = composerImpl.J();
                 if (dismissValue == empty) {
                     // Dismissing the verification is given accessCode as well as the flag.
-                    dismissValue = new DismissVerificationAction(showDeleteVerification, accessCode, 1);
+                    dismissValue = new ResetStateAction2(showDeleteVerification, accessCode, 1);
                     composerImpl.e0(dismissValue);
                 }
                 ea.a_2 onDismissVerification = (ea.a_2) dismissValue;
@@ -1266,7 +1265,7 @@ public abstract class SettingsScreenKt {
             // actions inside it.
             l0.o4_2.a(null, null, null, snackbarHost, null, 0, i1.d0_2.f, 0L, new w.f0_2(),
                     x0.g_2.c(-1320478423,
-                    new ScreenContentLambda2(context, settingsVm, vinculosVm, onClose, uiState, vinculosState,
+                    new SettingsScreenContent(context, settingsVm, vinculosVm, onClose, uiState, vinculosState,
                     syncStatus, backupStatus, themePickerVisible, editingLicense, showVincularDialog,
                     showMiPatronDialog, editingRestLetter, dailyGoalText, editingDailyGoal, editingRevenueModel,
                     editingOwnerPercentage, stationPickerVisible, editingRadioStation, showDeleteAccount,
