@@ -1,4 +1,4 @@
-// Stands for an R8-merged static facade: C(element) = kotlin.collections.CollectionsKt.listOf(element);
+// Stands for an R8-merged static facade: C(element) = kotlin.collections.CollectionsKt.listOf(element); g = a boolean state setter;
 // its BorderStrokeKt part: c(width, color) = BorderStroke.
 package o1;
 
@@ -16,5 +16,11 @@ public final class g0_2 {
 
     public static r.m_2 c(float width, long color) {
         return BorderStrokes.of(width, color);
+    }
+
+    /** Boolean state setter the app's R8-merged code calls: state.value = value. */
+    @SuppressWarnings("unchecked")
+    public static void g(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
 }

@@ -43,7 +43,7 @@ public final class ResetStateAction implements ea.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return r9.f0_2.a;
             case 2:
-                Set set = SelectionDefaults.selection;
+                Set set = kotlin.collections.SetsKt.emptySet();
                 this.state.setValue(Boolean.FALSE);
                 return r9.f0_2.a;
             case 11:

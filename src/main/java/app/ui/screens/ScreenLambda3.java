@@ -65,7 +65,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     // marker. Otherwise the object J() returned is cast and reused. A holder of
                     // any other type here would fail the cast.
                     if (remembered == empty) {
-                        remembered = new StateUpdateAction(mainStateHolder, 5);
+                        remembered = new ResetStateAction(mainStateHolder, 5);
                         composerImpl.e0(remembered);
                     }
                     ea.a_2 action = (ea.a_2) remembered;
@@ -82,7 +82,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     Object remembered2 = composerImpl2.J();
                     p0.m_2.Companion.getClass();
                     if (remembered2 == empty) {
-                        remembered2 = new StateUpdateAction(mainStateHolder, 15);
+                        remembered2 = new ResetStateAction(mainStateHolder, 15);
                         composerImpl2.e0(remembered2);
                     }
                     ea.a_2 action2 = (ea.a_2) remembered2;
@@ -160,7 +160,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     Object remembered3 = composerImpl4.J();
                     p0.m_2.Companion.getClass();
                     if (remembered3 == empty) {
-                        remembered3 = new StateUpdateAction(mainStateHolder, 19);
+                        remembered3 = new ResetStateAction(mainStateHolder, 19);
                         composerImpl4.e0(remembered3);
                     }
                     ea.a_2 action3 = (ea.a_2) remembered3;
@@ -191,7 +191,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     Object remembered4 = composerImpl5.J();
                     p0.m_2.Companion.getClass();
                     if (remembered4 == empty) {
-                        remembered4 = new StateUpdateAction(mainStateHolder, 27);
+                        remembered4 = new ResetStateAction(mainStateHolder, 27);
                         composerImpl5.e0(remembered4);
                     }
                     ea.a_2 action4 = (ea.a_2) remembered4;
@@ -208,7 +208,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     Object remembered5 = composerImpl6.J();
                     p0.m_2.Companion.getClass();
                     if (remembered5 == empty) {
-                        remembered5 = new StateUpdateAction(mainStateHolder, 28);
+                        remembered5 = new ResetStateAction(mainStateHolder, 28);
                         composerImpl6.e0(remembered5);
                     }
                     ea.a_2 action5 = (ea.a_2) remembered5;
