@@ -22,4 +22,10 @@ public final class g0_2 {
     public static void j(b1.q_2 modifier, String label, double amount, long color, o1.f_2 icon, p0.m_2 composer, int changed) {
         app.ui.screens.AmountCellKt.AmountCell(modifier, label, amount, color, icon.r, composer, 0);
     }
+
+    /** Boolean state setter the app's R8-merged code calls: state.value = value. */
+    @SuppressWarnings("unchecked")
+    public static void g(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }
