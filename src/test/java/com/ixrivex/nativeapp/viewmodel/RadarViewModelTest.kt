@@ -112,6 +112,13 @@ class RadarViewModelTest {
     }
 
     @Test
+    fun aFeedThatCannotBeReachedEndsInTheConnectionError() {
+        System.setProperty("ixrivex.remote", "http://127.0.0.1:1")
+        viewModel.loadArrivals("trains")
+        assertEquals("Error de conexión con la estación.", (esperar { it is ArrivalsUiState.Error } as ArrivalsUiState.Error).message)
+    }
+
+    @Test
     fun searchingAFlightByItsCode() = runBlocking {
         server.backend.cargarVuelos("""[
             {"arr_iata":"MAD","arr_time":"${fecha(60)} ${hora(60)}","dep_iata":"SVQ","flight_iata":"IB1234","status":"active"}]""")
