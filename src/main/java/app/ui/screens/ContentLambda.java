@@ -27,7 +27,7 @@ public final class ContentLambda implements ea.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ArrivalsScreen.ValueSelector(this.value, (ea.c_2) this.callback, (p0.m_2) obj, p0.d_2.V(49));
+                RadarScreenKt.CountTab(this.value, (ea.c_2) this.callback, (p0.m_2) obj, p0.d_2.V(49));
                 break;
             default:
                 SettingsScreen.ActionButton((ea.a_2) this.callback, (p0.m_2) obj, p0.d_2.V(this.value | 1));

@@ -59,7 +59,7 @@ public final class DeferredComposable implements ea.e_2 {
         p0.m_2 composer2 = (p0.m_2) obj;
         switch (kind) {
             case 0:
-                ArrivalsScreen.ArrivalCard((Arrival) data, flag, (ea.a_2) callback, (b1.q_2) extra, composer2, p0.d_2.V(1));
+                RadarScreenKt.ArrivalCard((Arrival) data, flag, (ea.a_2) callback, (b1.q_2) extra, composer2, p0.d_2.V(1));
                 break;
             case 1:
                 VinculosScreen.VinculosContent((String) data, flag, (ea.a_2) callback, (VinculosViewModel) extra, composer2, p0.d_2.V(1));

@@ -190,7 +190,7 @@ public abstract class RadarScreenKt {
         // Lets this card be rerun with the same arguments when only its own scope is invalidated.
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ArrivalCardRestart(arrival, tracked, onTrackToggle, modifier, changed, 0);
+            scope.d = new DeferredComposable(arrival, tracked, onTrackToggle, modifier, changed, 0);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class RadarScreenKt {
             g6_2.a(androidx.compose.foundation.layout.a_2.m(fillWidth, horizontal, vertical, horizontal, 0), b0.e_2.a(28), containerColor, 0L, 0.0F, vertical,
                     o1.g0_2.c(1, i1.d0_2.b(0.1F, ((l0.x0_2) composerImpl.l(colorSchemeLocal)).q)),
                     x0.g_2.c(674813263,
-                    new RadarHeaderContent(searchOpen, onBack, airportMode, onSearchOpenChange, onAvisoQueryChange, focusRequester,
+                    new LocationPickerScreen(searchOpen, onBack, airportMode, onSearchOpenChange, onAvisoQueryChange, focusRequester,
                             onAddTransport, focusManager, avisoQuery, city, expanded, title, subtitle, airportIata, onAirportSelect,
                             stationSlug, onStationSelect, onShowNotices, noticeCount), composerImpl),
                     composerImpl, 12779520, 24);
@@ -1321,7 +1321,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CountTabRestart(selectedIndex, changed, onSelect);
+            scope.d = new ContentLambda(selectedIndex, changed, onSelect);
         }
     }
 
