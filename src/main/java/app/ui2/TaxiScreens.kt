@@ -1,12 +1,12 @@
 package app.ui2
 
-import app.ui.render.n2_2
+import a2.n2_2
 import app.ui.render.o0_2
 import android.content.Context
 import android.database.Cursor
 import android.util.Log
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.room.a0_2
 import b9.l0_2
 import com.ixrivex.nativeapp.data.CityInfo
@@ -1369,7 +1369,7 @@ abstract class TaxiScreens {
                 }
                 val selectedCity = cachedCity as c1_2
                 composer.q(false)
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 var cachedScope = composer.J()
                 if (cachedScope === empty) {
                     val scope = p0.d_2.x(composer)

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Reads the whole setup form at click time, submits it once to the view model, then runs
  * onComplete.
  */
-public final class CompleteSetupAction implements Function0 {
+public final class CompleteSetupAction implements ea.a_2 {
 
     public final MainViewModel viewModel;
 
@@ -65,7 +65,7 @@ public final class CompleteSetupAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String name = (String) this.nameState.getValue();
         String phone = (String) this.phoneState.getValue();
         String email = (String) this.emailState.getValue();

@@ -44,11 +44,12 @@ suspend fun GroupHeaderThemer(
 }
 
 // The block PinSubmitHandler launches for each typed PIN: GroupHeaderThemer with the values it
-// was built with (the last argument is the continuation slot of the launched lambda, always null).
+// was built with (the typed PIN, then the name; the last argument is the continuation slot of the
+// launched lambda, always null).
 class UserCheckCoroutine(
     private val model: MainViewModel,
-    private val username: String,
     private val pin: String,
+    private val username: String,
     private val isLoading: c1_2,
     private val normalizedUser: c1_2,
     private val accountType: c1_2,
