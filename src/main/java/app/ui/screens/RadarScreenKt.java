@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixrivex.nativeapp.data.AirportOption;
@@ -285,7 +284,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RadarContentRestart(onBack, title, subtitle, airportMode, city, stationSlug, airportIata, onStationSelect,
+            scope.d = new ShiftScreenLambda(onBack, title, subtitle, airportMode, city, stationSlug, airportIata, onStationSelect,
                     onAirportSelect, searchOpen, avisoQuery, onSearchOpenChange, onAvisoQueryChange, onAddTransport, modifier,
                     noticeCount, onShowNotices, changed);
         }
@@ -345,7 +344,7 @@ public abstract class RadarScreenKt {
             }
             p0.u0_2 launchedEffect = (p0.u0_2) effectHolder;
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.getClass();
             float horizontalPadding = 16;
             b1.q_2 listModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, horizontalPadding, 0.0F, 2);
@@ -366,7 +365,7 @@ public abstract class RadarScreenKt {
                         break content;
                     }
                 }
-                ArrivalsListContent listContent = new ShiftListActions(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, 2);
+                ShiftListActions listContent = new ShiftListActions(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, 2);
                 composerImpl.e0(listContent);
                 contentHolder = listContent;
             }
@@ -376,7 +375,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ArrivalsListRestart(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, selectedTab, changed);
+            scope.d = new ScreenLambda2(arrivals, notices, expandedNotices, trackedArrivalIds, onTrackToggle, selectedTab, changed);
         }
     }
 
@@ -673,7 +672,7 @@ public abstract class RadarScreenKt {
             composerImpl.q(false);
             p0.d_2.c(lifecycleOwner, observerBlock, composerImpl);
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.getClass();
             b1.d_2.Companion.getClass();
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.b, false);
@@ -782,14 +781,14 @@ public abstract class RadarScreenKt {
             boolean addChanged = composerImpl.i(coroutineScope) | composerImpl.i(viewModel);
             Object addHolder = composerImpl.J();
             if (addChanged || addHolder == empty) {
-                AddTransportAction addAction = new AddTransportAction(coroutineScope, viewModel, avisoQuery, transportState, 0);
+                ClickAction addAction = new ClickAction(0, coroutineScope, viewModel, avisoQuery, transportState);
                 composerImpl.e0(addAction);
                 addHolder = addAction;
             }
             ea.a_2 onAddTransport = (ea.a_2) addHolder;
             Object showHolder = p0.n_2.b(composerImpl, false, -791409);
             if (showHolder == empty) {
-                showHolder = new DialogToggle(noticesDialogOpen, 0);
+                showHolder = new ResetStateAction(noticesDialogOpen, 0);
                 composerImpl.e0(showHolder);
             }
             ea.a_2 onShowNotices = (ea.a_2) showHolder;
@@ -816,7 +815,7 @@ public abstract class RadarScreenKt {
                 composerImpl.U(-1794128655);
                 Object dismissHolder = composerImpl.J();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DialogToggle(noticesDialogOpen, 1);
+                    dismissHolder = new ResetStateAction(noticesDialogOpen, 1);
                     composerImpl.e0(dismissHolder);
                 }
                 ea.a_2 onDismiss = (ea.a_2) dismissHolder;
@@ -828,7 +827,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RadarScreenRestart(changed, 0, viewModel, onClose);
+            scope.d = new ActionDispatcher(changed, 0, viewModel, onClose);
         }
     }
 
@@ -842,8 +841,8 @@ public abstract class RadarScreenKt {
         if (((changed | (composerImpl.i(notice) ? 4 : 2)) & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            String text = notice.text;
-            List codes = notice.codes;
+            String text = notice.texto;
+            List codes = notice.trenes;
             // Locale.ROOT keeps the lowercasing independent of the device language, so the keyword
             // tests behave the same on every device.
             String lowerText = text.toLowerCase(Locale.ROOT);
@@ -1128,15 +1127,15 @@ public abstract class RadarScreenKt {
                 a2.o0_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             p0.d_2.R(setModifier, columnMaterialized, composerImpl);
-            j7_2.b(notice.text, null, ((l0.x0_2) composerImpl.l(colorSchemeLocal)).q, o8.g_2.q(14), null, 0L, null, o8.g_2.q(19), 0, false, 0, 0,
+            j7_2.b(notice.texto, null, ((l0.x0_2) composerImpl.l(colorSchemeLocal)).q, o8.g_2.q(14), null, 0L, null, o8.g_2.q(19), 0, false, 0, 0,
                     null, null, composerImpl, 3072, 6, 130034);
-            Number since = notice.since;
+            Number since = notice.desde;
             composerImpl.U(-2117334954);
             if (since != null) {
                 long sinceMillis = since.longValue();
                 // Official notices read "Desde …" and seen-based ones read "Vista desde …", for
                 // example "Vista desde hoy 14:05".
-                String sinceText = a2.o0_2.l(notice.official ? "Desde " : "Vista desde ", formatTimestamp(sinceMillis));
+                String sinceText = a2.o0_2.l(notice.desdeReal ? "Desde " : "Vista desde ", formatTimestamp(sinceMillis));
                 long secondaryColor = ((l0.x0_2) composerImpl.l(colorSchemeLocal)).s;
                 long fontSize = o8.g_2.q(11);
                 j7_2.b(sinceText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, fontSize, null, 0L, null,
@@ -1216,7 +1215,7 @@ public abstract class RadarScreenKt {
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new com.ixrivex.nativeapp.data.RecomposeCallback(stationName, notices, onDismiss, changed, 1);
+            scope.d = new com.ixrivex.nativeapp.data.ActionInvoker(stationName, notices, onDismiss, changed, 1);
         }
     }
 
@@ -1228,7 +1227,7 @@ public abstract class RadarScreenKt {
             composerImpl.O();
         } else {
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.d(fillMaxSize);
             b1.d_2.Companion.getClass();
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.f, false);
@@ -1268,7 +1267,7 @@ public abstract class RadarScreenKt {
             composerImpl.O();
         } else {
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.d(fillMaxSize);
             b1.d_2.Companion.getClass();
             x1.l0_2 boxPolicy = w.o_2.e(b1.b_2.f, false);
