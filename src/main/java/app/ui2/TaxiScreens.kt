@@ -3177,7 +3177,7 @@ abstract class TaxiScreens {
         }
 
         @JvmStatic
-        fun setIntValue(state: i1_2, value: Int) {
+        fun updateState(state: i1_2, value: Int) {
             state.h(value)
         }
     }

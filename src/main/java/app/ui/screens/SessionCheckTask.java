@@ -68,12 +68,12 @@ public final class SessionCheckTask implements ea.a_2 {
                 // false, and any other step does nothing.
                 if (((Boolean) this.confirmState.getValue()).booleanValue()) {
                     if (this.stepper.g() == 2) {
-                        TaxiScreens.setIntValue(this.stepper, 4);
+                        TaxiScreens.updateState(this.stepper, 4);
                     } else if (this.stepper.g() == 4 && ((FullBackupData) this.fullBackupState.getValue()) == null && !((Boolean) mainStateHolder.getValue()).booleanValue()) {
                         mainStateHolder2.setValue("No se ha encontrado ninguna cuenta con estos datos");
                     }
                 } else if (this.stepper.g() < 5) {
-                    TaxiScreens.setIntValue(this.stepper, this.stepper.g() + 1);
+                    TaxiScreens.updateState(this.stepper, this.stepper.g() + 1);
                 } else {
                     FullBackupData fullBackupData = (FullBackupData) mainStateHolder3.getValue();
                     if (fullBackupData != null) {
