@@ -5,7 +5,7 @@ package b1
 import androidx.compose.ui.Modifier
 
 class Modifiers private constructor(@JvmField val r: Modifier) : q_2, Modifier by r {
-    override fun then(other: Modifier): Modifier = r.then(u(other))
+    override fun then(other: Modifier): q_2 = w(r.then(u(other)))
     override fun equals(other: Any?) = other is Modifiers && other.r == r
     override fun hashCode() = r.hashCode()
     override fun toString() = r.toString()

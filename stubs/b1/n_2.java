@@ -14,5 +14,5 @@ public final class n_2 implements q_2 {
     @Override public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return initial; }
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return false; }
     @Override public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return true; }
-    @Override public Modifier then(Modifier other) { return other; }
+    @Override public q_2 then(Modifier other) { return Modifiers.w(other); }
 }

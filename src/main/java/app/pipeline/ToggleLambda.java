@@ -35,7 +35,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer2 = (Composer) p1;
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        DashboardComponents.ShiftToggleButton(this.visible, this.onClick, this.onLongClick, this.modifier, this.selected, composer2, changedFlags);
+        DashboardComponents.ShiftToggleButton(this.visible, (app.callbacks.Callback0) this.onClick, (app.callbacks.Callback0) this.onLongClick, (app.ui.core.UiModifier) this.modifier, this.selected, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,4 +21,7 @@ object c_2 {
         w(u(m).heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
     @JvmStatic fun p(m: q_2, max: Float): q_2 = w(u(m).widthIn(max = Dp(max)))
     @JvmStatic fun q(m: q_2): q_2 = w(u(m).wrapContentHeight())
+    // d / e for a modifier held under another name (app.ui.core.UiModifier)
+    @JvmStatic fun d(m: Modifier, fraction: Float): q_2 = w(u(m).fillMaxWidth(fraction))
+    @JvmStatic fun e(m: Modifier, height: Float): q_2 = w(u(m).height(Dp(height)))
 }

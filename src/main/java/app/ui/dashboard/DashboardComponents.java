@@ -3,7 +3,7 @@ package app.ui.dashboard;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.ui.core.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.ActiveState;
@@ -14,7 +14,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.callbacks.Callback2;
 import app.compose.Lambdas;
-import app.dashboardparts.DashboardLambdas;
+import app.dashboard2.DashboardComposables;
 import app.dashboardparts.FadeInEffect;
 import app.dashboardparts.IconLabelContent;
 import app.dashboardparts.PulseEffect;
@@ -34,7 +34,6 @@ import app.functions.MutableValue;
 import app.functions.RestartScope;
 import app.functions.StateKey;
 import app.functions.ValueState;
-import app.geometry.Bounds;
 import app.graphics.BrushValue;
 import app.graphics.ColorUtils;
 import app.graphics.RectangleShapes;
@@ -81,7 +80,7 @@ import app.shiftbutton.PressGesture;
 import app.pipeline.ToggleLambda;
 import app.stroke.StrokeSpec;
 import app.support.ClipHelper;
-import app.tasks.SuspendBlock;
+import app.dashboard.DashboardSuspendLambda;
 import app.text.TextStyleSpec;
 import app.transitions.EnterSpec;
 import app.transitions.ExitSpec;
@@ -176,7 +175,7 @@ public abstract class DashboardComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableValue uiState = ComposeUtils.collectAsState(model.getUiState(), composer);
+            p0.c1_2 uiState = ComposeUtils.collectAsState(model.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1139337107);
             // Remembered values are read back by their position in the group, so the order of
@@ -189,31 +188,31 @@ public abstract class DashboardComponents {
                 setupMenuValue = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(setupMenuValue);
             }
-            MutableValue showSetupMenu = (MutableValue) setupMenuValue;
+            p0.c1_2 showSetupMenu = (p0.c1_2) setupMenuValue;
             Object shortcutEditorValue = GroupHelper.nextRemembered(composer, false, 1139338995);
             if (shortcutEditorValue == empty) {
                 shortcutEditorValue = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(shortcutEditorValue);
             }
-            MutableValue showShortcutEditor = (MutableValue) shortcutEditorValue;
+            p0.c1_2 showShortcutEditor = (p0.c1_2) shortcutEditorValue;
             Object notificationsValue = GroupHelper.nextRemembered(composer, false, 1139340883);
             if (notificationsValue == empty) {
                 notificationsValue = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(notificationsValue);
             }
-            MutableValue showNotificationsSheet = (MutableValue) notificationsValue;
+            p0.c1_2 showNotificationsSheet = (p0.c1_2) notificationsValue;
             Object settingsValue = GroupHelper.nextRemembered(composer, false, 1139343027);
             if (settingsValue == empty) {
                 settingsValue = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(settingsValue);
             }
-            MutableValue showSettingsSheet = (MutableValue) settingsValue;
+            p0.c1_2 showSettingsSheet = (p0.c1_2) settingsValue;
             Object pendingRideValue = GroupHelper.nextRemembered(composer, false, 1139345081);
             if (pendingRideValue == empty) {
                 pendingRideValue = ComposeUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingRideValue);
             }
-            MutableValue pendingRide = (MutableValue) pendingRideValue;
+            p0.c1_2 pendingRide = (p0.c1_2) pendingRideValue;
             composer.end(false);
             // The scaffold is hidden while any of the three full-screen panels is open
             int overlayOpen;
@@ -248,12 +247,12 @@ public abstract class DashboardComponents {
             }
             Object loadValue = composer.rememberedValue();
             if (modelChanged != 0 || loadValue == empty) {
-                loadValue = new SuspendBlock(model, snackbarState, null, 13);
+                loadValue = new DashboardSuspendLambda(model, snackbarState, null, 13);
                 composer.updateRememberedValue(loadValue);
             }
             Callback2 loadEffect = (Callback2) loadValue;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The effect is keyed on the unit value, which never changes between passes.
             ComposeUtils.launchedEffect(loadEffect, unit, composer);
             composer.startReplaceGroup(1139361644);
@@ -403,10 +402,10 @@ public abstract class DashboardComponents {
             }
             composer.end(false);
             composer.startReplaceGroup(-1197124851);
-            MutableValue setupMenu;
-            MutableValue shortcutEditor;
-            MutableValue notificationsSheet;
-            MutableValue settingsSheet;
+            p0.c1_2 setupMenu;
+            p0.c1_2 shortcutEditor;
+            p0.c1_2 notificationsSheet;
+            p0.c1_2 settingsSheet;
             // The scaffold is built only when no full-screen panel is open. The four locals are
             // assigned in both branches because the panel calls and the settings dialog read them
             // either way.
@@ -447,7 +446,7 @@ public abstract class DashboardComponents {
             // schedules are re-read from the current state on each pass.
             if (((DashboardUiState) uiState.getValue()).getNeedsTutorial()) {
                 boolean hasSchedules = ((DashboardUiState) uiState.getValue()).getHasSchedules();
-                Map<String, Bounds> tutorialTargets = ((DashboardUiState) uiState.getValue()).getTutorialTargets();
+                Map<String, androidx.compose.ui.geometry.Rect> tutorialTargets = ((DashboardUiState) uiState.getValue()).getTutorialTargets();
                 composer.startReplaceGroup(-1196645334);
                 // As with the load effect, the tutorial callbacks are rebuilt only for a new
                 // model.
@@ -468,7 +467,7 @@ public abstract class DashboardComponents {
                 }
                 Callback0 onTutorialFinish = (Callback0) finishValue;
                 composer.end(false);
-                FareUiKt.OnboardingTour(hasSchedules, tutorialTargets, onTutorialPosition, onTutorialFinish, composer, 0);
+                FareUiKt.OnboardingTour(hasSchedules, tutorialTargets, (kotlin.jvm.functions.Function1) onTutorialPosition, (kotlin.jvm.functions.Function0) onTutorialFinish, composer, 0);
             }
             // The settings dialog is not tied to overlayOpen, so it can show over a panel as well
             // as over the scaffold.
@@ -482,7 +481,7 @@ public abstract class DashboardComponents {
                 Callback0 closeDialog = (Callback0) closeValue;
                 composer.end(false);
                 ButtonHelper.alertDialog(closeDialog, Lambdas.composable(142140601, new DialogContent(settingsSheet, 7), composer), null, Lambdas.composable(-1931880201, new DialogContent(settingsSheet, 8), composer),
-                        DashboardLambdas.dialogIcon, DashboardLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        DashboardComposables.trialEndedLambda, DashboardComposables.radarDataLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
             composer.end(true);

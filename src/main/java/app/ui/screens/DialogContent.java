@@ -12,9 +12,17 @@ public final class DialogContent implements ea.e_2 {
     public static final DialogContent BETA_ENDED = new DialogContent(1);
     public static final DialogContent CLEAR_HISTORY = new DialogContent(2);
     public final int variant;
+    public final p0.c1_2 visible;
 
     public DialogContent(int variant) {
         this.variant = variant;
+        this.visible = null;
+    }
+
+    // Variants 7 and 8: the radar trial dialog's "SUSCRIBIRME" and "Ahora no" buttons; both close it.
+    public DialogContent(p0.c1_2 visible, int variant) {
+        this.variant = variant;
+        this.visible = visible;
     }
 
     @Override
@@ -22,6 +30,16 @@ public final class DialogContent implements ea.e_2 {
         p0.m_2 composer = (p0.m_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.variant) {
+            case 7:
+            case 8:
+                if ((changed & 3) == 2 && ((p0.r_2) composer).A()) {
+                    ((p0.r_2) composer).O();
+                } else {
+                    app.ui.screens.StateResetAction close = new app.ui.screens.StateResetAction(this.visible, 24);
+                    l0.o2_2.j(close, null, false, null, null, null, this.variant == 7 ? app.dashboard2.DashboardComposables.subscribeButtonLambda
+                            : app.dashboard2.DashboardComposables.notNowButtonLambda, (androidx.compose.runtime.Composer) composer, 805306368, 14);
+                }
+                return r9.f0_2.a;
             case 0:
                 if ((changed & 3) == 2 && ((p0.r_2) composer).A()) {
                     ((p0.r_2) composer).O();

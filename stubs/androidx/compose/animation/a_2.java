@@ -1,0 +1,26 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (R8 name): c = AnimatedVisibility(visible,
+// modifier, enter, exit, label, content), d = RowScope.AnimatedVisibility (R8 dropped the row scope
+// receiver: RowScopeInstance is handed on). All parameters given, so the default mask is 0
+// (a null modifier is Modifier).
+package androidx.compose.animation;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void c(boolean visible, Modifier modifier, app.transitions.EnterSpec enter, app.transitions.ExitSpec exit, String label,
+            Function3 content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, b1.Modifiers.u(modifier), enter.r, exit.r, label == null ? "AnimatedVisibility" : label,
+                content, (Composer) composer, changed, 0);
+    }
+
+    public static void d(boolean visible, Modifier modifier, app.transitions.EnterSpec enter, app.transitions.ExitSpec exit, String label,
+            Function3 content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, b1.Modifiers.u(modifier), enter.r, exit.r,
+                label == null ? "AnimatedVisibility" : label, content, (Composer) composer, changed, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.core.SpringSpec (readable name); r is the library spec.
+package app.animation
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+class ActiveState(@JvmField val r: FiniteAnimationSpec<*>) {
+    override fun equals(other: Any?) = other is ActiveState && other.r == r
+    override fun hashCode() = r.hashCode()
+}

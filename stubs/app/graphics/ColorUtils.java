@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.Color (readable name; colors travel as packed longs):
+// transparent / white, withAlpha(alpha, color) = copy(alpha) (as i1.d0_2).
+package app.graphics;
+
+public final class ColorUtils {
+    public static final androidx.compose.ui.graphics.Color.Companion Companion = androidx.compose.ui.graphics.Color.Companion;
+    public static final long transparent = i1.d0_2.f;
+    public static final long white = i1.d0_2.c;
+
+    private ColorUtils() {}
+
+    public static long withAlpha(float alpha, long color) {
+        return i1.d0_2.b(alpha, color);
+    }
+}

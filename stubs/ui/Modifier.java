@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Modifier (readable name): a real Modifier; app.ui.core.UiModifier
+// and b1.q_2 extend it, so any modifier the Java code holds is one.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
