@@ -12,8 +12,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.em
 
 object UiExtensions {
-    @JvmStatic fun clickable(mask: Int, m: Modifier, onClick: () -> Unit, role: Role?): b1.q_2 =
-        b1.Modifiers.w(b1.Modifiers.u(m).clickable(role = role, onClick = onClick))
+    @JvmStatic fun clickable(mask: Int, m: Modifier, onClick: () -> Any?, role: Any?): b1.q_2 =
+        b1.Modifiers.w(b1.Modifiers.u(m).clickable(role = role as Role?) { onClick() })
 
     @JvmStatic fun collectIsPressed(source: InteractionSource, composer: Composer): p0.c1_2 =
         p0.c1_2.of(PressCalls.collectIsPressed(source, composer))

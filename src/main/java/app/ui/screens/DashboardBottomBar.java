@@ -53,7 +53,7 @@ public final class DashboardBottomBar implements ea.e_2 {
             modifier = androidx.compose.foundation.layout.c_2.p(modifier, 600);
         }
         modifier = app.ui.screens.BarScale.scale(modifier, scale);
-        DashboardComponents.ShiftToggleButton(isWorking, onShiftClick, onTipClick, modifier, state.getShowTipsButton(), composer, 0);
+        DashboardComponents.ShiftToggleButton(isWorking, onShiftClick, onTipClick, modifier, state.getShowTipsButton(), (app.functions.ComposerApi) composer, 0);
         return r9.f0_2.a;
     }
 }
