@@ -110,19 +110,19 @@ public final class DashboardCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 2, 3, 5 and 6 convert their argument through a1_2.e first. Kind 4 already
                 // receives h1.g_2 bounds.
-                h1.g_2 bounds = a1_2.e(it);
+                androidx.compose.ui.geometry.Rect bounds = a1_2.e(it);
                 this.viewModel.updateTutorialTarget("shift_button", bounds);
                 return Unit.INSTANCE;
             }
             case 3: {
                 v_2 it = (v_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                h1.g_2 bounds = a1_2.e(it);
+                androidx.compose.ui.geometry.Rect bounds = a1_2.e(it);
                 this.viewModel.updateTutorialTarget("radar_fab", bounds);
                 return Unit.INSTANCE;
             }
             case 4: {
-                h1.g_2 it = (h1.g_2) obj;
+                androidx.compose.ui.geometry.Rect it = (androidx.compose.ui.geometry.Rect) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.updateTutorialTarget("history_button", it);
                 return Unit.INSTANCE;
@@ -130,14 +130,14 @@ public final class DashboardCallbacks implements Function1 {
             case 5: {
                 v_2 it = (v_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                h1.g_2 bounds = a1_2.e(it);
+                androidx.compose.ui.geometry.Rect bounds = a1_2.e(it);
                 this.viewModel.updateTutorialTarget("cash_card", bounds);
                 return Unit.INSTANCE;
             }
             case 6: {
                 v_2 it = (v_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                h1.g_2 bounds = a1_2.e(it);
+                androidx.compose.ui.geometry.Rect bounds = a1_2.e(it);
                 this.viewModel.updateTutorialTarget("card_card", bounds);
                 return Unit.INSTANCE;
             }
