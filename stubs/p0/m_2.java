@@ -2,7 +2,7 @@
 // p0.r_2 wrapper, which implements this interface and hands each call on to the real composer.
 package p0;
 
-public interface m_2 extends androidx.compose.runtime.Composer {
+public interface m_2 extends app.functions.ComposerApi {
     /** skipToGroupEnd() */
     void O();
 }
