@@ -7,7 +7,9 @@ import com.ixrivex.nativeapp.data.BackupServiceImpl
 import com.ixrivex.nativeapp.data.RestScheduleRepository
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.TaxiRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -36,9 +38,10 @@ class DashboardViewModelTest {
     private val taxi by lazy { TaxiRepository(db.taxiDao()) }
 
     @Before fun start() { Dispatchers.setMain(Dispatchers.Unconfined); server = StandInServer().start() }
-    @After fun stop() { server.stop(); db.close(); runBlocking { settings.clearAllData() }; Dispatchers.resetMain() }
+    private val created = mutableListOf<DashboardViewModel>()
+    @After fun stop() { created.forEach { it.viewModelScope.cancel() }; server.stop(); db.close(); runBlocking { settings.clearAllData() }; Dispatchers.resetMain() }
 
-    private fun viewModel() = DashboardViewModel(taxi, settings, RestScheduleRepository(context, settings), BackupServiceImpl(server.address, settings))
+    private fun viewModel() = DashboardViewModel(taxi, settings, RestScheduleRepository(context, settings), BackupServiceImpl(server.address, settings)).also { created += it }
     private suspend fun DashboardViewModel.until(check: (DashboardUiState) -> Boolean) = withTimeout(10_000) { uiState.first(check) }
 
     @Test

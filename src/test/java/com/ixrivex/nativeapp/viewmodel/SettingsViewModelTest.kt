@@ -8,7 +8,9 @@ import com.ixrivex.nativeapp.data.CityData
 import com.ixrivex.nativeapp.data.RestScheduleRepository
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.TaxiRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -60,5 +62,6 @@ class SettingsViewModelTest {
         assertEquals(BackupStatus.SUCCESS, vm.backupStatus.value)
         assertEquals(60, settings.appSettingsFlow.first().ownerPercentage)
         assertEquals(25.0, taxi.completedShifts.first().single().rides.single().amount, 0.0)
+        vm.viewModelScope.cancel()
     }
 }
