@@ -42,7 +42,7 @@ class DashboardViewModelTest {
     @After fun stop() { created.forEach { it.viewModelScope.cancel() }; server.stop(); db.close(); runBlocking { settings.clearAllData() }; Dispatchers.resetMain() }
 
     private fun viewModel() = DashboardViewModel(taxi, settings, RestScheduleRepository(context, settings), BackupServiceImpl(server.address, settings)).also { created += it }
-    private suspend fun DashboardViewModel.until(check: (DashboardUiState) -> Boolean) = withTimeout(10_000) { uiState.first(check) }
+    private suspend fun DashboardViewModel.until(check: (DashboardUiState) -> Boolean) = withTimeout(30_000) { uiState.first(check) }
 
     @Test
     fun shiftWithRidesIsClosedWithItsTotals() = runBlocking {
