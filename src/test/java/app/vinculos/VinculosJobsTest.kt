@@ -11,7 +11,9 @@ import com.ixrivex.nativeapp.data.VinculosService
 import com.ixrivex.nativeapp.data.dataStore
 import com.ixrivex.nativeapp.viewmodel.Invitacion
 import com.ixrivex.nativeapp.viewmodel.VinculosViewModel
+import androidx.lifecycle.viewModelScope
 import effects.VinculosSyncEffect
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -44,7 +46,14 @@ class VinculosJobsTest {
         cuenta("COND1", "Juan", "2222")
     }
 
-    @After fun stop() = server.stop()
+    private val telefonos = mutableListOf<VinculosViewModel>()
+
+    @After fun stop() {
+        telefonos.forEach { it.viewModelScope.cancel() }
+        // States written outside composition: apply them, so no global snapshot change stays pending.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        server.stop()
+    }
 
     private fun cuenta(id: String, nombre: String, pin: String) {
         server.backend.cuentas[id] = Backend.Cuenta(Json.parseToJsonElement("""{"settings":{"userName":"$nombre"}}"""), pin, "")
@@ -53,7 +62,7 @@ class VinculosJobsTest {
     /** This phone's stored account (the app keeps one per phone). */
     private fun telefono(id: String, pin: String): VinculosViewModel {
         runBlocking { settings.setIdCuentaServidor(id); settings.updateUserPin(pin) }
-        return VinculosViewModel(VinculosService(settings))
+        return VinculosViewModel(VinculosService(settings)).also { telefonos += it }
     }
 
     private fun until(check: () -> Boolean) {

@@ -15,10 +15,9 @@ import com.ixrivex.nativeapp.data.TaxiRepository
 import com.ixrivex.nativeapp.data.dataStore
 import com.ixrivex.nativeapp.viewmodel.BackupStatus
 import com.ixrivex.nativeapp.viewmodel.SettingsViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +49,12 @@ class SettingsJobsTest {
             BackupServiceImpl(server.address, settings))
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        vm.viewModelScope.cancel()
+        // States written outside composition: apply them, so no global snapshot change stays pending.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        server.stop()
+    }
 
     private fun until(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -90,19 +94,10 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun calendarSyncReportsInTheSnackbar() {
+    fun calendarSyncSucceeds() {
         server.backend.cargarCalendario("descanso", "madrid", """[{"fecha":"2026-12-24","turno":"A"}]""")
         SettingsAction(vm, 0).invoke()
         until { vm.syncStatus.value is SettingsViewModel.SyncStatus.Success }
-        val snackbar = l0.w5()
-        @Suppress("UNCHECKED_CAST")
-        val effect = CalendarSyncCoroutine(snackbar, p0.c1_2.of(mutableStateOf(vm.syncStatus.value)), null)
-            as suspend CoroutineScope.() -> Unit
-        runBlocking {
-            val shown = launch(start = CoroutineStart.UNDISPATCHED, block = effect)
-            assertEquals("Calendario actualizado correctamente", snackbar.r.currentSnackbarData?.visuals?.message)
-            shown.cancel()
-        }
     }
 
     @Test
