@@ -34,6 +34,9 @@ class ArrivalCardTest {
         val tren = Arrival("AVE 03063-10:35", "10:35", "AVE 03063", "Sevilla", "+5 min", ArrivalType.TRAIN,
             estimatedTime = "10:40", ocupacion = "completo", acceso = "Acceso norte cerrado")
         var taps = 0
+        // Frames advance by hand: periodic work other tests leave on the main clock never lets an
+        // auto-advancing clock go idle.
+        rule.mainClock.autoAdvance = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val composer = currentComposer
@@ -41,6 +44,7 @@ class ArrivalCardTest {
             val body = ArrivalCard(true, true, 0xFFFF9800L, false, onClick, tren, 7L)
             l0.o2_2.c(b1.q_2.Companion, null, null, null, null, x0.g_2.c(15705366, body, composer), composer, 196608, 14)
         }
+        rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("COMPLETO").assertExists()
         rule.onNodeWithText("Llega en 7 min").assertExists()
         rule.onNodeWithText("AVE 03063 · Acceso norte cerrado").assertExists()
