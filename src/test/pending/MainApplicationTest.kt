@@ -22,8 +22,8 @@ class MainApplicationTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         assertTrue(app.c() is app.di.AppComponentImpl)
         assertNotNull(app.workerFactory)
-        assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
         val workManager = WorkManager.getInstance(app)
+        assertSame(app.workerFactory, workManager.configuration.workerFactory)
         for (name in listOf("rest_day_notification_work", "monthly_data_sync_work", "afluencia_work", "aviso_version_web")) {
             assertEquals(name, 1, workManager.getWorkInfosForUniqueWork(name).get().size)
         }
@@ -31,7 +31,8 @@ class MainApplicationTest {
 
     @Test
     fun mainViewModelComesFromTheAppsFactoriesAndSeesAFirstLaunch() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val viewModel = activity.mainViewModel.value as MainViewModel
         val until = System.currentTimeMillis() + 10_000
         while (viewModel.mainUiState.value.isLoading && System.currentTimeMillis() < until) {
@@ -40,5 +41,6 @@ class MainApplicationTest {
         }
         assertTrue(viewModel.mainUiState.value.isFirstLaunch)
         assertSame(viewModel, activity.mainViewModel.value)
+        controller.pause().stop().destroy()
     }
 }

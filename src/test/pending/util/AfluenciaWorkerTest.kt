@@ -1,0 +1,69 @@
+package com.ixrivex.nativeapp.util
+
+import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.di.AppComponentImpl
+import com.ixrivex.nativeapp.MainApplication
+import com.ixrivex.nativeapp.data.AppDatabase
+import com.ixrivex.nativeapp.data.CityInfo
+import com.ixrivex.nativeapp.data.SettingsRepository
+import com.ixrivex.nativeapp.data.StationOption
+import com.ixrivex.nativeapp.data.TaxiRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.time.LocalDate
+
+/** J22: during an open shift on an airport day, a peak of flight arrivals is notified once, through the app's own worker factory. */
+@RunWith(RobolectricTestRunner::class)
+class AfluenciaWorkerTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+    private val texts get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+        .allNotifications.map { it.extras.getString(NotificationCompat.EXTRA_TITLE) to it.extras.getString(NotificationCompat.EXTRA_TEXT) }
+
+    @Before fun start() {
+        server = StandInServer().start()
+        runBlocking {
+            val station = StationOption("Sevilla - Santa Justa", "sevilla-santa-justa", "51003", hasSchedules = true)
+            SettingsRepository(app).updateCityConfig(CityInfo("Sevilla", "SVQ", "SE", listOf(station), latitude = 37.39, longitude = -5.99), station)
+            SettingsRepository(app).updateRestLetter("B")
+            TaxiRepository(((app.c() as AppComponentImpl).databaseProvider.get() as AppDatabase).taxiDao()).startShift(0)
+        }
+    }
+    @After fun stop() {
+        server.stop()
+        runBlocking { SettingsRepository(app).clearAllData() }
+    }
+
+    private fun run() = TestListenableWorkerBuilder<AfluenciaWorker>(app).setWorkerFactory(app.workerFactory).build().startWork().get()
+
+    @Test
+    fun nineLandingsInOneWindowAreNotifiedOnce() {
+        // today is an airport day for the driver's letter
+        server.backend.cargarCalendario("aeropuerto", "sevilla", """[{"fecha":"${LocalDate.now()}","turno":"B"}]""")
+        val at = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(System.currentTimeMillis() + 3_600_000L))
+        // nine flights from nine airports (flights from one airport in one minute count once)
+        server.backend.cargarVuelos(listOf("MAD", "BCN", "BIO", "LHR", "CDG", "FRA", "AMS", "FCO", "LIS").joinToString(",", "[", "]") {
+            """{"arr_iata":"SVQ","arr_time":"$at","dep_iata":"$it","flight_iata":"XX$it","status":"scheduled"}"""
+        })
+        assertEquals(ListenableWorker.Result.success(), run())
+        val hhmm = at.substringAfter(' ')
+        assertEquals(listOf("✈️ Pico de llegadas en el aeropuerto" to "9 vuelos aterrizan entre las $hhmm y las $hhmm"), texts)
+        // the same wave on the next run gives no second notice
+        assertEquals(ListenableWorker.Result.success(), run())
+        assertEquals(1, texts.size)
+    }
+}
