@@ -30,6 +30,9 @@ interface TaxiDao {
     @Query("DELETE FROM shifts")
     suspend fun deleteAllShifts()
 
+    @Query("DELETE FROM rides")
+    suspend fun deleteAllRides()
+
     @Query("DELETE FROM rides WHERE shiftId = :shiftId")
     suspend fun deleteAllRidesFromShift(shiftId: Long)
 
@@ -94,6 +97,7 @@ interface TaxiDao {
     @Transaction
     suspend fun replaceAllShifts(list: List<ShiftWithRides>) {
         deleteAllShifts()
+        deleteAllRides()
         list.forEach { insertShiftWithRides(it) }
     }
 

@@ -491,6 +491,26 @@ public final class TaxiDao_Impl implements TaxiDao {
   }
 
   @Override
+  public Object deleteAllRides(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        // replaceAllShifts clears every ride with the shifts, or the restored rides' ids would clash
+        // with the rides left behind.
+        final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM rides");
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object closeActiveShifts(final long finalEndTime,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

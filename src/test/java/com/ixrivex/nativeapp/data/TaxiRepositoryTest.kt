@@ -58,4 +58,15 @@ class TaxiRepositoryTest {
         assertEquals(2, shift.shift.rideCount)
         assertEquals(listOf("cash", "card"), shift.rides.sortedBy { it.timestamp }.map { it.paymentMethod })
     }
+
+    @Test
+    fun replacingAllShiftsWithABackupOfThemKeepsTheBackupOnly() = runBlocking {
+        repository.addManualPastShift(LocalDate.of(2024, 3, 5), 50.0, 25.0)
+        val backup = repository.getHistorySync()
+        repository.addManualPastShift(LocalDate.of(2024, 3, 6), 10.0, 0.0)
+
+        repository.replaceAllShifts(backup)
+
+        assertEquals(backup, repository.getHistorySync())
+    }
 }
