@@ -22,4 +22,9 @@ public final class FrameClock {
     public Object awaitFrame(Object onFrame, Continuation continuation) {
         return clock.withFrameNanos((Function1) onFrame, continuation);
     }
+
+    /** awaitFrame as Kotlin code calls it with an explicit continuation (Object, so kotlinc doesn't take it for a suspend function). */
+    public Object awaitFrame(Object onFrame, Object continuation) {
+        return clock.withFrameNanos((Function1) onFrame, (Continuation) continuation);
+    }
 }

@@ -3,7 +3,16 @@
 package app.material
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class ScrollStateHolder {
     @JvmField val r = SnackbarHostState()
+
+    companion object {
+        /** showSnackbar(message) called with an explicit continuation (DashboardSuspendLambda kind 12). */
+        @JvmStatic
+        fun show(host: ScrollStateHolder, message: String, continuation: Continuation<Any?>): Any? =
+            (suspend { host.r.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -1,18 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.dashboard
 
 import bodies.BodyHolder
 import callbacks.DragStartAction
-import channels.BufferPolicy
+import kotlinx.coroutines.channels.BufferOverflow as BufferPolicy
 import channels.SendScope
 import client.ClientClosedException
 import com.ixrivex.nativeapp.data.Arrival
 import com.ixrivex.nativeapp.viewmodel.DashboardViewModel
-import coroutines.CoroutineScopeType
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeType
 import coroutines.CoroutineUtils
 import coroutines.JobHandle
 import coroutines.JobKeys
 import detectors.TapDetector
-import engine.ClientEngine
+import io.ktor.client.engine.HttpClientEngine as ClientEngine
 import engine.ContextOwner
 import flow.FlowBuffering
 import flow.FlowDefaults
@@ -25,7 +27,7 @@ import gestures.DragStopAction
 import handlers.PointerHandlerNode
 import handlers.TapGestureNode
 import helpers.SuspendSupport
-import interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import interaction.InteractionChange
 import app.channel.Scope2
 import io.ktor.utils.io.n_2
@@ -43,14 +45,14 @@ import lambdas.DragDeltaAction
 import lambdas.FramePolicy
 import layout.NodeTraversal
 import lazylist.ListState
-import logging.WorkLog
-import material.MessageHost
+import androidx.work.Logger as WorkLog
+import app.material.ScrollStateHolder as MessageHost
 import modifier.ModifierNode
 import payload.WriterPayload
-import pointer.ActionHolder
+import androidx.compose.ui.input.pointer.PointerInputScope as ActionHolder
 import popup.EmptyFrameCallback
 import popup.PopupView
-import requests.RequestData
+import io.ktor.client.request.HttpRequestData as RequestData
 import app.functions.ComposeUtils
 import runtime.GestureAction
 import app.functions.MultiCaseFunction
@@ -61,7 +63,7 @@ import streams.RememberHelper
 import trackers.TrackerLog
 import transforms.LatestMapper
 import transport.EngineBase
-import velocity.MotionTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker as MotionTracker
 
 /**
  * Two-argument suspend lambda whose body is selected by [caseId].
