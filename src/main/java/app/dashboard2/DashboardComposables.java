@@ -12,4 +12,9 @@ public abstract class DashboardComposables {
     public static final x0.a_2 notNowButtonLambda = new x0.a_2(1191003930, DialogButtonContent.notNowButton, false);
     public static final x0.a_2 trialEndedLambda = new x0.a_2(289066293, TextContent.trialEndedMessage, false);
     public static final x0.a_2 radarDataLambda = new x0.a_2(-747944108, TextContent.radarDataMessage, false);
+
+    /** The dashboard screen (AppScreenContent's main slot): DashboardComponents.DashboardScreen. */
+    public static final void DashboardScreen(b1.q_2 modifier, com.ixrivex.nativeapp.viewmodel.DashboardViewModel model, o0.d_2 windowSize, p0.m_2 composer, int changed) {
+        app.ui.dashboard.DashboardComponents.DashboardScreen(modifier, model, windowSize, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 passes the animated value unchanged to both g and h. Any other kind passes its negation
  * to m.
  */
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements ea.c_2 {
     public final int kind;
     public final q.d_2 scaleSource;
 
@@ -21,7 +21,7 @@ public final class GraphicsLayerScale implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n1 layerScope = (n1) obj;
+        n1 layerScope = new n1((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -124,7 +124,7 @@ import java.util.Set;
  * Dashboard composables and assorted shared helpers.
  */
 public abstract class DashboardComponents {
-    public static final void AddActionsRow(Callback0 onAddFuel, Callback0 onAddMaint, ComposerApi composerApi, int changed) {
+    public static final void AddActionsRow(ea.a_2 onAddFuel, ea.a_2 onAddMaint, ComposerApi composerApi, int changed) {
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(488505068);
         // Each parameter owns a three-bit slot of changed: onAddFuel uses bits 1–3 and onAddMaint
@@ -147,7 +147,7 @@ public abstract class DashboardComponents {
         }
     }
 
-    public static final void DashboardScreen(UiModifier modifier, DashboardViewModel model, WindowSizeInfo windowSize, ComposerApi composerApi, int changed) {
+    public static final void DashboardScreen(b1.q_2 modifier, DashboardViewModel model, o0.d_2 windowSize, ComposerApi composerApi, int changed) {
         ComposerEmpty policy = ComposerEmpty.mutablePolicy;
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(843795877);
@@ -250,7 +250,7 @@ public abstract class DashboardComponents {
                 loadValue = new DashboardSuspendLambda(model, snackbarState, null, 13);
                 composer.updateRememberedValue(loadValue);
             }
-            Callback2 loadEffect = (Callback2) loadValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             kotlin.Unit unit = UnitValue.INSTANCE;
             // The effect is keyed on the unit value, which never changes between passes.
