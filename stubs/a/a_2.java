@@ -28,4 +28,7 @@ public final class a_2 {
     public static o1.f_2 t() {
         return new o1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
     }
+
+    /** Icon cache of AutoMirrored.Filled.ReceiptLong (invoice rides), built by the app's code. */
+    public static o1.f_2 a;
 }

@@ -13,4 +13,14 @@ public final class a_2 {
 
     /** Icon cache of Outlined.Notifications (radar follow button). */
     public static o1.f_2 m;
+
+    /** Delete icon (history card, data deletion, "ELIMINAR CARRERA"): Icons.Filled.Delete. */
+    public static o1.f_2 A() {
+        return new o1.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** "Ver Tutorial" and the shift screen header: Icons.Filled.Info. */
+    public static o1.f_2 B() {
+        return new o1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

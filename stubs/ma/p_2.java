@@ -10,4 +10,8 @@ public class p_2 {
 
     /** Icon cache of the Filled.Train vector built by the radar's arrival card. */
     public static o1.f_2 l;
+
+    /** Icon caches of Filled.Language (i) and Filled.Palette (j), built by the settings sections. */
+    public static o1.f_2 i;
+    public static o1.f_2 j;
 }

@@ -13,4 +13,9 @@ public final class o0_2 {
     public static String l(String first, String second) {
         return first + second;
     }
+
+    /** A material icon path's start (new PathBuilder, moveTo(x, y)), as a2.o0_2.i. */
+    public static fa.z_2 i(Object strokeJoinCompanion, float x, float y) {
+        return a2.o0_2.i(strokeJoinCompanion, x, y);
+    }
 }

@@ -4,7 +4,6 @@ import app.ui.render.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.basic.BasicAction;
 import app.actions.context.ContextAction;
@@ -13,9 +12,9 @@ import app.ui.components.AmountCard;
 import app.dashboard2.DashboardComposables;
 import app.ui.dashboard.RideCard;
 import app.ui.delete.DeleteRideSingletons;
-import app.ui.history.RideClickAction;
+import app.race.ActionCallback;
 import app.ui.screens.ActionHandler;
-import app.ui.screens.ListContentBuilderLambda;
+import app.ui.screens.StateResetAction;
 import app.ui.screens.PendingMessageDialog;
 import app.ui.screens.Ride;
 import app.ui.screens.ListContentBuilder;
@@ -32,9 +31,9 @@ import com.ixrivex.nativeapp.viewmodel.YearlyShiftGroup;
 
 import fa.z_2;
 
-import app.graphics.k1_2;
-import app.graphics.t1_2;
-import app.graphics.x1_2;
+import i1.k1_2;
+import i1.t1_2;
+import i1.x1_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -386,7 +385,7 @@ public final class AppScreenContent implements ea.f_2 {
             // handler keeps the pendingRide holder from its first build, and a different holder
             // passed later does not reach it.
             if (cachedCancel == empty) {
-                cachedCancel = new ListContentBuilderLambda(pendingRide, 25);
+                cachedCancel = new StateResetAction((p0.c1_2) pendingRide, 25);
                 composerImpl.e0(cachedCancel);
             }
             ea.a_2 onCancel = (ea.a_2) cachedCancel;
@@ -406,7 +405,7 @@ public final class AppScreenContent implements ea.f_2 {
             boolean deleteChanged = composerImpl.i(context) | composerImpl.i(viewModel);
             Object cachedDelete = composerImpl.J();
             if (deleteChanged || cachedDelete == empty) {
-                cachedDelete = new ActionHandler(context, viewModel, pendingRide, 4);
+                cachedDelete = new ActionHandler(context, viewModel, (p0.c1_2) pendingRide, 4);
                 composerImpl.e0(cachedDelete);
             }
             ea.a_2 onDelete = (ea.a_2) cachedDelete;
@@ -448,7 +447,7 @@ public final class AppScreenContent implements ea.f_2 {
                 ((Number) p3).intValue();
                 fa.l_2.e(visibilityScope, "$this$AnimatedVisibility");
                 b1.q_2 modifier = b1.q_2.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MainActivity activity = (MainActivity) obj3;
                 o0.d_2 windowInfo = (o0.d_2) obj2;
                 c1_2 uiState = (c1_2) obj;
@@ -655,7 +654,7 @@ public final class AppScreenContent implements ea.f_2 {
                     // Only the empty marker triggers creation, so this handler keeps the
                     // selectedCity and dialogState holders from its first build.
                     if (cachedSelect == empty) {
-                        cachedSelect = new ListContentBuilder(selectedCity, dialogState, 1);
+                        cachedSelect = new ListContentBuilder((p0.c1_2) selectedCity, (p0.c1_2) dialogState, 1);
                         composerImpl.e0(cachedSelect);
                     }
                     ea.c_2 onSelect = (ea.c_2) cachedSelect;
@@ -681,7 +680,7 @@ public final class AppScreenContent implements ea.f_2 {
                     if (cachedSelect == empty) {
                         // The last argument is 2 here and 1 in the other branch. Each branch
                         // stores its own handler after its own U(...) call.
-                        cachedSelect = new ListContentBuilder(selectedCity, dialogState, 2);
+                        cachedSelect = new ListContentBuilder((p0.c1_2) selectedCity, (p0.c1_2) dialogState, 2);
                         composerImpl.e0(cachedSelect);
                     }
                     ea.c_2 onSelect = (ea.c_2) cachedSelect;
@@ -748,7 +747,7 @@ public final class AppScreenContent implements ea.f_2 {
                 boolean darkChanged = composerImpl.i(viewModel) | composerImpl.g(uiState);
                 Object cachedDarkToggle = composerImpl.J();
                 if (darkChanged || cachedDarkToggle == empty) {
-                    cachedDarkToggle = new SettingToggleAction(viewModel, uiState, 0);
+                    cachedDarkToggle = new SettingToggleAction(viewModel, (app.runtime.StateHolder) uiState, 0);
                     composerImpl.e0(cachedDarkToggle);
                 }
                 ea.a_2 onDarkToggle = (ea.a_2) cachedDarkToggle;
@@ -820,7 +819,7 @@ public final class AppScreenContent implements ea.f_2 {
                 boolean rotationChanged = composerImpl.i(viewModel) | composerImpl.g(uiState);
                 Object cachedRotationToggle = composerImpl.J();
                 if (rotationChanged || cachedRotationToggle == empty) {
-                    cachedRotationToggle = new SettingToggleAction(viewModel, uiState, 1);
+                    cachedRotationToggle = new SettingToggleAction(viewModel, (app.runtime.StateHolder) uiState, 1);
                     composerImpl.e0(cachedRotationToggle);
                 }
                 ea.a_2 onRotationToggle = (ea.a_2) cachedRotationToggle;
@@ -882,7 +881,7 @@ public final class AppScreenContent implements ea.f_2 {
                 // Only the empty marker triggers creation, so the handler keeps the
                 // themeDialogState holder from its first build.
                 if (cachedThemeAction == empty) {
-                    cachedThemeAction = new ListContentBuilderLambda(themeDialogState, 6);
+                    cachedThemeAction = new StateResetAction((p0.c1_2) themeDialogState, 6);
                     composerImpl.e0(cachedThemeAction);
                 }
                 SettingsItemData[] items = new SettingsItemData[3];
@@ -1075,7 +1074,7 @@ public final class AppScreenContent implements ea.f_2 {
                         boolean deleteChanged = composerImpl.g(onLongPressDeleteRide) | composerImpl.g(ride);
                         Object cachedDelete = composerImpl.J();
                         if (deleteChanged || cachedDelete == empty) {
-                            cachedDelete = new RideClickAction(onLongPressDeleteRide, ride, 0);
+                            cachedDelete = new ActionCallback(onLongPressDeleteRide, ride, 0);
                             composerImpl.e0(cachedDelete);
                         }
                         ea.a_2 deleteAction = (ea.a_2) cachedDelete;
@@ -1084,7 +1083,7 @@ public final class AppScreenContent implements ea.f_2 {
                         boolean editChanged = composerImpl.g(onRideEdit) | composerImpl.g(ride);
                         Object cachedEdit = composerImpl.J();
                         if (editChanged || cachedEdit == empty) {
-                            cachedEdit = new RideClickAction(onRideEdit, ride, 1);
+                            cachedEdit = new ActionCallback(onRideEdit, ride, 1);
                             composerImpl.e0(cachedEdit);
                         }
                         ea.a_2 editAction = (ea.a_2) cachedEdit;
