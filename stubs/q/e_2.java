@@ -1,0 +1,15 @@
+// Stands for androidx.compose.animation.core.AnimationSpecKt (R8 name): q(duration, delay, easing,
+// mask) = tween(durationMillis, delayMillis, easing); hands on to app.animation.AnimationSpecs.
+package q;
+
+import androidx.compose.animation.core.Easing;
+import app.animation.ActiveState;
+import app.animation.AnimationSpecs;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static ActiveState q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, (Easing) easing, mask);
+    }
+}
