@@ -8,14 +8,13 @@ import android.content.Context;
 import app.actions.basic.BasicAction;
 import app.actions.context.ContextAction;
 import app.actions.model.ModelAction;
-import app.ui.components.AmountCard;
+import app.ui.dashboard.AmountCard;
 import app.dashboard2.DashboardComposables;
-import app.ui.dashboard.RideCard;
-import app.ui.delete.DeleteRideSingletons;
+import dashboard.DashboardListComponents;
 import app.race.ActionCallback;
 import app.ui.screens.ActionHandler;
 import app.ui.screens.StateResetAction;
-import app.ui.screens.PendingMessageDialog;
+import app.ui.screens.InvitacionDialogs;
 import app.ui.screens.Ride;
 import app.ui.screens.ListContentBuilder;
 import app.ui.screens.SettingToggleAction;
@@ -391,7 +390,7 @@ public final class AppScreenContent implements ea.f_2 {
             ea.a_2 onCancel = (ea.a_2) cachedCancel;
             composerImpl.q(false);
             o2_2.j(onCancel, y0_2.a(modifierCompanion, 1.0F), false, b0.e_2.a(buttonSpacing), null, null,
-                    DeleteRideSingletons.cancelButtonContent, composer, 805306374, 500);
+                    DashboardComposables.cancelButtonLambda, composer, 805306374, 500);
             b1.q_2 deleteWidth = y0_2.a(modifierCompanion, 1.0F);
             s0_2 buttonPadding = l0.u_2.a;
             l0.t_2 deleteColors = l0.u_2.a(((x0_2) composerImpl.l(localColors)).w, 0L, 0L, 0L, composer, 14);
@@ -411,7 +410,7 @@ public final class AppScreenContent implements ea.f_2 {
             ea.a_2 onDelete = (ea.a_2) cachedDelete;
             composerImpl.q(false);
             o2_2.b(onDelete, deleteWidth, false, deleteShape, deleteColors, null, null, null,
-                    DeleteRideSingletons.deleteButtonContent, composer, 805306368, 484);
+                    DashboardComposables.deleteButtonLambda, composer, 805306368, 484);
             // These three calls pair with the button row, the body column and the outer column
             // started above, matching the single q(true) after the header row.
             composerImpl.q(true);
@@ -484,7 +483,7 @@ public final class AppScreenContent implements ea.f_2 {
                     // blur the dashboard behind the first-launch overlay
                     modifier = androidx.compose.ui.graphics.a_2.a(modifier, new f1.a_2(blurRadius, blurRadius, 0, true));
                 }
-                DashboardComposables.DashboardScreen(modifier, dashboardViewModel, windowInfo, composer,
+                app.ui.dashboard.DashboardComponents.DashboardScreen(modifier, dashboardViewModel, windowInfo, composer,
                         DashboardViewModel.$stable << 3);
                 // Visibility follows isFirstLaunch, read again on this pass. The enter and exit
                 // specs both pass 700.
@@ -512,7 +511,7 @@ public final class AppScreenContent implements ea.f_2 {
                         }
                         ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
                         composerImpl.q(false);
-                        PendingMessageDialog.Show(pendingMessage, fullOwner, onDismiss, null, composer, 0);
+                        InvitacionDialogs.VinculosDialog(pendingMessage, fullOwner, onDismiss::invoke, null, (app.functions.Composer) composer, 0);
                     }
                     composerImpl.q(false);
                 }
@@ -615,7 +614,7 @@ public final class AppScreenContent implements ea.f_2 {
                 composerImpl.q(true);
                 // The second amount is total minus expenses. For example, 250.0 and 40.0 give
                 // 210.0, and expenses above the total pass a negative value.
-                AmountCard.AmountText(group.getTotalAmount(), group.getTotalAmount() - group.getTotalExpenses(),
+                AmountCard.grossAndNet(group.getTotalAmount(), group.getTotalAmount() - group.getTotalExpenses(),
                         ((x0_2) composerImpl.l(localColors)).a, o8.g_2.q(18), titleWeight, composer, 27648);
                 w.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
                 // The rotation is read from the holder on each pass, so a changing holder value
@@ -1088,7 +1087,7 @@ public final class AppScreenContent implements ea.f_2 {
                         }
                         ea.a_2 editAction = (ea.a_2) cachedEdit;
                         composerImpl.q(false);
-                        RideCard.Item(ride, deleteAction, editAction, null, composer, 0);
+                        DashboardListComponents.RideItem(ride, deleteAction, editAction, null, composer, 0);
                     }
                     // These three calls pair with the U(-465694729) call, the rides column and the
                     // U(1456327219) call above.
