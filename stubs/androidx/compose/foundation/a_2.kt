@@ -16,8 +16,8 @@ object a_2 {
     @JvmStatic fun b(m: q_2, color: Long, shape: Shape): q_2 =
         w(u(m).background(Color(color.toULong()), y5.g_2.unwrap(shape)!!))
 
-    @JvmStatic fun e(mask: Int, m: q_2, onClick: () -> Any?, role: Role?, enabled: Boolean): q_2 =
-        w(u(m).clickable(enabled = if (mask and 1 != 0) true else enabled, role = if (mask and 4 != 0) null else role, onClick = { onClick() }))
+    @JvmStatic fun e(mask: Int, m: q_2, onClick: () -> Unit, role: Role?, enabled: Boolean): q_2 =
+        w(u(m).clickable(enabled = if (mask and 1 != 0) true else enabled, role = if (mask and 4 != 0) null else role, onClick = onClick))
 
     @JvmStatic fun d(m: q_2, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
                      onClick: () -> Unit, mask: Int): q_2 =

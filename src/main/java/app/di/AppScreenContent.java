@@ -511,7 +511,7 @@ public final class AppScreenContent implements ea.f_2 {
                         }
                         ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
                         composerImpl.q(false);
-                        InvitacionDialogs.VinculosDialog(pendingMessage, fullOwner, onDismiss::invoke, null, (app.functions.Composer) composer, 0);
+                        InvitacionDialogs.VinculosDialog(pendingMessage, fullOwner, onDismiss, null, (app.functions.Composer) composer, 0);
                     }
                     composerImpl.q(false);
                 }
