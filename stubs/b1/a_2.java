@@ -15,4 +15,9 @@ public final class a_2 {
     public static q_2 a(q_2 modifier, Function3 factory) {
         return Modifiers.w(ComposedModifierKt.composed(Modifiers.u(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /** materializeModifier, the modifier held under a readable name (b1.Modifier ...) */
+    public static q_2 c(androidx.compose.ui.Modifier modifier, Composer composer) {
+        return Modifiers.w(ComposedModifierKt.materializeModifier(composer, Modifiers.u(modifier)));
+    }
 }

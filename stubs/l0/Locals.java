@@ -11,7 +11,7 @@ final class Locals {
     private Locals() {}
 
     static final ProvidableCompositionLocal<x0_2> colorScheme = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new app.material.ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new app.ui.material.ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
     static final ProvidableCompositionLocal<m7_2> typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new app.material.ThemeInfo(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 }

@@ -21,4 +21,9 @@ public final class f2_2 {
             throw Calls.rethrow(t);
         }
     }
+
+    /** Icon, the vector held under its readable name o1.ImageVector */
+    public static void a(o1.ImageVector imageVector, String contentDescription, b1.q_2 modifier, long tint, Composer composer, int changed, int mask) {
+        a((o1.f_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

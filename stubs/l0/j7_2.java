@@ -35,4 +35,12 @@ public final class j7_2 {
             throw Calls.rethrow(t);
         }
     }
+
+    /** Text, the modifier held under a readable name (b1.Modifier ...) */
+    public static void b(String text, Modifier modifier, long color, long fontSize, n2.p_2 fontWeight, long letterSpacing,
+            t2.w_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, i2.r0_2 style, Composer composer, int changed, int changed1, int mask) {
+        b(text, b1.Modifiers.w(modifier), color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

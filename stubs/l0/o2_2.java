@@ -89,4 +89,10 @@ public final class o2_2 {
     public static h0 m(x0_2 scheme) {
         return new h0(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme.real));
     }
+
+    /** Card, the modifier held under a readable name (b1.Modifier ...) */
+    public static void c(androidx.compose.ui.Modifier modifier, Shape shape, d0_2 colors, CardElevation elevation, r.m_2 border, Function3 content,
+            Composer composer, int changed, int mask) {
+        c(b1.Modifiers.w(modifier), shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

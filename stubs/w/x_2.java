@@ -2,7 +2,7 @@
 // column content. (Adapters that pass the app's content to real Compose hand it this instance.)
 package w;
 
-public final class x_2 {
+public final class x_2 implements ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {}

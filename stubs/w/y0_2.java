@@ -4,7 +4,7 @@ package w;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class y0_2 {
+public final class y0_2 implements RowScope {
     public static final y0_2 INSTANCE = new y0_2();
 
     private y0_2() {}

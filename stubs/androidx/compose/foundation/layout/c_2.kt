@@ -24,4 +24,7 @@ object c_2 {
     // d / e for a modifier held under another name (app.ui.core.UiModifier)
     @JvmStatic fun d(m: Modifier, fraction: Float): q_2 = w(u(m).fillMaxWidth(fraction))
     @JvmStatic fun e(m: Modifier, height: Float): q_2 = w(u(m).height(Dp(height)))
+    // o / k for a modifier held under another name (b1.Modifier ...)
+    @JvmStatic fun o(m: Modifier, width: Float): q_2 = w(u(m).width(Dp(width)))
+    @JvmStatic fun k(m: Modifier, size: Float): q_2 = w(u(m).size(Dp(size)))
 }
