@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of foundation-layout composables: b = SpacerKt.Spacer,
-// a = BoxKt.Box (its propagateMinConstraints parameter removed by R8; the mask still counts it).
+// a = BoxWithConstraintsKt.BoxWithConstraints (its propagateMinConstraints parameter removed by R8;
+// the mask still counts it); both callers' content casts its scope to w.t_2, which it is handed.
 package w;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,6 +18,12 @@ public final class c_2 {
 
     public static void a(b1.q_2 modifier, Alignment alignment, Function3 content, Composer composer, int changed, int mask) {
         Alignment a = alignment instanceof b1.i_2 ? ((b1.i_2) alignment).r : alignment;
-        BoxKt.Box(b1.Modifiers.u(modifier), a, false, content, composer, changed, mask & ~4);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(b1.Modifiers.u(modifier), a, false,
+                constraintsContent(content), composer, changed, mask & ~4);
+    }
+
+    private static Function3 constraintsContent(Function3 content) {
+        return content == null ? null
+                : (scope, c, ch) -> content.invoke(new t_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), c, ch);
     }
 }

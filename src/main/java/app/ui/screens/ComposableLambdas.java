@@ -11,9 +11,9 @@ public abstract class ComposableLambdas {
     public static final a_2 defaultContent;
 
     static {
-        ScreenLambdas lambda = ScreenLambdas.defaultContentBody;
+        ScreenLambdas lambda = ScreenLambdas.TodayLabel;
         defaultContent = new a_2(1326965927, lambda, false);
-        ScreenLambdas lambda2 = ScreenLambdas.alternateContentBody;
+        ScreenLambdas lambda2 = ScreenLambdas.SidebarIcon;
         alternateContent = new a_2(1140171397, lambda2, false);
     }
 }

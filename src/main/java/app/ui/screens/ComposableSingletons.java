@@ -16,21 +16,21 @@ public abstract class ComposableSingletons {
 
     static {
         ScreenLambdas content;
-        content = ScreenLambdas.lambda1;
+        content = ScreenLambdas.CloseRadarButton;
         singletonLambda1 = new x0.a_2(166818219, content, false);
-        content = ScreenLambdas.lambda2;
+        content = ScreenLambdas.ActionIconOne;
         singletonLambda2 = new x0.a_2(-1318105402, content, false);
-        content = ScreenLambdas.lambda3;
+        content = ScreenLambdas.ActionIconTwo;
         singletonLambda3 = new x0.a_2(-1983346412, content, false);
-        content = ScreenLambdas.lambda4;
+        content = ScreenLambdas.SearchIcon;
         singletonLambda4 = new x0.a_2(1637830342, content, false);
-        content = ScreenLambdas.lambda5;
+        content = ScreenLambdas.BackButton;
         singletonLambda5 = new x0.a_2(1657208692, content, false);
-        content = ScreenLambdas.lambda6;
+        content = ScreenLambdas.SearchHint;
         singletonLambda6 = new x0.a_2(953796498, content, false);
-        content = ScreenLambdas.lambda7;
+        content = ScreenLambdas.ClearIcon;
         singletonLambda7 = new x0.a_2(586114895, content, false);
-        content = ScreenLambdas.lambda8;
+        content = ScreenLambdas.EmptyContent;
         singletonLambda8 = new x0.a_2(-1705637238, content, false);
     }
 }

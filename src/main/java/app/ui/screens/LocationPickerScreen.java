@@ -188,7 +188,7 @@ public final class LocationPickerScreen implements Function2 {
             long backColor = ColorUtils.withAlpha(0.5f, ButtonHelper.colorScheme($composer).surfaceVariant);
             RoundedCornerShape circle = ShapeDefaults.circle;
             Modifier backModifier = androidx.compose.foundation.a_2.b(backSize, backColor, circle);
-            ComposableLambda backContent = ComposableSingletons.backButtonContent;
+            ComposableLambda backContent = ComposableSingletons.singletonLambda1;
             ButtonHelper.iconButton(this.$onBackClick, backModifier, false, null, backContent, $composer, 196608, 28);
             Spacers.spacer(Weights.weight(companion, 1.0f), $composer);
             BoxAlignment topStart = AlignmentKey.topStart;
@@ -358,7 +358,7 @@ public final class LocationPickerScreen implements Function2 {
                 composerImpl.end(false);
                 ButtonHelper.iconButton(onAirportClick,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, buttonSize),
-                        ColorUtils.withAlpha(0.5f, ButtonHelper.colorScheme($composer).surfaceVariant), circle), false, null, ComposableSingletons.airportButtonContent, $composer, 196608, 28);
+                        ColorUtils.withAlpha(0.5f, ButtonHelper.colorScheme($composer).surfaceVariant), circle), false, null, ComposableSingletons.singletonLambda4, $composer, 196608, 28);
                 composerImpl.end(false);
             } else {
                 // Zone button with a count badge in its top-end corner
@@ -451,7 +451,7 @@ public final class LocationPickerScreen implements Function2 {
             }
             Action onSearchClick = (Action) searchAction;
             composerImpl.end(false);
-            ButtonHelper.iconButton(onSearchClick, androidx.compose.foundation.layout.c_2.k(companion, 38), false, null, ComposableSingletons.searchButtonContent, $composer, 196656, 28);
+            ButtonHelper.iconButton(onSearchClick, androidx.compose.foundation.layout.c_2.k(companion, 38), false, null, ComposableSingletons.singletonLambda5, $composer, 196656, 28);
             Modifier fieldPadding = androidx.compose.foundation.layout.a_2.l(Weights.weight(companion, 1.0f), 8, 0.0f, 2);
             FocusRequester focusRequester = this.$focusRequester;
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(fieldPadding, focusRequester);
@@ -502,7 +502,7 @@ public final class LocationPickerScreen implements Function2 {
             Function1 onDone = (Function1) doneAction;
             composerImpl.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(47, onDone);
-            ComposableLambda placeholder = ComposableSingletons.searchPlaceholder;
+            ComposableLambda placeholder = ComposableSingletons.singletonLambda6;
             String value = this.$value;
             TextFields.textField(value, onSearchChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, $composer, 12582912);
             composerImpl.startGroup(1576764783);
@@ -520,7 +520,7 @@ public final class LocationPickerScreen implements Function2 {
                 }
                 Action onClear = (Action) clearAction;
                 composerImpl.end(false);
-                ButtonHelper.iconButton(onClear, null, false, null, ComposableSingletons.clearButtonContent, $composer, 196608, 30);
+                ButtonHelper.iconButton(onClear, null, false, null, ComposableSingletons.singletonLambda7, $composer, 196608, 30);
             }
             // The focus effect block captures focusRequester and is created once per entry into
             // this branch.
