@@ -23,3 +23,9 @@ fun f(text: String, fontSize: TextUnit, color: Color, modifier: b1.q_2?, fontWei
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
     )
 }
+
+// a = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+// content) as the Java code calls it (see o2.AnimatedContents).
+fun a(targetState: Any?, modifier: b1.q_2?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
+      content: Any?, composer: Any?, changed: Int) =
+    AnimatedContents.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed)

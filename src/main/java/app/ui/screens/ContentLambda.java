@@ -30,7 +30,7 @@ public final class ContentLambda implements ea.e_2 {
                 RadarScreenKt.CountTab(this.value, (ea.c_2) this.callback, (p0.m_2) obj, p0.d_2.V(49));
                 break;
             default:
-                SettingsScreen.ActionButton((ea.a_2) this.callback, (p0.m_2) obj, p0.d_2.V(this.value | 1));
+                SettingsScreenKt.showFooterButton((ea.a_2) this.callback, (p0.m_2) obj, p0.d_2.V(this.value | 1));
                 break;
         }
         return r9.f0_2.a;

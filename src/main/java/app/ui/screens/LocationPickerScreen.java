@@ -188,7 +188,7 @@ public final class LocationPickerScreen implements Function2 {
             long backColor = ColorUtils.withAlpha(0.5f, ButtonHelper.colorScheme($composer).surfaceVariant);
             RoundedCornerShape circle = ShapeDefaults.circle;
             Modifier backModifier = androidx.compose.foundation.a_2.b(backSize, backColor, circle);
-            ComposableLambda backContent = ComposableSingletons.singletonLambda1;
+            x0.a_2 backContent = ComposableSingletons.singletonLambda1;
             ButtonHelper.iconButton(this.$onBackClick, backModifier, false, null, backContent, $composer, 196608, 28);
             Spacers.spacer(Weights.weight(companion, 1.0f), $composer);
             BoxAlignment topStart = AlignmentKey.topStart;
@@ -502,7 +502,7 @@ public final class LocationPickerScreen implements Function2 {
             Function1 onDone = (Function1) doneAction;
             composerImpl.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(47, onDone);
-            ComposableLambda placeholder = ComposableSingletons.singletonLambda6;
+            x0.a_2 placeholder = ComposableSingletons.singletonLambda6;
             String value = this.$value;
             TextFields.textField(value, onSearchChange, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, $composer, 12582912);
             composerImpl.startGroup(1576764783);

@@ -158,7 +158,7 @@ public final class OptionListContent extends fa.m_2 implements ea.g_2 {
                     }
                     ea.a_2 onClick = (ea.a_2) remembered;
                     composer.q(false);
-                    oa.a_2.q(selected, label, onClick, true, composer, 3072, 0);
+                    app.ui2.TaxiScreens.SelectableCard(selected, label, onClick, true, composer, 3072, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class OptionListContent extends fa.m_2 implements ea.g_2 {
                     }
                     ea.a_2 onClick = (ea.a_2) remembered;
                     composer.q(false);
-                    SettingsScreen.CityOption(isSelected, name, onClick, composer, 0);
+                    SettingsScreenKt.showToggleButton(isSelected, name, onClick, composer, 0);
                     composer.q(false);
                     return unit;
                 }
