@@ -28,4 +28,23 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+    /** firstOrNull */
+    public static Object b0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** distinct */
+    public static List W(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** plus(Collection, Iterable), as the ArrayList the library builds */
+    public static java.util.ArrayList k0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** toList */
+    public static List t0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.calendarmodel.OutDateStyle;
+import com.kizitonwose.calendar.core.OutDateStyle;
 
 import java.time.DayOfWeek;
 

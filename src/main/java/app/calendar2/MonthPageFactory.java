@@ -1,8 +1,8 @@
 package app.calendar2;
 
 import app.calendardata.MonthData;
-import app.calendarmodel.CalendarMonth;
-import app.calendarmodel.OutDateStyle;
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.core.OutDateStyle;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

@@ -409,7 +409,7 @@ public abstract class RadarScreenKt {
                 i8.f_2 factory = ma.p_2.o(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
                 r4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : r4.a_2.b;
-                androidx.lifecycle.u0_2 created = o2.l_2.z(RadarViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = o2.l_2.z(RadarViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 viewModel = (RadarViewModel) created;

@@ -1,0 +1,25 @@
+// Stands for the key lambdas the app hands to LazyListScope items(list, key) (R8-merged, kind
+// chosen at construction): 10 = an arrival's id, 12 = a month group's month.
+package gb;
+
+import com.ixrivex.nativeapp.data.Arrival;
+import com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup;
+import kotlin.jvm.functions.Function1;
+
+public final class h implements Function1<Object, Object> {
+    public final int kind;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 10:
+                return ((Arrival) item).getId();
+            default:
+                return ((MonthlyShiftGroup) item).getYearMonth();
+        }
+    }
+}
