@@ -1,12 +1,8 @@
-// Stands for androidx.compose.ui.geometry.Offset (R8 name) on its packed long (x in the high 32
-// bits, y in the low ones, as floats): e = y, i(factor, offset) = times.
+// Stands for androidx.compose.ui.geometry.Offset's statics on the packed value (R8 name):
+// d = x, e = y (Offset packs x in the high and y in the low 32 bits as float bits).
 package h1;
 
 public final class e_2 {
-    public static final Companion Companion = new Companion();
-
-    private e_2() {}
-
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
@@ -15,13 +11,8 @@ public final class e_2 {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    public static long i(float factor, long packed) {
-        return pack(d(packed) * factor, e(packed) * factor);
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
+    /** Offset.Companion (the code only touches it) */
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {}

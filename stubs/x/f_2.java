@@ -28,12 +28,12 @@ public final class f_2 {
     public static void a(f_2 scope, Object key, Function3 content, int mask) {
         scope.r.item((mask & 1) != 0 ? null : key, null,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, c, changed) ->
-                        (Unit) content.invoke(androidx.compose.foundation.lazy.a_2.wrap(itemScope), c, changed));
+                        (Unit) content.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), c, changed));
     }
 
     public final void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         r.items(count, key, contentType == null ? (index -> null) : contentType,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, c, changed) ->
-                        (Unit) itemContent.invoke(androidx.compose.foundation.lazy.a_2.wrap(itemScope), index, c, changed));
+                        (Unit) itemContent.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), index, c, changed));
     }
 }
