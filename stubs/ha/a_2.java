@@ -18,6 +18,9 @@ public final class a_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** Icon cache of the vector built for "Meta Diaria". */
+    public static o1.f_2 g;
+
     /** Icon cache of the Filled.DirectionsBus vector built by the radar's notice rows. */
     public static o1.f_2 f_3;
 }

@@ -12,15 +12,21 @@ public class p_2 {
     public static o1.f_2 l;
 
     /**
-     * hilt-navigation-compose createHiltViewModelFactory(owner): the owner's default factory when it
-     * is the Hilt one (MainActivity's), else none, so viewModel() falls back to the owner's own.
+     * o(owner, composer) = Hilt's createHiltViewModelFactory: only a navigation back-stack entry gets a
+     * factory of its own; any other owner (here the activity, whose default factory is already the
+     * Hilt one, see MainActivity.d) gets null, so viewModel() uses the owner's default.
      */
-    public static i8.f_2 o(Object owner, Object composer) {
-        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            if (factory instanceof i8.f_2) return (i8.f_2) factory;
-        }
+    public static i8.f_2 o(androidx.lifecycle.g1_2 owner, androidx.compose.runtime.Composer composer) {
         return null;
+    }
+
+    /** Icon caches of the vectors built for "Licencia Municipal" (e) and "Restaurar Datos" (f). */
+    public static o1.f_2 e;
+    public static o1.f_2 f;
+
+    /** "Botón de Propinas": Icons.Filled.ThumbUp. */
+    public static o1.f_2 F() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Modifier.clip(shape) */

@@ -1,12 +1,8 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras (R8 name): a real one holding the same
-// entries as the extras it is made from.
+// Stands for androidx.lifecycle.viewmodel.CreationExtras (the library's abstract class); r4.c_2
+// (MutableCreationExtras) and r4.a_2 (Empty) are ones.
 package r4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class b_2 extends MutableCreationExtras {
-    public b_2(CreationExtras extras) {
-        super(extras);
-    }
+public abstract class b_2 extends CreationExtras {
 }

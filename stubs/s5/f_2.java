@@ -21,6 +21,19 @@ public final class f_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Trailing arrow of a settings row: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static o1.f_2 s() {
+        return new o1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** "Invitar conductor" (a link to share): Icons.Filled.Share. */
+    public static o1.f_2 u() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon cache of the vector built for "Mis conductores". */
+    public static o1.f_2 f;
+
     /** Icon cache of the Filled.Construction vector built by the radar's notice rows. */
     public static o1.f_2 d;
 }

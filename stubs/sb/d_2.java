@@ -24,6 +24,11 @@ public final class d_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
 
+    /** "Mi patrón": Icons.Filled.Person. */
+    public static o1.f_2 w() {
+        return new o1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icon cache of the Filled.Elevator vector built by the radar's notice rows. */
     public static o1.f_2 g;
 }

@@ -1,19 +1,14 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (R8 name) as the app's LazyColumn /
-// LazyRow content receives it: r is the real scope (adapters hand the content wrap(scope)).
-// a(scope, key, content, mask) = item(key, contentType), b(count, key, contentType, itemContent)
-// = items; the item scope reaches the app's content as androidx.compose.foundation.lazy.a_2.
-// Mask bit 1 = key left default, bit 2 = contentType left default (R8 removed that parameter).
+// Stands for androidx.compose.foundation.lazy.LazyListScope (R8 name): a wrapper around the real scope
+// (r) that the LazyColumn stub (s9.d0_2.e) hands to the app's list content, which casts to this name.
+// a(scope, key, content, mask) = item(key, contentType, content) with its $default mask (bit 0 key,
+// bit 1 contentType; R8 removed the contentType parameter); the item content gets the item scope as
+// androidx.compose.foundation.lazy.a_2.
 package x;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class f_2 {
     public final LazyListScope r;
 
@@ -21,19 +16,30 @@ public final class f_2 {
         this.r = r;
     }
 
-    public static f_2 wrap(Object scope) {
-        return scope instanceof f_2 ? (f_2) scope : new f_2((LazyListScope) scope);
-    }
-
     public static void a(f_2 scope, Object key, Function3 content, int mask) {
         scope.r.item((mask & 1) != 0 ? null : key, null,
-                (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, c, changed) ->
-                        (Unit) content.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), c, changed));
+                (itemScope, composer, changed) -> {
+                    content.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), composer, changed);
+                    return Unit.INSTANCE;
+                });
     }
 
-    public final void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        r.items(count, key, contentType == null ? (index -> null) : contentType,
-                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, c, changed) ->
-                        (Unit) itemContent.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), index, c, changed));
+    /** items(count, key, contentType, itemContent); the item content gets the item scope as androidx.compose.foundation.lazy.a_2. */
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        r.items(count, key, contentType, (itemScope, index, composer, changed) -> {
+            itemContent.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), index, composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).r.equals(r);
+    }
+
+    @Override
+    public int hashCode() {
+        return r.hashCode();
     }
 }

@@ -1,13 +1,11 @@
-// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (R8 name), itself a real one:
-// d() = getDefaultViewModelProviderFactory, e() = getDefaultViewModelCreationExtras (held as r4.b_2).
+// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory: d() = getDefaultViewModelProviderFactory,
+// e() = getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    default ViewModelProvider.Factory d() {
-        return getDefaultViewModelProviderFactory();
-    }
+    /** getDefaultViewModelProviderFactory() */
+    a1_2 d();
 
-    default r4.b_2 e() {
-        return new r4.b_2(getDefaultViewModelCreationExtras());
-    }
+    /** getDefaultViewModelCreationExtras() */
+    r4.b_2 e();
 }

@@ -13,6 +13,10 @@ class BorderModifierNodeElement private constructor(@JvmField val r: Modifier) :
     constructor(width: Float, brush: app.graphics.BrushValue, shape: Shape) :
         this(Modifier.border(Dp(width), brush.r, y5.g_2.unwrap(shape)!!))
 
+    /** the same for a solid-colour brush held as i1.t1_2 */
+    constructor(width: Float, brush: i1.t1_2, shape: Shape) :
+        this(Modifier.border(Dp(width), brush.r, y5.g_2.unwrap(shape)!!))
+
     override fun equals(other: Any?) = other is BorderModifierNodeElement && other.r == r
     override fun hashCode() = r.hashCode()
 }

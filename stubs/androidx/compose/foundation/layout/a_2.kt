@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt: j padding(all), k / h padding(horizontal,
 // vertical), l the same with a $default mask, m padding(start, top, end, bottom), n the same with a
-// $default mask, i padding(PaddingValues), c PaddingValues(horizontal, vertical, mask);
+// $default mask, i padding(PaddingValues), c PaddingValues(horizontal, vertical, mask) as w.s0_2;
 // d = AspectRatioKt.aspectRatio (merged here by R8).
 package androidx.compose.foundation.layout
 
@@ -22,7 +22,10 @@ object a_2 {
     @JvmStatic fun n(m: q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         w(u(m).padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
     @JvmStatic fun i(m: q_2, padding: PaddingValues): q_2 = w(u(m).padding(padding))
-    @JvmStatic fun c(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+    @JvmStatic fun c(horizontal: Float, vertical: Float, mask: Int): w.s0_2 =
+        w.s0_2(PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
     @JvmStatic fun d(m: q_2, ratio: Float): q_2 = w(u(m).aspectRatio(ratio))
+
+    /** l for a modifier held under a readable name (ui.Modifier ...) */
+    @JvmStatic fun l(m: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = l(w(m), horizontal, vertical, mask)
 }

@@ -254,12 +254,12 @@ public abstract class RadarScreenKt {
             p0.m_2.Companion.getClass();
             p0.w0_2 empty = p0.l_2.b;
             if (requesterHolder == empty) {
-                requesterHolder = new g1.r_2();
+                requesterHolder = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.e0(requesterHolder);
             }
-            g1.r_2 focusRequester = (g1.r_2) requesterHolder;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requesterHolder;
             composerImpl.q(false);
-            g1.i_2 focusManager = (g1.i_2) composerImpl.l(a2.n2_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.l(a2.n2_2.g);
             composerImpl.U(1797399454);
             Object expandedHolder = composerImpl.J();
             if (expandedHolder == empty) {
@@ -1158,7 +1158,7 @@ public abstract class RadarScreenKt {
             } else {
                 composerImpl.U(-1212264238);
                 w.g_2 chipSpacing = new w.g_2(6);
-                r.m1_2 scrollState = d6.b_2.r(composerImpl);
+                androidx.compose.foundation.ScrollState scrollState = d6.b_2.r(composerImpl);
                 b1.q_2 scrollModifier = b1.a_2.a(modifierCompanion, new androidx.compose.foundation.g_2(scrollState, false));
                 w.x0_2 chipRowPolicy = w.w0_2.a(chipSpacing, centerVertically, composerImpl, 6);
                 int chipRowKey = composerImpl.P;

@@ -12,7 +12,7 @@ import app.functions.CompositionLocal;
 import app.functions.ScrollStateHolder;
 import app.ui.render.NodeUpdater;
 import callbacks.ActionHolder;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import icons.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import layouts.LazyLayoutPolicy;
 import layouts.RowMeasure;
 import layouts.RowPolicy;
 import layouts.Spacers;
-import layouts.VerticalArrangement;
+import w.d_2;
 import material.ButtonHelper;
 import material.ColorScheme;
 import material.IconHelper;
@@ -74,7 +74,7 @@ public final class ShiftListContent implements ComposeLambda3 {
                     // column and the replace group, just with no rows.
                     List list = (List) this.items;
                     ModifierCompanion companion = Modifier.Companion;
-                    VerticalArrangement top = Arrangements.TOP;
+                    d_2 top = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = LazyLayoutPolicy.columnPolicy(top, AlignmentKey.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
