@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import app.animation.LazyLayoutAnimateItemElement;
 
 import com.ixrivex.nativeapp.data.Arrival;
 import com.ixrivex.nativeapp.data.ArrivalType;

@@ -1,0 +1,6 @@
+// Stands for a library type that R8 merged into the radar's coroutine class (RadarLoadCoroutine
+// stage 1, which no code of the app builds): only held and cast there, so no members.
+package a2;
+
+public class a4_2 {
+}
