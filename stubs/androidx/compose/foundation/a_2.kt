@@ -23,4 +23,7 @@ object a_2 {
                      onClick: () -> Unit, mask: Int): q_2 =
         w(u(m).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             role = if (mask and 16 != 0) null else role, onClick = onClick))
+
+    /** b for a modifier held under a readable name (ui.Modifier ...) */
+    @JvmStatic fun b(m: androidx.compose.ui.Modifier, color: Long, shape: Shape): q_2 = b(w(m), color, shape)
 }

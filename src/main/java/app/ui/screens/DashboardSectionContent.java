@@ -41,7 +41,7 @@ public final class DashboardSectionContent implements ea.e_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p0.m_2 composer = (p0.m_2) arg0;
+        app.functions.Composer composer = (app.functions.Composer) arg0;
         // changed is OR'd with 1 before V, changedExtra goes through V unchanged, and defaults is
         // passed raw. Keep each in this order, since they map onto InvitacionDialog's last three
         // parameters.

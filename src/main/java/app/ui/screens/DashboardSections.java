@@ -182,7 +182,7 @@ public final class DashboardSections implements Function2 {
                     ButtonHelper.card(l, a2, ButtonHelper.cardColors(ColorUtils.withAlpha(0.98F, ((ColorScheme) composerImpl.consume(localColors)).surface), composer2, 0), null,
                             AmountCard.border(1, ((ColorScheme) composerImpl.consume(localColors)).outlineVariant),
                             ComposableLambdas.composableLambda(-847132026,
-                            new AppScreenContent((MainStateHolder) this.icon, (Context) this.title, (DashboardViewModel) this.subtitle), composer2), composer2, 196614,
+                            new AppScreenContent((p0.c1_2) this.icon, (Context) this.title, (DashboardViewModel) this.subtitle), composer2), composer2, 196614,
                             8);
                 }
                 return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import app.functions.EmptyMarker;
 import app.functions.StateKey;
 import app.ui.render.NodeUpdater;
 import app.ui2.StringUtils;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.BackgroundKt;
+import layouts.PaddingKt;
+import layouts.SizeKt;
 import com.ixrivex.nativeapp.viewmodel.Shift;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -281,7 +281,7 @@ public final class ShiftSummaryContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Function1 function1 = (Function1) this.captured;
+                ea.c_2 function1 = (ea.c_2) this.captured;
                 // Same skip rule as the row variants: the low two bits equal 2 and the composer is
                 // skipping.
                 if ((intValue & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {

@@ -1,0 +1,17 @@
+// Stands for an R8-merged holder (readable name): show = the app composable that shows a gross
+// amount and its net (g1 writes it as app.ui.dashboard.AmountCard.grossAndNet, the name
+// MainComposeLambda calls), border(width, color) = BorderStroke (as o1.g0_2.c).
+package vector;
+
+public final class AmountCard {
+    private AmountCard() {}
+
+    public static void show(double gross, double net, long color, long fontSize, text.TextStyles fontWeight, Object composer, int changed) {
+        app.ui.dashboard.AmountCard.grossAndNet(gross, net, color, fontSize, fontWeight == null ? null : new n2.p_2(fontWeight.r),
+                (p0.m_2) composer, changed);
+    }
+
+    public static r.m_2 border(float width, long color) {
+        return o1.g0_2.c(width, color);
+    }
+}
