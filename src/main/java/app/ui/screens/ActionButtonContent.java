@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 final RowArea row = (RowArea) obj;
