@@ -1,6 +1,6 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityScope (readable name): the receiver
-// AnimatedVisibility content casts its first argument to.
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (readable name): the type
+// AnimatedVisibility content casts its receiver to; the wrapper handed to it (p.q_2) is one.
 package animation;
 
-public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface VisibilityScope {
 }

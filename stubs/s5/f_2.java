@@ -20,4 +20,9 @@ public final class f_2 {
     public static o1.f_2 w() {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Maintenance expense icon ("expense_maint"): Icons.Filled.Build. */
+    public static o1.f_2 r() {
+        return new o1.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -15,12 +15,17 @@ public final class a_2 {
     public static void c(boolean visible, Modifier modifier, app.transitions.EnterSpec enter, app.transitions.ExitSpec exit, String label,
             Function3 content, Object composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, b1.Modifiers.u(modifier), enter.r, exit.r, label == null ? "AnimatedVisibility" : label,
-                content, (Composer) composer, changed, 0);
+                visibilityContent(content), (Composer) composer, changed, 0);
     }
 
     public static void d(boolean visible, Modifier modifier, app.transitions.EnterSpec enter, app.transitions.ExitSpec exit, String label,
             Function3 content, Object composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, b1.Modifiers.u(modifier), enter.r, exit.r,
-                label == null ? "AnimatedVisibility" : label, content, (Composer) composer, changed, 0);
+                label == null ? "AnimatedVisibility" : label, visibilityContent(content), (Composer) composer, changed, 0);
+    }
+
+    /** The app's content casts its receiver to p.q_2: the real scope is wrapped on the way in. */
+    private static Function3 visibilityContent(Function3 content) {
+        return (scope, c, changed) -> content.invoke(new p.q_2((AnimatedVisibilityScope) scope), c, changed);
     }
 }

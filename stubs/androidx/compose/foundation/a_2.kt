@@ -26,4 +26,8 @@ object a_2 {
 
     /** b for a modifier held under a readable name (ui.Modifier ...) */
     @JvmStatic fun b(m: androidx.compose.ui.Modifier, color: Long, shape: Shape): q_2 = b(w(m), color, shape)
+
+    /** e for a modifier held under a readable name (ui.Modifier ...) */
+    @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: () -> Unit, role: Role?, enabled: Boolean): q_2 =
+        e(mask, w(m), onClick, role, enabled)
 }

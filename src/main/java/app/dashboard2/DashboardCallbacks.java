@@ -16,7 +16,7 @@ import x1.v_2;
  * keypad, and 2 to 6 record a tutorial target's bounds. Every kind from 7 up opens the keypad to
  * edit a ride.
  */
-public final class DashboardCallbacks implements Function1 {
+public final class DashboardCallbacks implements ea.c_2 {
     public final int kind;
     public final DashboardViewModel viewModel;
 

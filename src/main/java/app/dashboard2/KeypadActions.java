@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument dashboard actions chosen by kind. Kind 10 and any other unlisted value open the
  * "expense_maint" keypad.
  */
-public final class KeypadActions implements Function0 {
+public final class KeypadActions implements ea.a_2 {
     public final int kind;
     public final DashboardViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class KeypadActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 DashboardViewModel dashboardViewModel = this.viewModel;

@@ -14,7 +14,7 @@ import app.functions.c1_2;
  * Adds the dashboard sections in a fixed order: DashboardItemsContent kinds 0, 1 and 2, then
  * CurrentRidesContent. Only CurrentRidesContent also gets the context and keypadState.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements ea.c_2 {
     public final boolean showDetails;
     public final DashboardViewModel viewModel;
     public final c1_2 expandedState;

@@ -13,10 +13,10 @@ import callbacks.ModelFunction2;
 import cards.YearlyGroupCardKt;
 import app.dashboard2.DashboardCallbacks;
 import app.dashboard2.KeypadActions;
-import dialog.DialogOptions;
+import app.theme2.ListOption;
 import expenses.ExpenseButtonKt;
 import history.HistoryAction;
-import keypad.KeypadKt;
+import app.ui2.TaxiScreens;
 import l0.j7_2;
 import l0.m7_2;
 import l0.n7_2;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements ea.f_2 {
                     w.x_2 columnScope = (w.x_2) receiver;
                     p0.m_2 composer = (p0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DialogOptions options = (DialogOptions) secondVal;
+                    ListOption options = (ListOption) secondVal;
                     ea.c_2 onSelect = (ea.c_2) firstVal;
                     fa.l_2.e(columnScope, "$this$IxriVexDialog");
                     if ((changed & 0x11) == 16) {
@@ -325,7 +325,7 @@ public final class ScreenLambda implements ea.f_2 {
                             return unit;
                         }
                     }
-                    cached = new DialogItemsContent(onSelect, options);
+                    cached = new SettingsListBuilder(onSelect, options);
                     composerImpl.e0(cached);
                     ea.c_2 listContent = (ea.c_2) cached;
                     composerImpl.q(false);
@@ -519,7 +519,7 @@ public final class ScreenLambda implements ea.f_2 {
                         if (cachedConfirm != empty) {
                             ea.e_2 onConfirm = (ea.e_2) cachedConfirm;
                             composerImpl.q(false);
-                            KeypadKt.KeypadDialog(keypadConfig, action, onSubmit, onClear, onBackspace, onConfirm, composerImpl, 0, 0);
+                            TaxiScreens.KeypadDialog(keypadConfig, action, onSubmit, onClear, onBackspace, onConfirm, composerImpl, 0, 0);
                             return unit;
                         }
                     }
@@ -527,7 +527,7 @@ public final class ScreenLambda implements ea.f_2 {
                     composerImpl.e0(cachedConfirm);
                     ea.e_2 onConfirm = (ea.e_2) cachedConfirm;
                     composerImpl.q(false);
-                    KeypadKt.KeypadDialog(keypadConfig, action, onSubmit, onClear, onBackspace, onConfirm, composerImpl, 0, 0);
+                    TaxiScreens.KeypadDialog(keypadConfig, action, onSubmit, onClear, onBackspace, onConfirm, composerImpl, 0, 0);
                     return unit;
                 }
             // The add-tip button. Like case 5, it has no skip check and rebuilds on every call.
@@ -562,7 +562,7 @@ public final class ScreenLambda implements ea.f_2 {
                                 break cache;
                             }
                         }
-                        cached = new HapticClickAction(haptic, onAddTip, 1);
+                        cached = new ResetAndRunAction(haptic, onAddTip, 1);
                         composerImpl.e0(cached);
                     }
                     ea.a_2 onClick = (ea.a_2) cached;
