@@ -19,4 +19,14 @@ public final class b_2 {
     public static void x(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // q = kotlinx.collections.immutable persistentListOf() (the shared empty SmallPersistentVector);
+    // u = androidx.compose.ui.internal throwIllegalArgumentException (g2)
+    public static kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector<Object> q() {
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
+    }
+
+    public static void u(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

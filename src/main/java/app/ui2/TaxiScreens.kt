@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ui2
 
 import a2.n2_2
@@ -44,6 +46,16 @@ import app.functions.w0_2
 import r9.f0_2
 import app.ui.screens.InvitacionDialogs
 import app.theme2.ListOption as AppTheme
+import pa.b
+import sa.b
+import sa.c
+import t1.a
+import t1.b
+import t1.c
+import t1.k
+import t1.l
+import ua.e
+import x8.a_3
 
 /**
  * The abstract members only declare signatures. Each swap member takes an owner, an expected value
