@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 // getDefaultViewModelProviderFactory, e() = getDefaultViewModelCreationExtras, f() =
 // getViewModelStore. The real activity asks d() for its default factory, so an override of d()
 // is what view models created for this activity use.
-public abstract class p_2 extends ComponentActivity {
+public abstract class p_2 extends ComponentActivity implements androidx.lifecycle.g1_2, androidx.lifecycle.k_2 {
     public final d.a_2 c_3 = new d.a_2();
 
     public p_2() {

@@ -19,4 +19,13 @@ public final class b_2 {
     public static void x(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * e = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content)
+     * with its $changed mask; R8 removed the properties parameter (always default).
+     */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, changed, 2);
+    }
 }

@@ -4,7 +4,8 @@ package fa
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-open class PathBuilder : z_2(2) {
+open class PathBuilder() : z_2(2) {
+    @Suppress("UNUSED_PARAMETER") constructor(kind: Int) : this()
     @JvmField val nodes: List<PathNode> = b
 
     fun moveTo(x: Float, y: Float) = k(x, y)

@@ -13,4 +13,18 @@ public final class a_2 {
 
     /** Icon cache of Outlined.Notifications (radar follow button). */
     public static o1.f_2 m;
+
+    /** Check mark of a chosen option: Icons.Filled.Check. */
+    public static o1.f_2 z() {
+        return new o1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** "Eliminar cuenta": Icons.Filled.Delete. */
+    public static o1.f_2 A() {
+        return new o1.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon caches of the vectors built for "Letra de Descanso" (h_2) and "Actualizar Calendario" (l). */
+    public static o1.f_2 h_2;
+    public static o1.f_2 l;
 }

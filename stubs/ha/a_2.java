@@ -17,4 +17,7 @@ public final class a_2 {
     public static int j(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Icon cache of the vector built for "Meta Diaria". */
+    public static o1.f_2 g;
 }

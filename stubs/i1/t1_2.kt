@@ -4,7 +4,7 @@ package i1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class t1_2(@JvmField val a: Long) {
+open class t1_2(@JvmField val a: Long) {
     val r = SolidColor(Color(a.toULong()))
 
     override fun equals(other: Any?) = other is t1_2 && other.a == a

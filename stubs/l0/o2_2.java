@@ -89,4 +89,30 @@ public final class o2_2 {
     public static h0 m(x0_2 scheme) {
         return new h0(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme.real));
     }
+
+    private static final MethodHandle ALERT_DIALOG = Calls.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", void.class, Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
+            androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with its $changed
+     * masks and $default mask; R8 removed the icon parameter (always default: handed on as null, its mask
+     * bit is set by the callers).
+     */
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, b1.q_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+            Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
+            int changed1, int mask) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, b1.Modifiers.u(modifier), dismissButton,
+                    (kotlin.jvm.functions.Function2) null, title, text, y5.g_2.unwrap(shape), containerColor, iconContentColor,
+                    titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask | 16);
+        } catch (Throwable t) {
+            throw Calls.rethrow(t);
+        }
+    }
 }

@@ -46,4 +46,7 @@ open class x0_2(@JvmField val real: ColorScheme) {
 
     override fun equals(other: Any?) = other is x0_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** ColorScheme.defaultRadioButtonColorsCached: the RadioButtonDefaults colours built once per scheme object. */
+    @JvmField var S: g4_2? = null
 }

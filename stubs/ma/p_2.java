@@ -10,4 +10,22 @@ public class p_2 {
 
     /** Icon cache of the Filled.Train vector built by the radar's arrival card. */
     public static o1.f_2 l;
+
+    /**
+     * o(owner, composer) = Hilt's createHiltViewModelFactory: only a navigation back-stack entry gets a
+     * factory of its own; any other owner (here the activity, whose default factory is already the
+     * Hilt one, see MainActivity.d) gets null, so viewModel() uses the owner's default.
+     */
+    public static i8.f_2 o(androidx.lifecycle.g1_2 owner, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    /** Icon caches of the vectors built for "Licencia Municipal" (e) and "Restaurar Datos" (f). */
+    public static o1.f_2 e;
+    public static o1.f_2 f;
+
+    /** "Botón de Propinas": Icons.Filled.ThumbUp. */
+    public static o1.f_2 F() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 // Stands for androidx.lifecycle.viewmodel.MutableCreationExtras (the activity's default creation
 // extras); reads hand on to a real MutableCreationExtras.
-public final class c_2 extends CreationExtras {
+public final class c_2 extends b_2 {
     public final MutableCreationExtras a;
 
     public c_2(CreationExtras initialExtras) {

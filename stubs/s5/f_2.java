@@ -20,4 +20,17 @@ public final class f_2 {
     public static o1.f_2 w() {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Trailing arrow of a settings row: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static o1.f_2 s() {
+        return new o1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** "Invitar conductor" (a link to share): Icons.Filled.Share. */
+    public static o1.f_2 u() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon cache of the vector built for "Mis conductores". */
+    public static o1.f_2 f;
 }

@@ -39,4 +39,38 @@ public final class d0_2 {
     public static Map w(Map map, kotlin.Pair pair) {
         return MapsKt.plus(map, pair);
     }
+
+    /**
+     * e = LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) with its $changed and $default masks; R8 removed the
+     * reverseLayout parameter (always default: its mask bit 3 is set). The content gets the list scope
+     * as x.f_2.
+     */
+    public static void e(b1.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Object padding = contentPadding instanceof w.s0_2 ? ((w.s0_2) contentPadding).r : contentPadding;
+        Object arrangement = verticalArrangement instanceof w.d_2 ? ((w.d_2) verticalArrangement).real() : verticalArrangement;
+        Object alignment = horizontalAlignment instanceof b1.g_2 ? ((b1.g_2) horizontalAlignment).r : horizontalAlignment;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(b1.Modifiers.u(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) padding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                scope -> {
+                    content.invoke(new x.f_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, mask);
+    }
+
+    /**
+     * v(composer) = WindowInsets.systemBars.asPaddingValues(): the list's own content padding, as the
+     * screens' scaffolds are given no insets.
+     */
+    public static w.s0_2 v(androidx.compose.runtime.Composer composer) {
+        return new w.s0_2(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                        androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6), composer, 0));
+    }
 }

@@ -23,4 +23,9 @@ public final class d_2 {
     public static o1.f_2 u() {
         return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
+
+    /** "Mi patrón": Icons.Filled.Person. */
+    public static o1.f_2 w() {
+        return new o1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

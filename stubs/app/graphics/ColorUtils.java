@@ -12,4 +12,7 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return i1.d0_2.b(alpha, color);
     }
+
+    /** the fill of material icon paths: Color.Black (as i1.d0_2.b) */
+    public static final long iconFill = i1.d0_2.b;
 }

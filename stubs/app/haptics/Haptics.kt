@@ -4,7 +4,7 @@ package app.haptics
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
-class Haptics(@JvmField val r: HapticFeedback) : p1.a_2, HapticFeedback by r {
+class Haptics(@JvmField val r: HapticFeedback) : p1.d_2, HapticFeedback by r {
     override fun equals(other: Any?) = other is Haptics && other.r == r
     override fun hashCode() = r.hashCode()
 }

@@ -6,4 +6,7 @@ public final class ThemeColors {
     public static final app.functions.StateKey localColors = l0.z0_2.a;
 
     private ThemeColors() {}
+
+    /** the same local under its other spelling */
+    public static final app.functions.StateKey LocalColors = l0.z0_2.a;
 }

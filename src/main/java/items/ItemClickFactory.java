@@ -17,7 +17,7 @@ public final class ItemClickFactory implements ea.c_2 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.item.onClick.a();
+        this.item.onClick.invoke();
         return r9.f0_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.composables.ComposableLambdas;
 import app.defaults.DefaultIcons;
 import app.dialog.ResultUtil;
 import app.errors.UnreachableException;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 import app.factories.ViewModelFactories;
 import app.factory.ViewModelFactory;
@@ -82,7 +82,7 @@ public abstract class InvitacionDialogs {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.u0_2 viewModel = ViewModels.get(VinculosViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(VinculosViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 vm = (VinculosViewModel) viewModel;
@@ -422,7 +422,7 @@ public abstract class InvitacionDialogs {
             // The restart block receives the resolved values together with the caller's original
             // changed and defaults masks.
             scope.block = new DashboardSectionContent(
-                onDismiss, iconValue, color, titleValue, patronValue, licenciaValue, messageValue, showIcon, confirmValue, onConfirmValue, dismissValue, showDismissButton,
+                (ea.a_2) onDismiss, (o1.f_2) iconValue, color, titleValue, patronValue, licenciaValue, messageValue, showIcon, confirmValue, (ea.a_2) onConfirmValue, dismissValue, showDismissButton,
                 changed, changed1, defaults
             );
         }

@@ -11,7 +11,7 @@ public final class SettingsItemData {
     
     public final String subtitle;
     
-    public final ea.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     
     public final long accentColor;
     
@@ -24,7 +24,7 @@ public final class SettingsItemData {
      * switchChecked false whatever was passed; defaults 0 keeps every argument and sets hasSwitch
      * true.
      */
-    public SettingsItemData(o1.f_2 icon, String title, String subtitle, ea.a_2 onClick, long accentColor, boolean switchChecked, boolean isLoading, int defaults) {
+    public SettingsItemData(o1.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long accentColor, boolean switchChecked, boolean isLoading, int defaults) {
         // Each set bit in defaults selects the default value of the matching property.
         if ((defaults & 0x10) != 0) {
             accentColor = i1.d0_2.g;

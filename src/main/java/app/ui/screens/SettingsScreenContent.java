@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ixrivex.nativeapp.viewmodel.SettingsViewModel;
 import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
@@ -77,7 +76,7 @@ public final class SettingsScreenContent implements ea.f_2 {
             skippingComposer.O();
         } else {
             b1.n_2 modifierCompanion = b1.q_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             modifierCompanion.getClass();
             w.b_2 topArrangement = w.j_2.a;
             w.g_2 spacing = new w.g_2(16);

@@ -641,7 +641,7 @@ public abstract class SettingsScreenKt {
                 // r4.a_2.b is used.
                 r4.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) settingsOwner).e() : r4.a_2.b;
-                androidx.lifecycle.u0_2 settingsModel = o2.l_2.z(SettingsViewModel.class, settingsOwner,
+                androidx.lifecycle.ViewModel settingsModel = o2.l_2.z(SettingsViewModel.class, settingsOwner,
                         settingsFactory, settingsExtras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -655,7 +655,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.V(1729797275);
                 r4.b_2 mainExtras = mainOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) mainOwner).e() : r4.a_2.b;
-                androidx.lifecycle.u0_2 mainModel = o2.l_2.z(MainViewModel.class, mainOwner, mainFactory, mainExtras,
+                androidx.lifecycle.ViewModel mainModel = o2.l_2.z(MainViewModel.class, mainOwner, mainFactory, mainExtras,
                         composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -669,7 +669,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.V(1729797275);
                 r4.b_2 vinculosExtras = vinculosOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) vinculosOwner).e() : r4.a_2.b;
-                androidx.lifecycle.u0_2 vinculosModel = o2.l_2.z(VinculosViewModel.class, vinculosOwner,
+                androidx.lifecycle.ViewModel vinculosModel = o2.l_2.z(VinculosViewModel.class, vinculosOwner,
                         vinculosFactory, vinculosExtras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);

@@ -1,0 +1,17 @@
+// Stands for an R8-merged holder; z(class, owner, factory, extras, composer) =
+// androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key = null, factory, extras).
+package o2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static ViewModel z(Class modelClass, androidx.lifecycle.g1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            r4.b_2 extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+}
