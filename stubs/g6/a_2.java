@@ -23,4 +23,13 @@ public final class a_2 {
     public static o1.f_2 B() {
         return new o1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Check mark of a chosen option: Icons.Filled.Check. */
+    public static o1.f_2 z() {
+        return new o1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icon caches of the vectors built for "Letra de Descanso" (h_2) and "Actualizar Calendario" (l). */
+    public static o1.f_2 h_2;
+    public static o1.f_2 l;
 }
