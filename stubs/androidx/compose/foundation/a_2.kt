@@ -23,4 +23,15 @@ object a_2 {
                      onClick: () -> Unit, mask: Int): q_2 =
         w(u(m).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             role = if (mask and 16 != 0) null else role, onClick = onClick))
+
+    /** e as the Java code calls it (any Function0 as onClick, role null or a Role): the name e unmangled */
+    @JvmStatic fun e(mask: Int, m: q_2, onClick: Function0<*>, role: Any?, enabled: Boolean): q_2 =
+        e(mask, m, { onClick.invoke(); Unit }, role as Role?, enabled)
+
+    /** b for a modifier held under a readable name (ui.Modifier ...) */
+    @JvmStatic fun b(m: androidx.compose.ui.Modifier, color: Long, shape: Shape): q_2 = b(w(m), color, shape)
+
+    /** e for a modifier held under a readable name (ui.Modifier ...) */
+    @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: () -> Unit, role: Any?, enabled: Boolean): q_2 =
+        e(mask, w(m), onClick, role as Role?, enabled)
 }
