@@ -1,5 +1,4 @@
 // Stands for androidx.compose.ui.unit.Density (R8 name), itself a real one (wrap() holds the
-X
 package v2;
 
 import androidx.compose.ui.unit.Density;
