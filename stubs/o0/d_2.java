@@ -6,4 +6,12 @@ public class d_2 extends app.window.WindowSizeInfo {
     public d_2(int widthClass) {
         super(widthClass);
     }
+
+    /** WindowSizeClass(widthSizeClass, heightSizeClass), as calculateWindowSizeClass builds it. */
+    public int heightClass;
+
+    public d_2(int widthClass, int heightClass) {
+        super(widthClass);
+        this.heightClass = heightClass;
+    }
 }

@@ -20,4 +20,10 @@ public final class f_2 {
     public static o1.f_2 w() {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** androidx.activity.compose.ReportDrawnWhen(predicate): the activity reports drawn once it holds. */
+    @SuppressWarnings("unchecked")
+    public static void c(kotlin.jvm.functions.Function0 predicate, Object composer, int changed) {
+        androidx.activity.compose.ReportDrawnKt.ReportDrawnWhen(predicate, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -23,4 +23,9 @@ public final class d_2 {
     public static o1.f_2 u() {
         return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
+
+    /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

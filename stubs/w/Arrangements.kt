@@ -39,4 +39,6 @@ open class BothArrangement(val r: Arrangement.HorizontalOrVertical) : e_2 {
 }
 
 /** Arrangement.spacedBy(space) */
-class g_2(space: Float) : BothArrangement(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))
+class g_2(space: Float) : BothArrangement(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))) {
+    constructor(space: Int) : this(space.toFloat())
+}

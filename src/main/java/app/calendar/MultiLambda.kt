@@ -13,7 +13,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
+import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import com.kizitonwose.calendar.compose.CalendarState
@@ -143,3 +143,8 @@ internal class MultiLambda(private val id: Int) : (Any?) -> Any? {
         else -> o as? wa.s_2
     }
 }
+
+// AnimatedContentTransitionScope.using (a member there, so out of reach in this class), as the
+// library's scope gives it: the same transform with the size transform.
+private infix fun ContentTransform.using(sizeTransform: SizeTransform?): ContentTransform =
+    ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform)

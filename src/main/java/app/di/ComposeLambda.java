@@ -3,8 +3,6 @@ package app.di;
 import app.ui.render.o0_2;
 import app.ui.render.v1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.tracking2.ConfigValueProvider;
 
 import app.graphics.d0_2;
@@ -39,7 +37,7 @@ public final class ComposeLambda implements ea.f_2 {
                 {
                     p0.m_2 composer = (p0.m_2) composerArg;
                     b1.n_2 modifier = b1.q_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     modifier.d(fillMaxSize);
                     // Full-size box with a translucent dark background
                     b1.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0_2.b(0.55F, d0_2.b), k1_2.a);

@@ -8,13 +8,13 @@ import android.os.Build
 import android.util.Log
 import app.ui.render.n2_2
 import app.ui.render.o0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.FunctionWrapper
+import app.ui.render.AndroidCompositionLocals_androidKt
+import app.handlers.ClickHandler as FunctionWrapper
 import app.calendar.MultiLambda
 import app.theme2.ThemeKt
 import app.theme2.TypographyKt
 import app.ui.dashboard.AmountCard
-import taxi.ui.fare.FareUiKt
+import app.uiext.UiExtensions as FareUiKt
 import app.ui.screens.ComposableSingletons2
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.LayoutSlotContent
@@ -195,10 +195,10 @@ class MainComposeLambda(val variant: Int, val first: Any?, val second: Any?) : F
                 composerImpl.U(294550960)
                 val stateChanged = composerImpl.g(mainState)
                 var condition: Any? = composerImpl.J()
-                // The stored StateCondition is replaced only when g(mainState) reports a change or
+                // The stored LoadingStateFlag is replaced only when g(mainState) reports a change or
                 // J() gives back the empty marker; otherwise the earlier instance is passed on.
                 if (stateChanged || condition === empty) {
-                    condition = StateCondition(mainState)
+                    condition = LoadingStateFlag(mainState)
                     composerImpl.e0(condition)
                 }
                 val keepOnScreen = condition as s3.f_2
@@ -208,9 +208,9 @@ class MainComposeLambda(val variant: Int, val first: Any?, val second: Any?) : F
                 val stateChanged2 = composerImpl.g(mainState)
                 var unsubscribeBlock: Any? = composerImpl.J()
                 if (stateChanged2 || unsubscribeBlock === empty) {
-                    // The 0 selects which body StateSubscriber2 runs; the block is rebuilt under
+                    // The 0 selects which body MainStateLambda runs; the block is rebuilt under
                     // the same rule as the condition above.
-                    unsubscribeBlock = StateSubscriber2(mainState, 0)
+                    unsubscribeBlock = MainStateLambda(mainState, 0)
                     composerImpl.e0(unsubscribeBlock)
                 }
                 val stateEffect = unsubscribeBlock as Function0<Unit>
@@ -635,8 +635,8 @@ class MainComposeLambda(val variant: Int, val first: Any?, val second: Any?) : F
                 // Wraps content with the given l0.x0_2 and the shared Typography. The 1870114120
                 // key keeps the wrapped lambda tied to this call site.
                 val theme = first as l0.x0_2
-                val typography = TypographyKt.Typography
-                val content = second as x0.a_2
+                val typography = TypographyKt.AppTypography
+                val content = second as lambdas.ComposableState
                 i2_2.a(theme, null, typography, x0.g_2.c(1870114120, LayoutSlotContent(content, 1), composer), composer, 3456)
                 Unit
             }

@@ -5,7 +5,9 @@ import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
 
 /**
  * Buttons of the invitation dialog: kind 5 closes it (the view model forgets the invitation, then
- * the caller's onCerrar runs); kind 6 accepts the invitation that is being asked about.
+ * the caller's onCerrar runs); kind 6 accepts the invitation that is being asked about. Kind 9
+ * unlinks the conductor of a row; kind 10 closes the dialog whose state it holds and runs the
+ * caller's action.
  */
 public final class ClickHandler implements ea.a_2 {
     public final int kind;
@@ -24,6 +26,13 @@ public final class ClickHandler implements ea.a_2 {
             case 5:
                 ((VinculosViewModel) this.first).cerrarInvitacion();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
+                break;
+            case 9:
+                ((VinculosViewModel) this.first).quitar(((com.ixrivex.nativeapp.data.Conductor) this.second).getId());
+                break;
+            case 10:
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 break;
             default:
                 ((VinculosViewModel) this.first).aceptarInvitacion(((Invitacion.Pregunta) this.second).getCodigo());

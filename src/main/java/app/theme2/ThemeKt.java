@@ -141,7 +141,7 @@ public abstract class ThemeKt {
                 ComposeUtils.SideEffect(effect, composerImpl);
             }
             composerImpl.end(false);
-            ComposeUtils.CompositionLocalProvider(LocalAppTypography.provides(themeComponentLambda), ComposableLambdas.rememberComposableLambda(-873660556, new ThemedContentLambda(7, colors, composableState), composerImpl), composerImpl, 56);
+            ComposeUtils.CompositionLocalProvider(LocalAppTypography.provides(themeComponentLambda), ComposableLambdas.rememberComposableLambda(-873660556, new app.di.MainComposeLambda(7, colors, composableState), composerImpl), composerImpl, 56);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme2.ThemeKt;
 import app.ui.render.NodeUpdater;
-import composable.ComposableState;
+import lambdas.ComposableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class LayoutSlotContent implements Function2 {
                     // The padding step with 24 comes first in the chain, then the 440 size, then
                     // the 1.0f size. Reordering them changes what the 440 limit is measured
                     // against.
-                    Modifier modifier = SizeKt.d(SizeKt.p(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), 440), 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(b1.q_2.Companion, 24, 0.0f, 2), 440), 1.0f);
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TopStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i = composerImpl.compoundKeyHash;

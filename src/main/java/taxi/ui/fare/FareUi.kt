@@ -813,3 +813,10 @@ fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
     }
     putSurroundingText(info, null, 0, 0)
 }
+
+// TextUnit (sp) values as the Java code passes them: the packed long of Int.sp / Double.sp.
+fun packIntAsLong(value: Int): Long = value.sp.packedValue
+
+fun packDoubleAsLong(value: Double): Long = value.sp.packedValue
+
+fun sp(value: Int): Long = value.sp.packedValue
