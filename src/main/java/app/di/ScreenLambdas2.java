@@ -29,7 +29,7 @@ public final class ScreenLambdas2 implements ea.e_2 {
         }
         boolean loaded = (Boolean) new MainStateLambda((app.functions.u2_2) state, 0).a();
         androidx.compose.animation.a_2.c(loaded, null, Transitions.fadeIn(null, 0), Transitions.fadeOut(null, 0), null,
-                x0.g_2.c(-1530213962, new AppScreenContent(state, windowSizeClass, activity, 0), composer), composer, 196608);
+                x0.g_2.c(-1530213962, new AppScreenContent(activity, windowSizeClass, state, 0), composer), composer, 196608);
         return kotlin.Unit.INSTANCE;
     }
 }
