@@ -31,4 +31,9 @@ public interface c_2 extends Density {
     default float r0(int px) {
         return px / getDensity();
     }
+
+    /** Size.toDpSize() on packed values. */
+    default long w(long size) {
+        return k_2.toDpSize(this, size);
+    }
 }
