@@ -10,4 +10,11 @@ public final class e_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** Offset.Companion (the code only touches it) */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
 }

@@ -13,4 +13,14 @@ public final class y_2 {
     public static o1.f_2 Y() {
         return new o1.f_2(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
+
+    /** Expand arrow of the yearly group header (rotated): Icons.Filled.KeyboardArrowDown. */
+    public static o1.f_2 X() {
+        return new o1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Empty recent-history placeholder ("SIN ACTIVIDAD"): Icons.Filled.List. */
+    public static o1.f_2 V() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

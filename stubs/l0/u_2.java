@@ -25,4 +25,7 @@ public final class u_2 {
             throw Calls.rethrow(t);
         }
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final w.s0_2 a = new w.s0_2(ButtonDefaults.INSTANCE.getContentPadding());
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as material icons make it
-// (materialIcon: 24dp, 24x24 viewport): a(builder, nodes, fill) = materialPath's addPath, b() = build.
+// (materialIcon: 24dp, 24x24 viewport): a(builder, nodes, fill) = materialPath's addPath (o1.m_2 / o1.r_2 nodes handed on as their real ones), b() = build.
 package o1
 
 import androidx.compose.ui.graphics.StrokeCap
@@ -14,8 +14,8 @@ class d_2(name: String, autoMirror: Boolean) {
     fun b(): f_2 = f_2(r.build())
 
     companion object {
-        @JvmStatic fun a(builder: d_2, nodes: List<PathNode>, fill: i1.t1_2) {
-            builder.r.addPath(nodes, fill = fill.r, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1f)
+        @JvmStatic fun a(builder: d_2, nodes: List<*>, fill: i1.t1_2) {
+            builder.r.addPath(nodes.map { n: Any? -> when (n) { is m_2 -> n.r; is r_2 -> n.r; else -> n as PathNode } }, fill = fill.r, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel, strokeLineMiter = 1f)
         }
     }
 }

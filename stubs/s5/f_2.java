@@ -20,4 +20,7 @@ public final class f_2 {
     public static o1.f_2 w() {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icon cache of the Filled.Construction vector built by the radar's notice rows. */
+    public static o1.f_2 d;
 }

@@ -23,4 +23,7 @@ public final class d_2 {
     public static o1.f_2 u() {
         return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
+
+    /** Icon cache of the Filled.Elevator vector built by the radar's notice rows. */
+    public static o1.f_2 g;
 }

@@ -16,7 +16,7 @@ import x1.v_2;
  * kind selects the conversion; every branch except 0 hands its result to the wrapped function and
  * returns Unit.
  */
-public final class ConvertingLambda implements Function1 {
+public final class ConvertingLambda implements ea.c_2 {
     public final int kind;
     public final Function1 function;
 

@@ -950,7 +950,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = dashboard.k_2(goal, label, isWarning, isHighlighted, earned, onEdit, changed)
+                scope.d = app.race.TipDetailRow(goal, label, isWarning, isHighlighted, earned, onEdit, changed)
             }
         }
 
@@ -1060,7 +1060,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = com.ixrivex.nativeapp.data.f_2(label, modifier, onClick, onLongClick, changed, 1)
+                scope.d = com.ixrivex.nativeapp.data.DispatchAction(label, modifier, onClick, onLongClick, changed, 1)
             }
         }
 
@@ -1108,7 +1108,7 @@ abstract class TaxiScreens {
                 composer.q(false)
                 g6_2.a(
                     clickable, b0.e_2.a(12f), background, 0L, 0.0F, 0.0F, null,
-                    x0.g_2.c(1852205617, controls.h(icon, label, selected), composer), composer, 12582912, 120
+                    x0.g_2.c(1852205617, app.calendar2.MonthsContent(icon, label, selected), composer), composer, 12582912, 120
                 )
             }
             val scope = composer.t()
@@ -1543,7 +1543,7 @@ abstract class TaxiScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = com.ixrivex.nativeapp.data.f_2(model, info, option, onSelection, changed, 5)
+                scope.d = com.ixrivex.nativeapp.data.DispatchAction(model, info, option, onSelection, changed, 5)
             }
         }
 
@@ -1767,7 +1767,7 @@ abstract class TaxiScreens {
                     composer.U(1336378270)
                     var cachedSlide = composer.J()
                     if (cachedSlide === empty) {
-                        cachedSlide = controls.g_2(3, onPercentageChange)
+                        cachedSlide = app.calendar2.ConvertingLambda(3, onPercentageChange)
                         composer.e0(cachedSlide)
                     }
                     val onSlide = cachedSlide as ea.c_2
@@ -2029,7 +2029,7 @@ abstract class TaxiScreens {
                     composer.U(2053678539)
                     var cachedLetter = composer.J()
                     if (cachedLetter === empty) {
-                        cachedLetter = controls.g_2(4, onRestLetterChange)
+                        cachedLetter = app.calendar2.ConvertingLambda(4, onRestLetterChange)
                         composer.e0(cachedLetter)
                     }
                     val onLetter = cachedLetter as ea.c_2
@@ -2064,7 +2064,7 @@ abstract class TaxiScreens {
                 val pinChanged = (dirtyExtra and 0x1c00) == 2048
                 var cachedPin = composer.J()
                 if (pinChanged || cachedPin === empty) {
-                    cachedPin = controls.g_2(5, onPinChange)
+                    cachedPin = app.calendar2.ConvertingLambda(5, onPinChange)
                     composer.e0(cachedPin)
                 }
                 val onPin = cachedPin as ea.c_2
@@ -2220,14 +2220,14 @@ abstract class TaxiScreens {
                     g0_2.c(1f, (composer.l(colorScheme) as x0_2).r),
                     x0.g_2.c(
                         -335211502,
-                        dashboard.m_2(goal, goalLabel, isWarning, isHighlighted, earned, onEditGoal, animated, total, tripCount),
+                        app.race.TipCollectionCard(goal, goalLabel, isWarning, isHighlighted, earned, onEditGoal, animated, total, tripCount),
                         composer
                     ), composer, 196614, 8
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = dashboard.j_2(
+                scope.d = app.race.TipSummaryRow(
                     progress, tripCount, total, goal, goalLabel, isWarning, isHighlighted, earned, onEditGoal, changed
                 )
             }
@@ -2684,7 +2684,7 @@ abstract class TaxiScreens {
                     composer.U(80757116)
                     var cachedInfoDismiss = composer.J()
                     if (cachedInfoDismiss === empty) {
-                        cachedInfoDismiss = dialogs.i_2(11)
+                        cachedInfoDismiss = app.actions.basic.BasicAction(11)
                         composer.e0(cachedInfoDismiss)
                     }
                     val onDismissInfo = cachedInfoDismiss as ea.a_2
@@ -2964,7 +2964,7 @@ abstract class TaxiScreens {
             if (scope != null) {
                 // The restart lambda receives the resolved values together with the original
                 // defaults. With those bits still set, the next run resolves them the same way.
-                scope.d = controls.e_2(
+                scope.d = app.calendar2.ComposableLambda(
                     value, onValueChange, label, placeholderText, suffixText, password, error, changed, defaults
                 )
             }
@@ -3140,7 +3140,7 @@ abstract class TaxiScreens {
             val shape = b0.e_2.a(16f)
             o2_2.b(
                 onClick, buttonModifier, false, shape,
-                l0.u_2.a((composer.l(z0_2.a) as x0_2).a, 0L, 0L, 0L, composer, 14), null, null, null, screens.j0.a,
+                l0.u_2.a((composer.l(z0_2.a) as x0_2).a, 0L, 0L, 0L, composer, 14), null, null, null, app.ui.screens.ComposableButtonLambda.confirmButton,
                 composer, 805306416, 484
             )
             composer.q(false)
