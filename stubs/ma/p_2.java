@@ -11,16 +11,26 @@ public class p_2 {
     /** Icon cache of the Filled.Train vector built by the radar's arrival card. */
     public static o1.f_2 l;
 
+    /** Icon caches of Filled.Language (i) and Filled.Palette (j), built by the settings sections. */
+    public static o1.f_2 i;
+    public static o1.f_2 j;
+
     /**
-     * hilt-navigation-compose createHiltViewModelFactory(owner): the owner's default factory when it
-     * is the Hilt one (MainActivity's), else none, so viewModel() falls back to the owner's own.
+     * o(owner, composer) = Hilt's createHiltViewModelFactory: only a navigation back-stack entry gets a
+     * factory of its own; any other owner (here the activity, whose default factory is already the
+     * Hilt one, see MainActivity.d) gets null, so viewModel() uses the owner's default.
      */
-    public static i8.f_2 o(Object owner, Object composer) {
-        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            if (factory instanceof i8.f_2) return (i8.f_2) factory;
-        }
+    public static i8.f_2 o(androidx.lifecycle.g1_2 owner, androidx.compose.runtime.Composer composer) {
         return null;
+    }
+
+    /** Icon caches of the vectors built for "Licencia Municipal" (e) and "Restaurar Datos" (f). */
+    public static o1.f_2 e;
+    public static o1.f_2 f;
+
+    /** "Botón de Propinas": Icons.Filled.ThumbUp. */
+    public static o1.f_2 F() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Modifier.clip(shape) */
@@ -30,8 +40,4 @@ public class p_2 {
 
     /** Icon cache of the Filled.DoorFront vector built by the radar's notice rows. */
     public static o1.f_2 g;
-
-    /** Icon caches of Filled.Language (i) and Filled.Palette (j), built by the settings sections. */
-    public static o1.f_2 i;
-    public static o1.f_2 j;
 }
