@@ -40,4 +40,15 @@ public class p_2 {
 
     /** Icon cache of the Filled.DoorFront vector built by the radar's notice rows. */
     public static o1.f_2 g;
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult); the launcher comes back as c.l_2, the
+     * handle the screens hold (itself an ActivityResultLauncher).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.l_2 X(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new c.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                (androidx.compose.runtime.Composer) composer, changed));
+    }
 }

@@ -34,4 +34,9 @@ object a_2 {
     /** e for a modifier held under a readable name (ui.Modifier ...) */
     @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: () -> Unit, role: Any?, enabled: Boolean): q_2 =
         e(mask, w(m), onClick, role as Role?, enabled)
+
+    /** d with any Function0 as onClick and the interaction source/role untyped (g2: TaxiScreens.KeypadDialog) */
+    @JvmStatic fun d(m: q_2, interactionSource: Any?, indication: Indication?, enabled: Boolean, role: Any?,
+                     onClick: Function0<*>, mask: Int): q_2 =
+        d(m, interactionSource as MutableInteractionSource?, indication, enabled, role as Role?, { onClick.invoke(); Unit }, mask)
 }
