@@ -141,7 +141,7 @@ public final class AnimatedPanelContent implements Function4 {
                 Composer.Companion.getClass();
                 if (objJ == obj5) {
                     final MutableState mainStateHolder = this.$role$delegate;
-                    objJ = new StateSetter(mainStateHolder, 22);
+                    objJ = new StateSetter((p0.c1_2) mainStateHolder, 22);
                     composerImpl.e0(objJ);
                 }
                 Function1 function1 = (Function1) objJ;
@@ -156,14 +156,14 @@ public final class AnimatedPanelContent implements Function4 {
                 Object objJ3 = p0.n_2.b(composerImpl, false, -1734744986);
                 if (objJ3 == obj5) {
                     final MutableState mainStateHolder2 = this.$titleState$delegate$inlined;
-                    objJ3 = new StateSetter(mainStateHolder2, 16);
+                    objJ3 = new StateSetter((p0.c1_2) mainStateHolder2, 16);
                     composerImpl.e0(objJ3);
                 }
                 Function1 function13 = (Function1) objJ3;
                 Object objJ4 = p0.n_2.b(composerImpl, false, -1734742875);
                 if (objJ4 == obj5) {
                     final MutableState mainStateHolder3 = this.$subtitleState$delegate$inlined;
-                    objJ4 = new StateSetter(mainStateHolder3, 17);
+                    objJ4 = new StateSetter((p0.c1_2) mainStateHolder3, 17);
                     composerImpl.e0(objJ4);
                 }
                 composerImpl.q(false);
@@ -203,7 +203,7 @@ public final class AnimatedPanelContent implements Function4 {
                         Object objJ6 = composerImpl.J();
                         Composer.Companion.getClass();
                         if (objJ6 == obj5) {
-                            objJ6 = new StateSetter(mainStateHolder6, 21);
+                            objJ6 = new StateSetter((p0.c1_2) mainStateHolder6, 21);
                             composerImpl.e0(objJ6);
                         }
                         composerImpl.q(false);
@@ -235,14 +235,14 @@ public final class AnimatedPanelContent implements Function4 {
                     if (objJ7 == obj5) {
                         // The name callback is built over both the name text and the override
                         // text. The code callback below covers only the code text.
-                        objJ7 = new ListContentBuilder(this.$nameText$delegate$inlined, this.$overrideText$delegate$inlined, 3);
+                        objJ7 = new ListContentBuilder((p0.c1_2) this.$nameText$delegate$inlined, (p0.c1_2) this.$overrideText$delegate$inlined, 3);
                         composerImpl.e0(objJ7);
                     }
                     final Function1 function14 = (Function1) objJ7;
                     Object objJ8 = p0.n_2.b(composerImpl, false, -1734708028);
                     if (objJ8 == obj5) {
                         final MutableState mainStateHolder7 = this.$codeText$delegate$inlined;
-                        objJ8 = new StateSetter(mainStateHolder7, 20);
+                        objJ8 = new StateSetter((p0.c1_2) mainStateHolder7, 20);
                         composerImpl.e0(objJ8);
                     }
                     Function1 function15 = (Function1) objJ8;
@@ -254,7 +254,7 @@ public final class AnimatedPanelContent implements Function4 {
                         // The role, address and description callbacks all use SearchTextReset over
                         // the same city text, override text and draft holders. Only the first
                         // holder and the trailing id 0, 1 or 2 differ.
-                        objJ9 = new SearchTextReset(mainStateHolder8, mainStateHolder9, mainStateHolder10, this.$draft$delegate$inlined, 0);
+                        objJ9 = new SearchTextReset((p0.c1_2) mainStateHolder8, (p0.c1_2) mainStateHolder9, (p0.c1_2) mainStateHolder10, (p0.c1_2) this.$draft$delegate$inlined, 0);
                         composerImpl.e0(objJ9);
                     }
                     Function1 function16 = (Function1) objJ9;
@@ -263,7 +263,7 @@ public final class AnimatedPanelContent implements Function4 {
                         final MutableState mainStateHolder11 = this.$addressText$delegate$inlined;
                         final MutableState mainStateHolder12 = this.$cityText$delegate$inlined;
                         final MutableState mainStateHolder13 = this.$overrideText$delegate$inlined;
-                        objJ10 = new SearchTextReset(mainStateHolder11, mainStateHolder12, mainStateHolder13, this.$draft$delegate$inlined, 1);
+                        objJ10 = new SearchTextReset((p0.c1_2) mainStateHolder11, (p0.c1_2) mainStateHolder12, (p0.c1_2) mainStateHolder13, (p0.c1_2) this.$draft$delegate$inlined, 1);
                         composerImpl.e0(objJ10);
                     }
                     Function1 function17 = (Function1) objJ10;
@@ -272,7 +272,7 @@ public final class AnimatedPanelContent implements Function4 {
                         final MutableState mainStateHolder14 = this.$descriptionText$delegate$inlined;
                         final MutableState mainStateHolder15 = this.$cityText$delegate$inlined;
                         final MutableState mainStateHolder16 = this.$overrideText$delegate$inlined;
-                        objJ11 = new SearchTextReset(mainStateHolder14, mainStateHolder15, mainStateHolder16, this.$draft$delegate$inlined, 2);
+                        objJ11 = new SearchTextReset((p0.c1_2) mainStateHolder14, (p0.c1_2) mainStateHolder15, (p0.c1_2) mainStateHolder16, (p0.c1_2) this.$draft$delegate$inlined, 2);
                         composerImpl.e0(objJ11);
                     }
                     Function1 function18 = (Function1) objJ11;
@@ -288,7 +288,7 @@ public final class AnimatedPanelContent implements Function4 {
                     // holders it also captures are not part of the check, so a different holder
                     // alone does not rebuild it.
                     if (zI || objJ12 == obj5) {
-                        objJ12 = new PinSubmitAction(this.$isEnabled$inlined, this.$onAction$inlined, this.$filter$inlined, this.$cityText$delegate$inlined, this.$overrideText$delegate$inlined, this.$draft$delegate$inlined, this.$cityInfoState$inlined, this.$enabledState$delegate, this.$addressText$delegate$inlined, this.$descriptionText$delegate$inlined, this.$nameText$delegate$inlined, this.$viewModel$inlined, this.$cacheKey$inlined, this.$isActiveState$delegate$inlined, this.$extra$delegate);
+                        objJ12 = new PinSubmitAction(this.$isEnabled$inlined, (ea.c_2) this.$onAction$inlined, this.$filter$inlined, (p0.c1_2) this.$cityText$delegate$inlined, (p0.c1_2) this.$overrideText$delegate$inlined, (p0.c1_2) this.$draft$delegate$inlined, (p0.c1_2) this.$cityInfoState$inlined, (p0.c1_2) this.$enabledState$delegate, (p0.c1_2) this.$addressText$delegate$inlined, (p0.c1_2) this.$descriptionText$delegate$inlined, (p0.c1_2) this.$nameText$delegate$inlined, this.$viewModel$inlined, this.$cacheKey$inlined, (p0.c1_2) this.$isActiveState$delegate$inlined, (p0.c1_2) this.$extra$delegate);
                         composerImpl.e0(objJ12);
                     }
                     Function1 function19 = (Function1) objJ12;
@@ -304,13 +304,13 @@ public final class AnimatedPanelContent implements Function4 {
                 Object objJ13 = composerImpl.J();
                 Composer.Companion.getClass();
                 if (objJ13 == obj5) {
-                    objJ13 = new StateSetter(this.$isVisibleState$delegate$inlined, 18);
+                    objJ13 = new StateSetter((p0.c1_2) this.$isVisibleState$delegate$inlined, 18);
                     composerImpl.e0(objJ13);
                 }
                 Function1 function111 = (Function1) objJ13;
                 Object objJ14 = p0.n_2.b(composerImpl, false, -1734733783);
                 if (objJ14 == obj5) {
-                    objJ14 = new StateSetter(this.$messageState$delegate$inlined, 19);
+                    objJ14 = new StateSetter((p0.c1_2) this.$messageState$delegate$inlined, 19);
                     composerImpl.e0(objJ14);
                 }
                 composerImpl.q(false);
@@ -328,7 +328,7 @@ public final class AnimatedPanelContent implements Function4 {
                 // WelcomeScreen action.
                 MutableState mainStateHolder24 = this.$enabledState$delegate;
                 p0.i1_2 scrollStateHolder2 = this.$selectedIndex$delegate$inlined;
-                objJ15 = new ToggleStateAction(mainStateHolder24, scrollStateHolder2, 1);
+                objJ15 = new ToggleStateAction((p0.c1_2) mainStateHolder24, scrollStateHolder2, 1);
                 composerImpl.e0(objJ15);
             }
             ea.a_2 action = (ea.a_2) objJ15;
@@ -336,7 +336,7 @@ public final class AnimatedPanelContent implements Function4 {
             if (objJ16 == obj5) {
                 MutableState mainStateHolder25 = this.$enabledState$delegate;
                 p0.i1_2 scrollStateHolder3 = this.$selectedIndex$delegate$inlined;
-                objJ16 = new ToggleStateAction(mainStateHolder25, scrollStateHolder3, 2);
+                objJ16 = new ToggleStateAction((p0.c1_2) mainStateHolder25, scrollStateHolder3, 2);
                 composerImpl.e0(objJ16);
             }
             ea.a_2 action2 = (ea.a_2) objJ16;
