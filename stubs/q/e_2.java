@@ -12,4 +12,12 @@ public final class e_2 {
     public static ActiveState q(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delayMillis, (Easing) easing, mask);
     }
+
+    /**
+     * p(stiffness, visibilityThreshold, mask) = spring(dampingRatio, stiffness, visibilityThreshold)
+     * with its $default mask; R8 removed the dampingRatio parameter (always default: mask bit 0).
+     */
+    public static ActiveState p(float stiffness, Object visibilityThreshold, int mask) {
+        return new ActiveState(androidx.compose.animation.core.AnimationSpecKt.spring$default(1f, stiffness, visibilityThreshold, mask | 1, null));
+    }
 }

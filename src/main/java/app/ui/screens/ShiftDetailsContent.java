@@ -48,7 +48,7 @@ public final class ShiftDetailsContent implements Function2 {
         // Setting the lowest bit before updateChangedFlags makes the replayed call run, instead of
         // being skipped as unchanged.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        SettingsScreenKt.showTextInputDialog(this.title, this.message, this.value, this.onValueChange, this.onConfirm, this.onDismiss, this.mode, this.confirmText, this.dismissText, composer, changedFlags, this.defaults);
+        SettingsScreenKt.showTextInputDialog(this.title, this.message, this.value, (ea.c_2) this.onValueChange, (ea.a_2) this.onConfirm, (ea.a_2) this.onDismiss, this.mode, this.confirmText, this.dismissText, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

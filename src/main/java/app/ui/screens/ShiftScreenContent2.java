@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.overlays.OverlayAction;
 import l0.j7_2;
 
 /**
@@ -135,7 +134,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 // with e0. Otherwise the object already returned by J() is used as the click
                 // handler.
                 if (remembered == emptyValue) {
-                    remembered = new HostAction(host, 13);
+                    remembered = new ResetStateAction(host, 13);
                     composerImpl.e0(remembered);
                 }
                 ea.a_2 onClick = (ea.a_2) remembered;
@@ -257,7 +256,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 composerImpl.U(-1185286073);
                 Object remembered = composerImpl.J();
                 if (remembered == emptyValue) {
-                    remembered = new HostAction(host, 20);
+                    remembered = new ResetStateAction(host, 20);
                     composerImpl.e0(remembered);
                 }
                 ea.a_2 onClick = (ea.a_2) remembered;
@@ -277,7 +276,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 // The callback is created only when J() returns p0.l_2.b. Otherwise the value
                 // already returned by J() is passed on.
                 if (remembered == emptyValue) {
-                    remembered = new HostCallback(host, 26);
+                    remembered = new ResetStateAction(host, 26);
                     composerImpl.e0(remembered);
                 }
                 ea.a_2 action = (ea.a_2) remembered;
@@ -291,7 +290,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 composerImpl.U(-1239034970);
                 Object remembered = composerImpl.J();
                 if (remembered == emptyValue) {
-                    remembered = new OverlayAction(host, 1);
+                    remembered = new ResetStateAction(host, 1);
                     composerImpl.e0(remembered);
                 }
                 ea.a_2 action = (ea.a_2) remembered;
@@ -306,7 +305,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 composerImpl.U(-1239029433);
                 Object remembered = composerImpl.J();
                 if (remembered == emptyValue) {
-                    remembered = new OverlayAction(host, 2);
+                    remembered = new ResetStateAction(host, 2);
                     composerImpl.e0(remembered);
                 }
                 ea.a_2 action = (ea.a_2) remembered;
