@@ -167,7 +167,7 @@ public final class AnimatedPanelContent implements Function4 {
                     composerImpl.e0(objJ4);
                 }
                 composerImpl.q(false);
-                TaxiScreens.ProfileSetupScreen(str, iG, str2, str3, function1, function12, function13, (Function1) objJ4, composer2, 14376960);
+                TaxiScreens.ProfileSetupScreen(str, iG, str2, str3, (ea.c_2) function1, (ea.c_2) function12, (ea.c_2) function13, (ea.c_2) objJ4, composer2, 14376960);
                 composerImpl.q(false);
             } else if (iIntValue == 2) {
                 composerImpl.U(-1734739853);
@@ -186,7 +186,7 @@ public final class AnimatedPanelContent implements Function4 {
                 }
                 Function2 function2 = (Function2) objJ5;
                 composerImpl.q(false);
-                TaxiScreens.StationSelectionScreen(this.$viewModel$inlined, cityInfo, stationOption, function2, composer2, 3072);
+                TaxiScreens.StationSelectionScreen(this.$viewModel$inlined, cityInfo, stationOption, (ea.e_2) function2, composer2, 3072);
                 composerImpl.q(false);
             } else if (iIntValue != 3) {
                 if (iIntValue != 4) {
@@ -207,7 +207,7 @@ public final class AnimatedPanelContent implements Function4 {
                             composerImpl.e0(objJ6);
                         }
                         composerImpl.q(false);
-                        TaxiScreens.ThemePickerSection(listOption, (Function1) objJ6, composer2, 48);
+                        TaxiScreens.ThemePickerSection(listOption, (ea.c_2) objJ6, composer2, 48);
                         composerImpl.q(false);
                     }
                 } else {
@@ -293,7 +293,7 @@ public final class AnimatedPanelContent implements Function4 {
                     }
                     Function1 function19 = (Function1) objJ12;
                     composerImpl.q(false);
-                    TaxiScreens.AccountSettingsSection(str4, str5, str6, str7, str8, zA, zBooleanValue, stationOption2, function14, function15, function16, function17, function18, function19, strValueOf, zBooleanValue2, composer2, 905969664);
+                    TaxiScreens.AccountSettingsSection(str4, str5, str6, str7, str8, zA, zBooleanValue, stationOption2, (ea.c_2) function14, (ea.c_2) function15, (ea.c_2) function16, (ea.c_2) function17, (ea.c_2) function18, (ea.c_2) function19, strValueOf, zBooleanValue2, composer2, 905969664);
                     composerImpl.q(false);
                 }
             } else {
@@ -314,7 +314,7 @@ public final class AnimatedPanelContent implements Function4 {
                     composerImpl.e0(objJ14);
                 }
                 composerImpl.q(false);
-                TaxiScreens.RadioSettingsSection(zBooleanValue3, str10, function111, (Function1) objJ14, composer2, 3456);
+                TaxiScreens.RadioSettingsSection(zBooleanValue3, str10, (ea.c_2) function111, (ea.c_2) objJ14, composer2, 3456);
                 composerImpl.q(false);
             }
         } else {
