@@ -2,16 +2,10 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.ContextAction;
-import callbacks.HeightCallback;
 import components.DashboardLists;
-import home.DashboardListContent;
-import home.HomeStateAction;
 import home.ListScrollEffect;
-import home.ScrolledPastCheck;
-import home.ViewModelCallback;
 
 import com.ixrivex.nativeapp.data.AirportOption;
 import com.ixrivex.nativeapp.data.CityInfo;
@@ -169,7 +163,7 @@ public final class DashboardContent2 implements ea.f_2 {
                     }
                 }
                 b1.n_2 modifierCompanion = b1.q_2.Companion;
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                b1.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 // Only the top inset b() is applied here. The bottom inset a() goes into the
                 // list's content padding further down.
                 b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0F, paddingValues.b(), 0.0F, 0.0F, 13);
@@ -211,7 +205,7 @@ public final class DashboardContent2 implements ea.f_2 {
                 boolean thresholdChanged = composerImpl.d(bottomPaddingPx);
                 Object cachedScrolled = composerImpl.J();
                 if (thresholdChanged || cachedScrolled == empty) {
-                    cachedScrolled = p0.d_2.B(new ScrolledPastCheck(listState, bottomPaddingPx));
+                    cachedScrolled = p0.d_2.B(new app.dashboard2.LastItemVisibleCheck(listState, bottomPaddingPx));
                     composerImpl.e0(cachedScrolled);
                 }
                 p0.u2_2 scrolledState = (p0.u2_2) cachedScrolled;
@@ -275,7 +269,7 @@ public final class DashboardContent2 implements ea.f_2 {
                 boolean contentChanged = composerImpl.h(airportMode) | composerImpl.g(uiState) | composerImpl.i(model) | composerImpl.i(context);
                 Object cachedContent = composerImpl.J();
                 if (contentChanged || cachedContent == empty) {
-                    cachedContent = new DashboardListContent(context, model, uiState, listContentState, airportMode);
+                    cachedContent = new app.dashboard2.LazyColumnContent(context, model, uiState, listContentState, airportMode);
                     composerImpl.e0(cachedContent);
                 }
                 ea.c_2 listContent = (ea.c_2) cachedContent;
@@ -286,7 +280,7 @@ public final class DashboardContent2 implements ea.f_2 {
                 boolean heightInputsChanged = composerImpl.i(model) | composerImpl.g(density);
                 Object cachedHeightCallback = composerImpl.J();
                 if (heightInputsChanged || cachedHeightCallback == empty) {
-                    cachedHeightCallback = new HeightCallback(model, density, headerHeight, 3);
+                    cachedHeightCallback = new app.calendar2.ViewModelLambda(model, density, headerHeight, 3);
                     composerImpl.e0(cachedHeightCallback);
                 }
                 ea.c_2 heightCallback = (ea.c_2) cachedHeightCallback;
@@ -304,13 +298,13 @@ public final class DashboardContent2 implements ea.f_2 {
                 // state holders seen on the first pass.
                 Object cachedFirstAction = composerImpl.J();
                 if (cachedFirstAction == empty) {
-                    cachedFirstAction = new SetStateAction(firstActionState, 29);
+                    cachedFirstAction = new StateResetAction(firstActionState, 29);
                     composerImpl.e0(cachedFirstAction);
                 }
                 ea.a_2 firstAction = (ea.a_2) cachedFirstAction;
                 Object cachedSecondAction = p0.n_2.b(composerImpl, false, -1974127771);
                 if (cachedSecondAction == empty) {
-                    cachedSecondAction = new HomeStateAction(secondActionState, 0);
+                    cachedSecondAction = new ResetStateAction(secondActionState, 0);
                     composerImpl.e0(cachedSecondAction);
                 }
                 ea.a_2 secondAction = (ea.a_2) cachedSecondAction;
@@ -329,7 +323,7 @@ public final class DashboardContent2 implements ea.f_2 {
                 boolean modelChanged = composerImpl.i(model);
                 Object cachedModelCallback = composerImpl.J();
                 if (modelChanged || cachedModelCallback == empty) {
-                    cachedModelCallback = new ViewModelCallback(model, 4);
+                    cachedModelCallback = new app.dashboard2.DashboardCallbacks(model, 4);
                     composerImpl.e0(cachedModelCallback);
                 }
                 ea.c_2 modelCallback = (ea.c_2) cachedModelCallback;
