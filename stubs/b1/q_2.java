@@ -2,7 +2,7 @@
 // Modifiers) so Java code can hold them under this name; every wrapper is a real Modifier.
 package b1;
 
-public interface q_2 extends app.ui.core.UiModifier, Modifier {
+public interface q_2 extends app.ui.core.UiModifier, Modifier, app.modifier.Modifier, app.ui.render.Modifier {
     n_2 Companion = n_2.INSTANCE;
 
     /** Modifier.then */
