@@ -4,19 +4,17 @@ import app.ui.render.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.basic.BasicAction;
 import app.actions.context.ContextAction;
 import app.actions.model.ModelAction;
-import app.ui.components.AmountCard;
+import app.ui.dashboard.AmountCard;
 import app.dashboard2.DashboardComposables;
-import app.ui.dashboard.RideCard;
-import app.ui.delete.DeleteRideSingletons;
-import app.ui.history.RideClickAction;
+import dashboard.DashboardListComponents;
+import app.race.ActionCallback;
 import app.ui.screens.ActionHandler;
-import app.ui.screens.ListContentBuilderLambda;
-import app.ui.screens.PendingMessageDialog;
+import app.ui.screens.StateResetAction;
+import app.ui.screens.InvitacionDialogs;
 import app.ui.screens.Ride;
 import app.ui.screens.ListContentBuilder;
 import app.ui.screens.SettingToggleAction;
@@ -32,9 +30,9 @@ import com.ixrivex.nativeapp.viewmodel.YearlyShiftGroup;
 
 import fa.z_2;
 
-import app.graphics.k1_2;
-import app.graphics.t1_2;
-import app.graphics.x1_2;
+import i1.k1_2;
+import i1.t1_2;
+import i1.x1_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -386,13 +384,13 @@ public final class AppScreenContent implements ea.f_2 {
             // handler keeps the pendingRide holder from its first build, and a different holder
             // passed later does not reach it.
             if (cachedCancel == empty) {
-                cachedCancel = new ListContentBuilderLambda(pendingRide, 25);
+                cachedCancel = new StateResetAction((p0.c1_2) pendingRide, 25);
                 composerImpl.e0(cachedCancel);
             }
             ea.a_2 onCancel = (ea.a_2) cachedCancel;
             composerImpl.q(false);
             o2_2.j(onCancel, y0_2.a(modifierCompanion, 1.0F), false, b0.e_2.a(buttonSpacing), null, null,
-                    DeleteRideSingletons.cancelButtonContent, composer, 805306374, 500);
+                    DashboardComposables.cancelButtonLambda, composer, 805306374, 500);
             b1.q_2 deleteWidth = y0_2.a(modifierCompanion, 1.0F);
             s0_2 buttonPadding = l0.u_2.a;
             l0.t_2 deleteColors = l0.u_2.a(((x0_2) composerImpl.l(localColors)).w, 0L, 0L, 0L, composer, 14);
@@ -406,13 +404,13 @@ public final class AppScreenContent implements ea.f_2 {
             boolean deleteChanged = composerImpl.i(context) | composerImpl.i(viewModel);
             Object cachedDelete = composerImpl.J();
             if (deleteChanged || cachedDelete == empty) {
-                cachedDelete = new ActionHandler(context, viewModel, pendingRide, 4);
+                cachedDelete = new ActionHandler(context, viewModel, (p0.c1_2) pendingRide, 4);
                 composerImpl.e0(cachedDelete);
             }
             ea.a_2 onDelete = (ea.a_2) cachedDelete;
             composerImpl.q(false);
             o2_2.b(onDelete, deleteWidth, false, deleteShape, deleteColors, null, null, null,
-                    DeleteRideSingletons.deleteButtonContent, composer, 805306368, 484);
+                    DashboardComposables.deleteButtonLambda, composer, 805306368, 484);
             // These three calls pair with the button row, the body column and the outer column
             // started above, matching the single q(true) after the header row.
             composerImpl.q(true);
@@ -448,7 +446,7 @@ public final class AppScreenContent implements ea.f_2 {
                 ((Number) p3).intValue();
                 fa.l_2.e(visibilityScope, "$this$AnimatedVisibility");
                 b1.q_2 modifier = b1.q_2.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                b1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MainActivity activity = (MainActivity) obj3;
                 o0.d_2 windowInfo = (o0.d_2) obj2;
                 c1_2 uiState = (c1_2) obj;
@@ -485,7 +483,7 @@ public final class AppScreenContent implements ea.f_2 {
                     // blur the dashboard behind the first-launch overlay
                     modifier = androidx.compose.ui.graphics.a_2.a(modifier, new f1.a_2(blurRadius, blurRadius, 0, true));
                 }
-                DashboardComposables.DashboardScreen(modifier, dashboardViewModel, windowInfo, composer,
+                app.ui.dashboard.DashboardComponents.DashboardScreen(modifier, dashboardViewModel, windowInfo, composer,
                         DashboardViewModel.$stable << 3);
                 // Visibility follows isFirstLaunch, read again on this pass. The enter and exit
                 // specs both pass 700.
@@ -513,7 +511,7 @@ public final class AppScreenContent implements ea.f_2 {
                         }
                         ea.a_2 onDismiss = (ea.a_2) cachedDismiss;
                         composerImpl.q(false);
-                        PendingMessageDialog.Show(pendingMessage, fullOwner, onDismiss, null, composer, 0);
+                        InvitacionDialogs.VinculosDialog(pendingMessage, fullOwner, onDismiss, null, (app.functions.Composer) composer, 0);
                     }
                     composerImpl.q(false);
                 }
@@ -616,7 +614,7 @@ public final class AppScreenContent implements ea.f_2 {
                 composerImpl.q(true);
                 // The second amount is total minus expenses. For example, 250.0 and 40.0 give
                 // 210.0, and expenses above the total pass a negative value.
-                AmountCard.AmountText(group.getTotalAmount(), group.getTotalAmount() - group.getTotalExpenses(),
+                AmountCard.grossAndNet(group.getTotalAmount(), group.getTotalAmount() - group.getTotalExpenses(),
                         ((x0_2) composerImpl.l(localColors)).a, o8.g_2.q(18), titleWeight, composer, 27648);
                 w.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
                 // The rotation is read from the holder on each pass, so a changing holder value
@@ -655,7 +653,7 @@ public final class AppScreenContent implements ea.f_2 {
                     // Only the empty marker triggers creation, so this handler keeps the
                     // selectedCity and dialogState holders from its first build.
                     if (cachedSelect == empty) {
-                        cachedSelect = new ListContentBuilder(selectedCity, dialogState, 1);
+                        cachedSelect = new ListContentBuilder((p0.c1_2) selectedCity, (p0.c1_2) dialogState, 1);
                         composerImpl.e0(cachedSelect);
                     }
                     ea.c_2 onSelect = (ea.c_2) cachedSelect;
@@ -681,7 +679,7 @@ public final class AppScreenContent implements ea.f_2 {
                     if (cachedSelect == empty) {
                         // The last argument is 2 here and 1 in the other branch. Each branch
                         // stores its own handler after its own U(...) call.
-                        cachedSelect = new ListContentBuilder(selectedCity, dialogState, 2);
+                        cachedSelect = new ListContentBuilder((p0.c1_2) selectedCity, (p0.c1_2) dialogState, 2);
                         composerImpl.e0(cachedSelect);
                     }
                     ea.c_2 onSelect = (ea.c_2) cachedSelect;
@@ -748,7 +746,7 @@ public final class AppScreenContent implements ea.f_2 {
                 boolean darkChanged = composerImpl.i(viewModel) | composerImpl.g(uiState);
                 Object cachedDarkToggle = composerImpl.J();
                 if (darkChanged || cachedDarkToggle == empty) {
-                    cachedDarkToggle = new SettingToggleAction(viewModel, uiState, 0);
+                    cachedDarkToggle = new SettingToggleAction(viewModel, (app.runtime.StateHolder) uiState, 0);
                     composerImpl.e0(cachedDarkToggle);
                 }
                 ea.a_2 onDarkToggle = (ea.a_2) cachedDarkToggle;
@@ -820,7 +818,7 @@ public final class AppScreenContent implements ea.f_2 {
                 boolean rotationChanged = composerImpl.i(viewModel) | composerImpl.g(uiState);
                 Object cachedRotationToggle = composerImpl.J();
                 if (rotationChanged || cachedRotationToggle == empty) {
-                    cachedRotationToggle = new SettingToggleAction(viewModel, uiState, 1);
+                    cachedRotationToggle = new SettingToggleAction(viewModel, (app.runtime.StateHolder) uiState, 1);
                     composerImpl.e0(cachedRotationToggle);
                 }
                 ea.a_2 onRotationToggle = (ea.a_2) cachedRotationToggle;
@@ -882,7 +880,7 @@ public final class AppScreenContent implements ea.f_2 {
                 // Only the empty marker triggers creation, so the handler keeps the
                 // themeDialogState holder from its first build.
                 if (cachedThemeAction == empty) {
-                    cachedThemeAction = new ListContentBuilderLambda(themeDialogState, 6);
+                    cachedThemeAction = new StateResetAction((p0.c1_2) themeDialogState, 6);
                     composerImpl.e0(cachedThemeAction);
                 }
                 SettingsItemData[] items = new SettingsItemData[3];
@@ -1075,7 +1073,7 @@ public final class AppScreenContent implements ea.f_2 {
                         boolean deleteChanged = composerImpl.g(onLongPressDeleteRide) | composerImpl.g(ride);
                         Object cachedDelete = composerImpl.J();
                         if (deleteChanged || cachedDelete == empty) {
-                            cachedDelete = new RideClickAction(onLongPressDeleteRide, ride, 0);
+                            cachedDelete = new ActionCallback(onLongPressDeleteRide, ride, 0);
                             composerImpl.e0(cachedDelete);
                         }
                         ea.a_2 deleteAction = (ea.a_2) cachedDelete;
@@ -1084,12 +1082,12 @@ public final class AppScreenContent implements ea.f_2 {
                         boolean editChanged = composerImpl.g(onRideEdit) | composerImpl.g(ride);
                         Object cachedEdit = composerImpl.J();
                         if (editChanged || cachedEdit == empty) {
-                            cachedEdit = new RideClickAction(onRideEdit, ride, 1);
+                            cachedEdit = new ActionCallback(onRideEdit, ride, 1);
                             composerImpl.e0(cachedEdit);
                         }
                         ea.a_2 editAction = (ea.a_2) cachedEdit;
                         composerImpl.q(false);
-                        RideCard.Item(ride, deleteAction, editAction, null, composer, 0);
+                        DashboardListComponents.RideItem(ride, deleteAction, editAction, null, composer, 0);
                     }
                     // These three calls pair with the U(-465694729) call, the rides column and the
                     // U(1456327219) call above.
