@@ -76,4 +76,9 @@ public class ComposerImpl extends r_2 {
     public final boolean canSkip() {
         return getSkipping();
     }
+
+    /** end(isNode): endNode() for true, else the end of the current group */
+    public final void endNode(boolean isNode) {
+        q(isNode);
+    }
 }
