@@ -13,4 +13,14 @@ public final class Icons {
         return new o1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Info */
+    public static o1.f_2 infoIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** the export button's icon: Icons.Filled.Share */
+    public static o1.f_2 exportIcon() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
