@@ -20,4 +20,7 @@ public final class a_2 {
 
     /** Icon cache of Filled.InvertColors (dark mode entry). */
     public static o1.f_2 h;
+
+    /** Icon cache of Filled.MyLocation (location picker). */
+    public static o1.f_2 i;
 }

@@ -12,4 +12,6 @@ public abstract class DashboardComposables {
     public static final x0.a_2 notNowButtonLambda = new x0.a_2(1191003930, DialogButtonContent.notNowButton, false);
     public static final x0.a_2 trialEndedLambda = new x0.a_2(289066293, TextContent.trialEndedMessage, false);
     public static final x0.a_2 radarDataLambda = new x0.a_2(-747944108, TextContent.radarDataMessage, false);
+    public static final x0.a_2 confirmText = new x0.a_2(-1427212187, app.ui.screens.ComposableButtonLambda.acceptButton, false);
+    public static final x0.a_2 dismissText = new x0.a_2(1905471302, app.ui.screens.ComposableButtonLambda.cancelAltButton, false);
 }

@@ -39,7 +39,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     // Cases 0 and 1 must stay identical apart from the key and the content
                     // variant. Editing one layout without the other makes the two cards drift
                     // apart.
-                    l0.o2_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0f), 4, 0.0f, 2), b0.e_2.a(24), l0.o2_2.k(i1.d0_2.b(0.98f, ((l0.x0_2) composerImpl.l(colorScheme)).p), composer, 0), null, o1.g0_2.c(1, ((l0.x0_2) composerImpl.l(colorScheme)).r), x0.g_2.c(-62120973, new CardContentLambda(mainStateHolder, 0), composer), composer, 196614, 8);
+                    l0.o2_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0f), 4, 0.0f, 2), b0.e_2.a(24), l0.o2_2.k(i1.d0_2.b(0.98f, ((l0.x0_2) composerImpl.l(colorScheme)).p), composer, 0), null, o1.g0_2.c(1, ((l0.x0_2) composerImpl.l(colorScheme)).r), x0.g_2.c(-62120973, new ShiftScreenContent2(mainStateHolder, 0), composer), composer, 196614, 8);
                 }
                 return unit;
             case 1:
@@ -48,7 +48,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                 } else {
                     p0.v2_2 colorScheme = l0.z0_2.a;
                     p0.r_2 composerImpl = (p0.r_2) composer;
-                    l0.o2_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0f), 4, 0.0f, 2), b0.e_2.a(24), l0.o2_2.k(i1.d0_2.b(0.98f, ((l0.x0_2) composerImpl.l(colorScheme)).p), composer, 0), null, o1.g0_2.c(1, ((l0.x0_2) composerImpl.l(colorScheme)).r), x0.g_2.c(-1288366764, new CardContentLambda(mainStateHolder, 1), composer), composer, 196614, 8);
+                    l0.o2_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0f), 4, 0.0f, 2), b0.e_2.a(24), l0.o2_2.k(i1.d0_2.b(0.98f, ((l0.x0_2) composerImpl.l(colorScheme)).p), composer, 0), null, o1.g0_2.c(1, ((l0.x0_2) composerImpl.l(colorScheme)).r), x0.g_2.c(-1288366764, new ShiftScreenContent2(mainStateHolder, 1), composer), composer, 196614, 8);
                 }
                 return unit;
             case 2:
