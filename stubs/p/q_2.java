@@ -5,7 +5,7 @@ package p;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-public final class q_2 {
+public final class q_2 implements animation.VisibilityScope {
     public final AnimatedVisibilityScope r;
 
     public q_2(AnimatedVisibilityScope r) {
