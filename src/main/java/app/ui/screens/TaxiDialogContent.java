@@ -223,7 +223,7 @@ public final class TaxiDialogContent implements ea.f_2 {
                     }
                     ea.a_2 selectPercentage = (ea.a_2) rememberedPercentage;
                     composerImpl.q(false);
-                    SettingsScreenKt.SelectableOption(percentageModifier, "Porcentaje", percentageSelected, selectPercentage, composer, 3120);
+                    SettingsScreenKt.showPillButton(percentageModifier, "Porcentaje", percentageSelected, selectPercentage, composer, 3120);
                     b1.q_2 fixedModifier = w.y0_2.a(companion, 1.0f);
                     boolean fixedSelected = fa.l_2.a((String) stateValue.getValue(), "FIXED");
                     composerImpl.U(736496250);
@@ -234,7 +234,7 @@ public final class TaxiDialogContent implements ea.f_2 {
                     }
                     ea.a_2 selectFixed = (ea.a_2) rememberedFixed;
                     composerImpl.q(false);
-                    SettingsScreenKt.SelectableOption(fixedModifier, "Cuota Fija", fixedSelected, selectFixed, composer, 3120);
+                    SettingsScreenKt.showPillButton(fixedModifier, "Cuota Fija", fixedSelected, selectFixed, composer, 3120);
                     // The fee field exists only while the value is FIXED. Switching to PERCENTAGE
                     // hides the field without touching textState here.
                     if (fa.l_2.a((String) p0.n_2.c(composerImpl, true, 1722301750, stateValue), "FIXED")) {
