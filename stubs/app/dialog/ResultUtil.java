@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AndroidAlertDialog_androidKt (readable name): AlertDialog =
+// Stands for androidx.compose.material3.AlertDialogKt (readable name): AlertDialog =
 // BasicAlertDialog(onDismissRequest, modifier, properties, content) with its $changed mask; R8 removed
 // the modifier parameter (always default: handed on as null with its $default bit).
 package app.dialog;
@@ -13,7 +13,7 @@ public final class ResultUtil {
 
     public static void AlertDialog(Function0 onDismissRequest, app.window.ContentPadding properties, Function2 content,
             Composer composer, int changed) {
-        androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onDismissRequest, null, properties.r, content,
+        androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismissRequest, null, properties.r, content,
                 composer, changed, 2);
     }
 }

@@ -23,4 +23,8 @@ object a_2 {
                      onClick: () -> Unit, mask: Int): q_2 =
         w(u(m).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             role = if (mask and 16 != 0) null else role, onClick = onClick))
+
+    /** e as the Java code calls it (any Function0 as onClick, role null or a Role): the name e unmangled */
+    @JvmStatic fun e(mask: Int, m: q_2, onClick: Function0<*>, role: Any?, enabled: Boolean): q_2 =
+        e(mask, m, { onClick.invoke(); Unit }, role as Role?, enabled)
 }

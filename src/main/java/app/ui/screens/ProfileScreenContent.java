@@ -28,7 +28,7 @@ public final class ProfileScreenContent implements Function2 {
       // The incoming changed value is ignored. The stored flags, with the lowest bit forced on,
       // are what reach RadioSwitch.
       int changed = p0.d_2.V(flags | 1);
-      TaxiScreens.RadioSwitch(showTipsButton, content, composer, changed);
+      TaxiScreens.RadioSwitch(showTipsButton, (ea.c_2) content, composer, changed);
       return Unit.INSTANCE;
    }
 }

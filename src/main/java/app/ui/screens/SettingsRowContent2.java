@@ -35,7 +35,7 @@ public final class SettingsRowContent2 implements Function2 {
         // Bit 1 is ORed into changedBits before updateChangedFlags, so the call is marked as a
         // restart. The Integer argument is only dereferenced, and a null throws before anything is
         // drawn.
-        TaxiScreens.SelectableCard(this.enabled, this.label, this.onChange, this.selected, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.otherBits);
+        TaxiScreens.SelectableCard(this.enabled, this.label, (ea.a_2) this.onChange, this.selected, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.otherBits);
         return Unit.INSTANCE;
     }
 }
