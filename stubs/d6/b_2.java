@@ -20,6 +20,16 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // q = kotlinx.collections.immutable persistentListOf() (the shared empty SmallPersistentVector);
+    // u = androidx.compose.ui.internal throwIllegalArgumentException (g2)
+    public static kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector<Object> q() {
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
+    }
+
+    public static void u(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
     /**
      * e = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content)
      * with its $changed mask; R8 removed the properties parameter (always default).

@@ -15,4 +15,17 @@ public final class f_2 {
     /** Icon caches of the vectors built for "Copia de Seguridad" (g) and "Reparto de Ingresos" (i). */
     public static o1.f_2 g;
     public static o1.f_2 i;
+
+    /** Icon cache of Filled.ScreenRotation (rotation lock entry). */
+    public static o1.f_2 l;
+
+    /** Fuel expense icon: Icons.Filled.Place. */
+    public static o1.f_2 t() {
+        return new o1.f_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Modifier.rotate(degrees) (androidx.compose.ui.draw.RotateKt). */
+    public static b1.q_2 I(b1.q_2 modifier, float degrees) {
+        return b1.Modifiers.w(androidx.compose.ui.draw.RotateKt.rotate(b1.Modifiers.u(modifier), degrees));
+    }
 }
