@@ -62,13 +62,13 @@ public final class DeferredComposable implements ea.e_2 {
                 RadarScreenKt.ArrivalCard((Arrival) data, flag, (ea.a_2) callback, (b1.q_2) extra, composer2, p0.d_2.V(1));
                 break;
             case 1:
-                VinculosScreen.VinculosContent((String) data, flag, (ea.a_2) callback, (VinculosViewModel) extra, composer2, p0.d_2.V(1));
+                InvitacionDialogs.VinculosDialog((String) data, flag, (ea.a_2) callback, (VinculosViewModel) extra, (app.functions.Composer) composer2, p0.d_2.V(1));
                 break;
             case 2:
                 SettingsScreenKt.showRadioStationEditor(flag, (String) data, (ea.a_2) callback, (ea.e_2) extra, composer2, p0.d_2.V(385));
                 break;
             case 3:
-                SettingsScreen.SelectableItem((b1.q_2) extra, (String) data, flag, (ea.a_2) callback, composer2, p0.d_2.V(3121));
+                SettingsScreenKt.showPillButton((b1.q_2) extra, (String) data, flag, (ea.a_2) callback, composer2, p0.d_2.V(3121));
                 break;
             case 4:
                 o8.g_2.e(flag, (Map) data, (ea.c_2) extra, (ea.a_2) callback, composer2, p0.d_2.V(1));

@@ -49,7 +49,7 @@ public final class ListContentBuilder implements ea.c_2 {
                 x.f_2 listScope = (x.f_2) obj;
                 List<CityInfo> cities = CityData.INSTANCE.getCities();
                 int size = cities.size();
-                ListItemContentType contentType = new ListItemContentType(3, cities);
+                IndexedItemLambda contentType = new IndexedItemLambda(3, cities);
                 OptionListContent itemContent = new OptionListContent(cities, this.stateA, this.stateB, 2);
                 // The item count always equals the full city list size. Every item reads from that
                 // same list.
@@ -65,7 +65,7 @@ public final class ListContentBuilder implements ea.c_2 {
                     stations = EmptyList.INSTANCE;
                 }
                 int size = stations.size();
-                ListItemContentType contentType = new ListItemContentType(4, stations);
+                IndexedItemLambda contentType = new IndexedItemLambda(4, stations);
                 StationListContent itemContent = new StationListContent(stations, this.stateB);
                 listScope.b(size, null, contentType, new x0.a_2(-632812321, itemContent, true));
                 return unit;

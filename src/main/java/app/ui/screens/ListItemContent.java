@@ -111,7 +111,7 @@ public final class ListItemContent extends fa.m_2 implements ea.g_2 {
                             break cached1;
                         }
                     }
-                    cachedValue = new MonthGroupClickAction((Context) firstArg, group, label, (p0.u2_2) secondArg, (p0.c1_2) thirdArg);
+                    cachedValue = new GeneratePdfAction((Context) firstArg, group, label, (p0.u2_2) secondArg, (p0.c1_2) thirdArg);
                     impl.e0(cachedValue);
                 }
                 ea.a_2 onClick = (ea.a_2) cachedValue;
