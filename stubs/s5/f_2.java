@@ -21,6 +21,11 @@ public final class f_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Maintenance expense icon ("expense_maint"): Icons.Filled.Build. */
+    public static o1.f_2 r() {
+        return new o1.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Trailing arrow of a settings row: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static o1.f_2 s() {
         return new o1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

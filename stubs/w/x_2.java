@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.layout.ColumnScopeInstance: a = the instance handed to
-// column content; a(modifier) = weight(1f) in the column. (Adapters that pass the app's content to real Compose hand it this instance.)
+// column content. (Adapters that pass the app's content to real Compose hand it this instance.)
 package w;
 
-public final class x_2 implements ColumnScope, layouts.ColumnScope {
+public final class x_2 implements ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {}
