@@ -26,4 +26,7 @@ public final class a_2 {
 
     /** Icon cache of the Filled.DirectionsBus vector built by the radar's notice rows. */
     public static o1.f_2 f_3;
+
+    /** Icon cache of the Filled.Radio vector built by the service settings section. */
+    public static o1.f_2 j;
 }

@@ -40,4 +40,7 @@ public class p_2 {
 
     /** Icon cache of the Filled.DoorFront vector built by the radar's notice rows. */
     public static o1.f_2 g;
+
+    /** Icon cache of the AutoMirrored.Filled.CallSplit vector built by the settlement card. */
+    public static o1.f_2 d;
 }

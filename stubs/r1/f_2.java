@@ -28,4 +28,9 @@ public final class f_2 {
     public static b1.q_2 I(b1.q_2 modifier, float degrees) {
         return b1.Modifiers.w(androidx.compose.ui.draw.RotateKt.rotate(b1.Modifiers.u(modifier), degrees));
     }
+
+    /** Icon caches of the vectors built by the history's cards: Filled.Visibility (m) and
+     *  Filled.EditCalendar (h_2). */
+    public static o1.f_2 m;
+    public static o1.f_2 h_2;
 }

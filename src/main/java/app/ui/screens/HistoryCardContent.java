@@ -237,7 +237,7 @@ public final class HistoryCardContent implements ea.f_2 {
                     // Cancel and confirm each take weight 1.0 inside the buttons row, so they
                     // split its width equally. The row places them 12 apart.
                     l0.o2_2.j(cancelAction, w.y0_2.a(modifier, 1.0F), false, b0.e_2.a(spacing), null, null,
-                            ComposeLambdas.deleteDismissContent, composer, 805306374, 500);
+                            ScreenComposables.deleteDismissContent, composer, 805306374, 500);
                     b1.q_2 confirmWeight = w.y0_2.a(modifier, 1.0F);
                     w.s0_2 contentPadding = l0.u_2.a;
                     l0.t_2 confirmColors = l0.u_2.a(i1.k1_2.d(4294097077L), 0L, 0L, 0L, composer, 14);
@@ -260,7 +260,7 @@ public final class HistoryCardContent implements ea.f_2 {
                     ea.a_2 confirmAction = (ea.a_2) onConfirm;
                     composerImpl.q(false);
                     l0.o2_2.b(confirmAction, confirmWeight, false, confirmShape, confirmColors, null, null, null,
-                            ComposeLambdas.deleteConfirmContent, composer, 805306368, 484);
+                            ScreenComposables.deleteConfirmContent, composer, 805306368, 484);
                     // These three q(true) calls balance, in order, the buttons row, the body
                     // column and the outer column. Removing or reordering any of them leaves the
                     // nesting unbalanced.
@@ -507,7 +507,7 @@ public final class HistoryCardContent implements ea.f_2 {
                     ea.a_2 cancelAction = (ea.a_2) onCancel;
                     composerImpl.q(false);
                     l0.o2_2.j(cancelAction, androidx.compose.foundation.layout.c_2.d(footerModifier, 1.0F), false,
-                            b0.e_2.a(spacing), null, null, ComposeLambdas.selectDismissContent, composer, 805306422,
+                            b0.e_2.a(spacing), null, null, ScreenComposables.selectDismissContent, composer, 805306422,
                             500);
                     // Balances the body column and then the outer column. The header row and the
                     // list column were already matched earlier in this case.
@@ -689,13 +689,13 @@ public final class HistoryCardContent implements ea.f_2 {
                         // The setter captures firstState only and is built once while the slot is
                         // empty. Replacing this.shifts with another state object would not reach
                         // the stored setter.
-                        onFirstChange = new TextStateSetter(firstState, 4);
+                        onFirstChange = new StateSetter(firstState, 4);
                         composerImpl.e0(onFirstChange);
                     }
                     ea.c_2 firstChange = (ea.c_2) onFirstChange;
                     composerImpl.q(false);
-                    l0.t3_2.a(firstValue, firstChange, firstWidth, false, null, ComposeLambdas.firstFieldLabel, null,
-                            ComposeLambdas.firstFieldHint, null, false, null, firstKeyboard, null, false, 0, 0,
+                    l0.t3_2.a(firstValue, firstChange, firstWidth, false, null, ComposeLambdas.dialogLambda, null,
+                            ComposeLambdas.sheetLambda, null, false, null, firstKeyboard, null, false, 0, 0,
                             firstShape, null, composer, 102236592, 196608, 6258360);
                     p0.c1_2 secondState = textState;
                     String secondValue = (String) secondState.getValue();
@@ -707,13 +707,13 @@ public final class HistoryCardContent implements ea.f_2 {
                     if (onSecondChange == emptySlot) {
                         // Built once, like the first field's setter, but bound to secondState,
                         // which comes from the textState field.
-                        onSecondChange = new TextStateSetter(secondState, 5);
+                        onSecondChange = new StateSetter(secondState, 5);
                         composerImpl.e0(onSecondChange);
                     }
                     ea.c_2 secondChange = (ea.c_2) onSecondChange;
                     composerImpl.q(false);
-                    l0.t3_2.a(secondValue, secondChange, secondWidth, false, null, ComposeLambdas.secondFieldLabel,
-                            null, ComposeLambdas.secondFieldHint, null, false, null, secondKeyboard, null, false, 0, 0,
+                    l0.t3_2.a(secondValue, secondChange, secondWidth, false, null, ComposeLambdas.menuLambda,
+                            null, ComposeLambdas.listLambda, null, false, null, secondKeyboard, null, false, 0, 0,
                             secondShape, null, composer, 102236592, 196608, 6258360);
                     b1.q_2 buttonsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     w.x0_2 buttonsPolicy = w.w0_2.a(new w.g_2(spacing), b1.b_2.k, composer, 6);
@@ -735,7 +735,7 @@ public final class HistoryCardContent implements ea.f_2 {
                     // onDismiss is passed through unchanged. It is not wrapped or cached here, so
                     // the caller controls its identity across compositions.
                     l0.o2_2.j(onDismiss, w.y0_2.a(modifier, 1.0F), false, null, null, null,
-                            ComposeLambdas.addDismissContent, composer, 805306368, 508);
+                            ScreenComposables.addDismissContent, composer, 805306368, 508);
                     composerImpl.U(1476135622);
                     // Only onSave decides whether the confirm action is rebuilt. firstState and
                     // secondState are captured when the action is created and are not rechecked.
@@ -750,7 +750,7 @@ public final class HistoryCardContent implements ea.f_2 {
                     ea.a_2 confirmAction = (ea.a_2) onConfirm;
                     composerImpl.q(false);
                     l0.o2_2.b(confirmAction, w.y0_2.a(modifier, 1.0F), false, null, null, null, null, null,
-                            ComposeLambdas.addConfirmContent, composer, 805306368, 508);
+                            ScreenComposables.addConfirmContent, composer, 805306368, 508);
                     // These three q(true) calls match the buttons row, the body column and the
                     // outer column. The header row was matched before the body began.
                     composerImpl.q(true);

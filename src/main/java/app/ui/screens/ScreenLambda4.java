@@ -17,7 +17,6 @@ import java.util.List;
 
 import app.calendar2.ShiftItemLambda;
 import app.calendar2.ViewModelLambda;
-import app.ui.components.FeatureContentLambda;
 import l0.g6_2;
 import l0.j7_2;
 
@@ -439,7 +438,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     // The close callback is built once per slot. No input is compared, so it keeps
                     // the shiftsState it first captured.
                     if (cached == empty) {
-                        cached = new StateUpdateLambda(shiftsState, 19);
+                        cached = new ResetStateAction(shiftsState, 19);
                         composerImpl.e0(cached);
                     }
                     ea.a_2 onClose = (ea.a_2) cached;
@@ -680,7 +679,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     }
                     ea.a_2 onCityClick = (ea.a_2) cachedCityClick;
                     composerImpl.q(false);
-                    SettingItem cityItem = new SettingItem(cityIcon, "Ciudad", citySubtitle, onCityClick, 0L, false,
+                    SettingsItemData cityItem = new SettingsItemData(cityIcon, "Ciudad", citySubtitle, onCityClick, 0L, false,
                             false, 240);
                     // The icon is built on first use and kept in ha.a_2.j. Later passes reuse it.
                     o1.f_2 radioIcon = ha.a_2.j;
@@ -738,7 +737,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     }
                     ea.a_2 onRadioClick = (ea.a_2) cachedRadioClick;
                     composerImpl.q(false);
-                    SettingItem radioItem = new SettingItem(radioIcon, "Radioemisora", radioSubtitle, onRadioClick, 0L,
+                    SettingsItemData radioItem = new SettingsItemData(radioIcon, "Radioemisora", radioSubtitle, onRadioClick, 0L,
                             false, false, 240);
                     o1.f_2 radarIcon = sb.d_2.D();
                     String radarSubtitle = ((MainUiState) uiState.getValue()).isRadarEnabled() ? "Visible" : "Oculto";
@@ -752,7 +751,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                         composerImpl.e0(cachedRadarClick);
                     }
                     // Item order is fixed here as city, radio, radar.
-                    SettingItem[] items = new SettingItem[3];
+                    SettingsItemData[] items = new SettingsItemData[3];
                     items[0] = cityItem;
                     items[1] = radioItem;
                     ea.a_2 onRadarClick = (ea.a_2) cachedRadarClick;
@@ -760,7 +759,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     // Only the radar item gets an enabled flag taken from the state, read from the
                     // current value. The other two items pass false.
                     boolean radarEnabled = ((MainUiState) uiState.getValue()).isRadarEnabled();
-                    items[2] = new SettingItem(radarIcon, "Bot\u00f3n de Radar", radarSubtitle, onRadarClick, 0L,
+                    items[2] = new SettingsItemData(radarIcon, "Bot\u00f3n de Radar", radarSubtitle, onRadarClick, 0L,
                             radarEnabled, false, 144);
                     SettingsScreenKt.showSectionWithItems("Configuraci\u00f3n de Servicio", s9.p_2.T(items), composerImpl, 6);
                     return unit;
@@ -786,7 +785,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     // The default card can only be created through the first two constructors.
                     // Here valueA is the feature, valueB the list, valueC the action, and valueD
                     // the index state.
-                    FeatureInfo feature = (FeatureInfo) valueA;
+                    TutorialStep feature = (TutorialStep) valueA;
                     List list = (List) valueB;
                     ea.a_2 onAction = (ea.a_2) valueC;
                     p0.i1_2 indexState = (p0.i1_2) valueD;
@@ -813,7 +812,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     b1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 54);
                     long iconBackground = i1.d0_2.b(0.15F, feature.color);
                     g6_2.a(iconModifier, b0.e_2.a, iconBackground, 0L, 0.0F, 0.0F, null,
-                            x0.g_2.c(-925748036, new FeatureContentLambda(3, feature), composer), composer, 12582918,
+                            x0.g_2.c(-925748036, new app.di.ScreenContentLambda(3, feature), composer), composer, 12582918,
                             120);
                     w.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
                     String title = feature.title;
@@ -841,7 +840,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                                 break remember;
                             }
                         }
-                        cached = new ListActionLambda(list, onAction, indexState, 1);
+                        cached = new PageAdvanceAction(list, onAction, indexState, 1);
                         composerImpl.e0(cached);
                     }
                     ea.a_2 onClick = (ea.a_2) cached;
@@ -852,7 +851,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                     w.s0_2 buttonPadding = l0.u_2.a;
                     l0.o2_2.b(onClick, buttonModifier, false, buttonShape,
                             l0.u_2.a(feature.color, i1.d0_2.b, 0L, 0L, composer, 12), null, null, null,
-                            x0.g_2.c(-1443898233, new ListButtonContent(3, list, indexState), composer), composer,
+                            x0.g_2.c(-1443898233, new ScreenLambda(3, list, indexState), composer), composer,
                             805306416, 484);
                     composerImpl.q(true);
                     return unit;
