@@ -28,4 +28,54 @@ public final class g0_2 {
     public static void g(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
+
+    /**
+     * The history's settlement card ("LIQUIDACIÓN", R8 merged this app composable here): a full-width
+     * card with ShiftSettlementCard for the shift. The licence share is settled against what the
+     * owner already holds, the card takings (as PdfService.textoLiquidacion does): a positive balance
+     * means the driver hands it over ("ENTREGAR AL PATRÓN"), a negative one that the owner owes it.
+     * Net is takings less expenses. Its restart block is DeferredComposable2's kind 1.
+     */
+    public static void h(com.ixrivex.nativeapp.viewmodel.Shift shift, String license, int ownerPercentage, String revenueModel,
+            boolean weekly, p0.m_2 composer, int changed) {
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(-1836511207);
+        double balance = shift.getOwnerShare() - shift.getCardAmount();
+        double netAmount = shift.getTotalAmount() - shift.getTotalExpenses();
+        x0.a_2 content = x0.g_2.c(-1836511206, new app.ui.screens.ShiftSettlementCard(weekly, revenueModel, ownerPercentage, balance > 0,
+                license, balance, shift, netAmount), composerImpl);
+        l0.o2_2.c(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0F), b0.e_2.a(16), null, null, null, content,
+                composerImpl, 196608, 28);
+        p0.v1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.ui.screens.DeferredComposable2(shift, license, ownerPercentage, revenueModel, weekly, changed);
+        }
+    }
+
+    /**
+     * The history's row of month chips (R8 merged this app composable here): a LazyRow, 8 apart,
+     * whose content is ScreenContentLambda's kind 2 (a chip per month group, keyed by its month) with
+     * the selected month, the selection callback and a euro number format remembered here.
+     */
+    public static void k(java.util.List months, java.time.YearMonth selected, ea.c_2 onMonthSelected, p0.m_2 composer, int changed) {
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(-1836511205);
+        composerImpl.U(-1836511204);
+        Object format = composerImpl.J();
+        if (format == p0.l_2.b) {
+            format = java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("es", "ES"));
+            composerImpl.e0(format);
+        }
+        composerImpl.q(false);
+        Object numberFormat = format;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(
+                b1.Modifiers.u(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0F)), null, null, false,
+                new w.g_2(8).real(), null, null, true,
+                scope -> {
+                    new app.ui.screens.ScreenContentLambda(months, selected, onMonthSelected, numberFormat, 2)
+                            .invoke(new x.f_2((androidx.compose.foundation.lazy.LazyListScope) scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0, 238);
+        composerImpl.t();
+    }
 }

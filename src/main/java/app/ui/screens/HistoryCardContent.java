@@ -487,7 +487,7 @@ public final class HistoryCardContent implements ea.f_2 {
                         // incremented only after the item is emitted. The first shift gets 0.
                         g6_2.a(itemModifier, b0.e_2.a(largeSpacing), itemBackground, 0L, 0.0F, 0.0F,
                                 o1.g0_2.c(1, ((l0.x0_2) themeComposer.l(itemColorKey)).r),
-                                x0.g_2.c(1568257514, new ShiftOptionContent(shift, index, 0), composer), composer,
+                                x0.g_2.c(1568257514, new ShiftChoiceContent(shift, index, 0), composer), composer,
                                 12582912, 56);
                         index = nextIndex;
                     }

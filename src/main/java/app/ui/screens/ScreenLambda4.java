@@ -422,7 +422,7 @@ public final class ScreenLambda4 implements ea.f_2 {
                         long optionBackground = i1.d0_2.b(0.5F, ((l0.x0_2) themeComposer.l(optionColors)).r);
                         g6_2.a(optionModifier, b0.e_2.a(space16), optionBackground, 0L, 0.0F, 0.0F,
                                 o1.g0_2.c(1, ((l0.x0_2) themeComposer.l(optionColors)).r),
-                                x0.g_2.c(-1500463991, new ShiftOptionContent(shift, index, 1), composer), composer,
+                                x0.g_2.c(-1500463991, new ShiftChoiceContent(shift, index, 1), composer), composer,
                                 12582912, 56);
                         index = nextIndex;
                     }
