@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.unit.Density (R8 name), itself a real one (wrap() holds the
-X
+// library's density under this name): s0(px) = toDp(Float) (Ints widen), the dp value as a float.
 package v2;
 
 import androidx.compose.ui.unit.Density;

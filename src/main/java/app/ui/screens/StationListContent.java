@@ -11,7 +11,7 @@ import app.ui2.TaxiScreens;
  * selected when its slug is the slug of the station held in selectedStation; a tap puts that
  * station there (the city rows do the same with the city, see CitySelectionAction).
  */
-public final class StationListContent extends fa.m_2 implements kotlin.jvm.functions.Function4 {
+public final class StationListContent extends fa.m_2 implements ea.g_2 {
     public final List stations;
     public final p0.c1_2 selectedStation;
 
