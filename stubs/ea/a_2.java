@@ -3,7 +3,7 @@
 package ea;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, r9.e_2,
-        function.Action, app.functions.Action, app.callbacks.Callback0 {
+        function.Action, app.functions.Action, app.callbacks.Callback0, app.lambdas.Action {
     /** invoke() */
     Object a();
 

@@ -32,6 +32,6 @@ object a_2 {
     @JvmStatic fun b(m: androidx.compose.ui.Modifier, color: Long, shape: Shape): q_2 = b(w(m), color, shape)
 
     /** e for a modifier held under a readable name (ui.Modifier ...) */
-    @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: () -> Unit, role: Any?, enabled: Boolean): q_2 =
-        e(mask, w(m), onClick, role as Role?, enabled)
+    @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: Function0<*>, role: Any?, enabled: Boolean): q_2 =
+        e(mask, w(m), onClick, role, enabled)
 }

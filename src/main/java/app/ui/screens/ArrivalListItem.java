@@ -102,7 +102,7 @@ public final class ArrivalListItem extends Lambda implements Function4 {
             remembered2 = new ActionRunner(0, this.onArrivalClick, arrival);
             composerImpl.updateRememberedValue(remembered2);
         }
-        Action action = (Action) remembered2;
+        ea.a_2 action = (ea.a_2) remembered2;
         composerImpl.end(false);
         // 300 ms tween with zero delay for the item's animation.
         TweenSpec animationSpec = AnimationSpecs.tween(300, 0, null, 6);
