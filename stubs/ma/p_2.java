@@ -59,4 +59,7 @@ public class p_2 {
         return new c.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 (androidx.compose.runtime.Composer) composer, changed));
     }
+
+    /** Icon cache of the AutoMirrored.Filled.CallSplit vector built by the settlement card. */
+    public static o1.f_2 d;
 }
