@@ -13,4 +13,10 @@ public final class AmountCard {
     public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The app's tappable icon-and-title card with the caller's content (components.AmountCard.Card). */
+    public static void ActionCard(String text, o1.f_2 icon, ea.a_2 onClick, x0.a_2 content, Object composer, int changed) {
+        components.AmountCard.Card(text, icon instanceof app.paint.IconImage ? (app.paint.IconImage) icon : new app.paint.IconImage(icon.r),
+                onClick, content, (p0.m_2) composer, changed);
+    }
 }

@@ -38,4 +38,10 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, changed, 2);
     }
+
+    // j = kotlin.comparisons.ComparisonsKt.compareValues (sortedWith(compareBy { ... }))
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -62,4 +62,7 @@ public class p_2 {
 
     /** Icon cache of the AutoMirrored.Filled.CallSplit vector built by the settlement card. */
     public static o1.f_2 d;
+
+    /** Icon cache of the Filled.FlipToFront vector built by the history day's option dialog. */
+    public static o1.f_2 h;
 }

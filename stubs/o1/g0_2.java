@@ -78,4 +78,9 @@ public final class g0_2 {
                 }, composerImpl, 0, 238);
         composerImpl.t();
     }
+
+    /** App composable (an option row of the option dialogs), written in app.ui.cards.AmountCard. */
+    public static void m(String title, String subtitle, o1.f_2 icon, ea.a_2 onClick, p0.m_2 composer, int changed) {
+        app.ui.cards.AmountCard.AmountCardWithOptions(title, subtitle, icon, onClick, composer, changed);
+    }
 }

@@ -14,4 +14,14 @@ public final class AmountCard {
     public static r.m_2 border(float width, long color) {
         return o1.g0_2.c(width, color);
     }
+
+    /** The option row of the option dialogs (as o1.g0_2.m). */
+    public static void reportOption(String title, String subtitle, o1.f_2 icon, Object onClick, Object composer, int changed) {
+        o1.g0_2.m(title, subtitle, icon, (ea.a_2) onClick, (p0.m_2) composer, changed);
+    }
+
+    /** The gross-and-net amount (as show). */
+    public static void amountSummary(double gross, double net, long color, long fontSize, text.TextStyles fontWeight, Object composer, int changed) {
+        show(gross, net, color, fontSize, fontWeight, composer, changed);
+    }
 }

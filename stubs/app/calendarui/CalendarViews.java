@@ -18,4 +18,10 @@ public final class CalendarViews {
                 config.contentHeightMode, dayContent, config.monthHeader, config.monthBody, config.monthFooter, config.monthContainer,
                 (Composer) composer, 0, 0);
     }
+
+    /** The library's Calendar body itself (its restart block calls it this way): no defaults. */
+    public static void CalendarContent(b1.q_2 modifier, MonthlyStats state, boolean scrollPaged, boolean userScrollEnabled,
+            w.r0_2 padding, MonthConfig config, x0.a_2 dayContent, Object composer, int changed) {
+        Calendar(modifier, state, scrollPaged, userScrollEnabled, padding, config, dayContent, composer, changed, 0);
+    }
 }

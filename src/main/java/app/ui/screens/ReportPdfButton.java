@@ -52,7 +52,7 @@ public final class ReportPdfButton implements ea.e_2 {
             composerImpl.q(false);
             // Unlike onClick, this content lambda is rebuilt on every pass from the current
             // fields.
-            ReportPdfButtonComposable1 composableLambda2 = new ReportPdfButtonComposable1(this.context, this.shift, this.uiState, this.monthlyGroups, mainStateHolder, this.reportState);
+            MonthlyReportCards composableLambda2 = new MonthlyReportCards(this.context, this.shift, (p0.c1_2) this.uiState, this.monthlyGroups, mainStateHolder, this.reportState);
             AmountCard.ActionCard("GENERAR REPORTE PDF", icon, onClick, x0.g_2.c(67510386, composableLambda2, composerImpl), composerImpl, 3462);
         }
         return r9.f0_2.a;

@@ -39,7 +39,7 @@ public final class ShiftSelectLambda implements ea.c_2 {
                 }
             default:
                 {
-                    Selection selection = (Selection) value;
+                    Ride selection = (Ride) value;
                     fa.l_2.e(selection, "it");
                     PlatformCompat.vibratePattern(context);
                     shiftState.setValue(selection);
