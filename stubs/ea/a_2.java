@@ -3,7 +3,8 @@
 package ea;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, r9.e_2,
-        function.Action, app.functions.Action, app.callbacks.Callback0 {
+        function.Action, app.functions.Action, app.callbacks.Callback0, app.callbacks.Action,
+        app.lambdas.Action {
     /** invoke() */
     Object a();
 

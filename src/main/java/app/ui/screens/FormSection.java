@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui2.TaxiScreens;
 
 /**
- * Re-invocable wrapper that calls FormSectionContent with the eight captured values. The
+ * Re-invocable wrapper that calls ProfileSetupScreen with the eight captured values. The
  * constructor's changed argument is not stored, and every call passes the same fixed flag word.
  */
 public final class FormSection implements ea.e_2 {
@@ -31,7 +31,7 @@ public final class FormSection implements ea.e_2 {
     public final Object invoke(Object composerValue, Object obj) {
         p0.m_2 composer = (p0.m_2) composerValue;
         ((Integer) obj).getClass();
-        TaxiScreens.FormSectionContent(this.title, this.count, this.firstText, this.secondText, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, composer, p0.d_2.V(14376961));
+        TaxiScreens.ProfileSetupScreen(this.title, this.count, this.firstText, this.secondText, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, composer, p0.d_2.V(14376961));
         return r9.f0_2.a;
     }
 }

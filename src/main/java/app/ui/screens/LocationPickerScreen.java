@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.ui.core.BorderModifierNodeElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposeUtils;
@@ -22,8 +22,8 @@ import app.ui.border.BorderStroke;
 import app.ui.composable.ComposableLambda;
 import app.ui.composable.ComposableLambdas;
 import app.ui.draw.ClipModifiers;
-import app.ui.focus.FocusManager;
-import app.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.font.FontWeight;
 import app.graphics.ColorUtils;
 import app.ui.graphics.ModifierKey;
@@ -221,7 +221,7 @@ public final class LocationPickerScreen implements Function2 {
             // Otherwise the remembered instance is reused and the clickable modifier compares
             // equal across recompositions.
             if (toggleInvalid || toggleAction == empty) {
-                toggleAction = new MultiOptionCheck(showAirports, city, isDropdownExpanded);
+                toggleAction = new MultiOptionCheck(showAirports, city, (p0.c1_2) isDropdownExpanded);
                 composerImpl.updateRememberedValue(toggleAction);
             }
             Action onToggle = (Action) toggleAction;
@@ -316,7 +316,7 @@ public final class LocationPickerScreen implements Function2 {
             // The dismiss handler is created only on first composition and is never rebuilt,
             // because no key is checked here.
             if (dismissAction == empty) {
-                dismissAction = new UiEventHandler(isDropdownExpanded, 2);
+                dismissAction = new StateResetAction((p0.c1_2) isDropdownExpanded, 2);
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Action onDismiss = (Action) dismissAction;
@@ -336,7 +336,7 @@ public final class LocationPickerScreen implements Function2 {
             String zoneNumbers = this.$zoneNumbers;
             Function1 onSelectAction = this.$onSelectAction;
             ChipHelper.dropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(268795065, new PickerMenuContent(showAirports, city, detailsMode, onClickAction, isDropdownExpanded, zoneNumbers, onSelectAction), $composer), $composer, 48);
+                    ComposableLambdas.composableLambda(268795065, new DashboardContent2(showAirports, city, detailsMode, (ea.c_2) onClickAction, (p0.c1_2) isDropdownExpanded, zoneNumbers, (ea.c_2) onSelectAction), $composer), $composer, 48);
             // This closes the box node that holds the picker column and the dropdown menu.
             composerImpl.end(true);
             // This weighted spacer pairs with the one after the back button. With equal weights
@@ -351,7 +351,7 @@ public final class LocationPickerScreen implements Function2 {
                 Object airportAction = composerImpl.rememberedValue();
                 // The airport click action is rebuilt only when onTextChange changes.
                 if (textChangeChanged || airportAction == empty) {
-                    airportAction = new ActionDispatcher2(0, onTextChange);
+                    airportAction = new ActionDispatcher2(0, (ea.c_2) onTextChange);
                     composerImpl.updateRememberedValue(airportAction);
                 }
                 Action onAirportClick = (Action) airportAction;
@@ -385,10 +385,10 @@ public final class LocationPickerScreen implements Function2 {
                 // A positive count tints the zone button with the badge colour at 18% alpha. Zero
                 // or a negative count uses the same 50% surfaceVariant as the other header
                 // buttons.
-                long zoneColor = zoneCount > 0 ? ColorUtils.withAlpha(0.18f, AppColors.badge) : ColorUtils.withAlpha(0.5f, ButtonHelper.colorScheme($composer).surfaceVariant);
+                long zoneColor = zoneCount > 0 ? ColorUtils.withAlpha(0.18f, RadarScreenKt.amberColor) : ColorUtils.withAlpha(0.5f, ButtonHelper.colorScheme($composer).surfaceVariant);
                 composerImpl.end(false);
                 Modifier zoneButtonModifier = androidx.compose.foundation.a_2.b(zoneButtonSize, zoneColor, circle);
-                ComposableLambda zoneContent = ComposableLambdas.composableLambda(767702677, new CountBadgeContent(zoneCount, 0), $composer);
+                ComposableLambda zoneContent = ComposableLambdas.composableLambda(767702677, new InfoLabelContent(zoneCount, 0), $composer);
                 ButtonHelper.iconButton(this.$onRemoveClick, zoneButtonModifier, false, null, zoneContent, $composer, 196608, 28);
                 composerImpl.startGroup(-962894731);
                 // The badge is composed only for a positive count, so zero or a negative count
@@ -396,7 +396,7 @@ public final class LocationPickerScreen implements Function2 {
                 if (zoneCount > 0) {
                     BoxAlignment topEnd = AlignmentKey.topEnd;
                     Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion,
-                            topEnd), 4, -4), 17), AppColors.badge, circle);
+                            topEnd), 4, -4), 17), RadarScreenKt.amberColor, circle);
                     MeasurePolicy badgeMeasure = BoxPolicy.boxMeasurePolicy(AlignmentKey.center, false);
                     int badgeKeyHash = nodeComposer.compoundKeyHash;
                     CompositionContext badgeLocals = composerImpl.currentLocals();
@@ -515,7 +515,7 @@ public final class LocationPickerScreen implements Function2 {
                 if (searchChangeChanged || clearAction == empty) {
                     // The clear action is rebuilt only when onSearchChange changes, since that is
                     // the only callback it captures.
-                    clearAction = new ActionDispatcher2(1, onSearchChange);
+                    clearAction = new ActionDispatcher2(1, (ea.c_2) onSearchChange);
                     composerImpl.updateRememberedValue(clearAction);
                 }
                 Action onClear = (Action) clearAction;

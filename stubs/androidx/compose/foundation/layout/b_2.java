@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (R8 name): a = the instance,
+// a(modifier, alignment) = align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+
+    public b1.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        androidx.compose.ui.Alignment real = alignment instanceof app.ui.render.BoxAlignment ? ((app.ui.render.BoxAlignment) alignment).r
+                : alignment instanceof b1.i_2 ? ((b1.i_2) alignment).r : (androidx.compose.ui.Alignment) alignment;
+        return b1.Modifiers.w(BoxScopeInstance.INSTANCE.align(b1.Modifiers.u(modifier), real));
+    }
+}
