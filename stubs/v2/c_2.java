@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.unit.Density (R8 name), itself a real one (wrap() holds the
-X
+// real one); s0 = toDp(Float), r0 = toDp(Int), as dp values.
 package v2;
 
 import androidx.compose.ui.unit.Density;
@@ -25,5 +25,15 @@ public interface c_2 extends Density {
         @Override public float getFontScale() { return r.getFontScale(); }
         @Override public boolean equals(Object o) { return o instanceof Wrapped && ((Wrapped) o).r.equals(r); }
         @Override public int hashCode() { return r.hashCode(); }
+    }
+
+    /** toDp(Int): the dp value of a pixel count. */
+    default float r0(int px) {
+        return px / getDensity();
+    }
+
+    /** Size.toDpSize() on packed values. */
+    default long w(long size) {
+        return k_2.toDpSize(this, size);
     }
 }
