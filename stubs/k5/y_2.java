@@ -23,4 +23,9 @@ public final class y_2 {
     public static o1.f_2 V() {
         return new o1.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Invoice chip of the keypad ("Factura", TaxiScreens.KeypadHeader): Icons.Filled.Receipt (g2). */
+    public static o1.f_2 a0() {
+        return new o1.f_2(androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
