@@ -21,9 +21,15 @@ public final class a_2 {
     /** Icon cache of Filled.InvertColors (dark mode entry). */
     public static o1.f_2 h;
 
+    /** Icon cache of Filled.MyLocation (location picker). */
+    public static o1.f_2 i;
+
     /** Icon cache of the vector built for "Meta Diaria". */
     public static o1.f_2 g;
 
     /** Icon cache of the Filled.DirectionsBus vector built by the radar's notice rows. */
     public static o1.f_2 f_3;
+
+    /** Icon cache of the Filled.Radio vector built by the service settings section. */
+    public static o1.f_2 j;
 }

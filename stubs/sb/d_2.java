@@ -34,4 +34,12 @@ public final class d_2 {
 
     /** Icon cache of the Filled.PersonSearch vector built by the onboarding's name-taken dialog (g2). */
     public static o1.f_2 j;
+
+    /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** Icon cache of the Filled.LocationCity vector built by the service settings section. */
+    public static o1.f_2 i;
 }
