@@ -1,9 +1,10 @@
 // Stands for androidx.compose.material3.OutlinedTextFieldKt (R8 name): a = OutlinedTextField(value,
-// onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+// onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, suffix,
 // isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // shape, colors) with $changed, $changed1 and $default. R8 removed the parameters the app always
-// left default (enabled, prefix, suffix, supportingText, interactionSource: their mask bits are
-// set) and the third $changed. Keyboard options come as c0.z0_2.
+// left default (enabled, trailingIcon, prefix, supportingText, interactionSource: their mask bits are
+// set) and the third $changed. Keyboard options come as c0.z0_2. The callers' masks show the
+// slot after leadingIcon is the suffix (bit 11 clear, bit 9 set), so it is handed on as suffix.
 package l0;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -26,7 +27,7 @@ public final class t3_2 {
             c0.z0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Object colors,
             Composer composer, int changed, int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, b1.Modifiers.u(modifier), true, readOnly, (TextStyle) textStyle,
-                label, placeholder, leadingIcon, trailingIcon, null, null, null, isError, (VisualTransformation) visualTransformation,
+                label, placeholder, leadingIcon, null, null, trailingIcon, null, isError, (VisualTransformation) visualTransformation,
                 keyboardOptions == null ? null : keyboardOptions.r, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 null, y5.g_2.unwrap(shape), colors instanceof TextFieldColors ? (TextFieldColors) colors : null,
                 composer, changed, changed1, 0, mask);

@@ -11,14 +11,6 @@ public class p_2 {
     /** Icon cache of the Filled.Train vector built by the radar's arrival card. */
     public static o1.f_2 l;
 
-    /** rememberLauncherForActivityResult(contract, onResult) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.activity.result.ActivityResultLauncher X(androidx.activity.result.contract.ActivityResultContract contract,
-            kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
-                (androidx.compose.runtime.Composer) composer, changed);
-    }
-
     /** Icon caches of Filled.Language (i) and Filled.Palette (j), built by the settings sections. */
     public static o1.f_2 i;
     public static o1.f_2 j;

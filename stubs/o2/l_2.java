@@ -14,4 +14,13 @@ public final class l_2 {
             r4.b_2 extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /**
+     * e(goal, onApply, modifier, composer, changed): an app composable R8 merged into this class, the
+     * goal keypad's suggested-goal button, written as app.ui2.SuggestedGoalChip (g2).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(int goal, kotlin.jvm.functions.Function1 onApply, b1.q_2 modifier, Object composer, int changed) {
+        app.ui2.SuggestedGoalChipKt.SuggestedGoalChip(goal, onApply, b1.Modifiers.u(modifier), (Composer) composer, changed);
+    }
 }
