@@ -2854,7 +2854,7 @@ abstract class TaxiScreens {
         @JvmStatic
         fun LabeledTextField(
             value: String,
-            onValueChange: ea.c_2,
+            onValueChange: Function1<Any?, Any?>,
             label: String,
             placeholder: String?,
             suffix: String?,
@@ -3192,5 +3192,16 @@ abstract class TaxiScreens {
         fun updateState(state: i1_2, value: Int) {
             state.h(value)
         }
+
+        // The name app.ui.screens.FormSection's restart lambda calls ProfileSetupScreen by.
+        @JvmStatic
+        fun FormSectionContent(
+            userType: String, percentage: Int, paymentModel: String, fixedAmount: String, onUserTypeChange: ea.c_2,
+            onPercentageChange: ea.c_2, onPaymentModelChange: ea.c_2, onFixedAmountChange: ea.c_2, composerBase: p0.m_2,
+            changed: Int
+        ) = ProfileSetupScreen(
+            userType, percentage, paymentModel, fixedAmount, onUserTypeChange, onPercentageChange, onPaymentModelChange,
+            onFixedAmountChange, composerBase, changed
+        )
     }
 }
