@@ -24,11 +24,6 @@ public final class d_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
 
-    /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
-    public static long a(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
-    }
-
     /** "Mi patrón": Icons.Filled.Person. */
     public static o1.f_2 w() {
         return new o1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -36,6 +31,14 @@ public final class d_2 {
 
     /** Icon cache of the Filled.Elevator vector built by the radar's notice rows. */
     public static o1.f_2 g;
+
+    /** Icon cache of the Filled.PersonSearch vector built by the onboarding's name-taken dialog (g2). */
+    public static o1.f_2 j;
+
+    /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 
     /** Icon cache of the Filled.LocationCity vector built by the service settings section. */
     public static o1.f_2 i;
