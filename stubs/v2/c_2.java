@@ -25,4 +25,9 @@ public interface c_2 extends Density {
         @Override public boolean equals(Object o) { return o instanceof Wrapped && ((Wrapped) o).r.equals(r); }
         @Override public int hashCode() { return r.hashCode(); }
     }
+
+    /** x(dp) = Dp.toPx: the value in pixels */
+    default float x(float dp) {
+        return dp * getDensity();
+    }
 }

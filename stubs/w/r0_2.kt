@@ -8,6 +8,10 @@ interface r0_2 : PaddingValues {
     companion object {
         @JvmStatic fun wrap(p: PaddingValues): r0_2 = p as? r0_2 ?: PaddingValue(p)
     }
+
+    /** a() = calculateBottomPadding, b() = calculateTopPadding (in dp) */
+    fun a(): Float = calculateBottomPadding().value
+    fun b(): Float = calculateTopPadding().value
 }
 
 class PaddingValue(@JvmField val r: PaddingValues) : r0_2, PaddingValues by r {
