@@ -41,4 +41,19 @@ public final class f_2 {
 
     /** Icon cache of the Filled.Construction vector built by the radar's notice rows. */
     public static o1.f_2 d;
+
+    /**
+     * J(modifier, elevation, shape, mask) = Modifier.shadow(elevation, shape, clip, ambientColor,
+     * spotColor) with its $default mask (bit 2 clip, bit 3 ambientColor, bit 4 spotColor).
+     */
+    public static b1.q_2 J(b1.q_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) {
+        try {
+            return b1.Modifiers.w((androidx.compose.ui.Modifier) composebridge.Calls.find(androidx.compose.ui.draw.ShadowKt.class,
+                    "shadow-s4CzXII$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class,
+                    androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, int.class, Object.class)
+                    .invoke(b1.Modifiers.u(modifier), elevation, y5.g_2.unwrap(shape), false, 0L, 0L, mask, null));
+        } catch (Throwable t) {
+            throw composebridge.Calls.rethrow(t);
+        }
+    }
 }

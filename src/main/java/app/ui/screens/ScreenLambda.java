@@ -14,7 +14,7 @@ import cards.YearlyGroupCardKt;
 import app.dashboard2.DashboardCallbacks;
 import app.dashboard2.KeypadActions;
 import app.theme2.ListOption;
-import expenses.ExpenseButtonKt;
+import app.ui.dashboard.DashboardComponents;
 import history.HistoryAction;
 import app.ui2.TaxiScreens;
 import l0.j7_2;
@@ -424,8 +424,8 @@ public final class ScreenLambda implements ea.f_2 {
                     p0.d_2.R(setModifier, rowMaterialized, composer);
                     // Both buttons pass the same 1.0F factor, so neither gets a larger share of
                     // the row.
-                    ExpenseButtonKt.ExpenseButton("Combustible", r1.f_2.t(), onFuel, w.y0_2.a(modifier, 1.0F), composer, 6);
-                    ExpenseButtonKt.ExpenseButton("Mantenimiento", s5.f_2.r(), onMaintenance, w.y0_2.a(modifier, 1.0F), composer, 6);
+                    DashboardComponents.ActionButton("Combustible", new app.paint.IconImage(r1.f_2.t().r), onFuel, w.y0_2.a(modifier, 1.0F), composer, 6);
+                    DashboardComponents.ActionButton("Mantenimiento", new app.paint.IconImage(s5.f_2.r().r), onMaintenance, w.y0_2.a(modifier, 1.0F), composer, 6);
                     // Closes the button row, then the card column.
                     composerImpl.q(true);
                     composerImpl.q(true);
