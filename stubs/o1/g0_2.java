@@ -28,4 +28,9 @@ public final class g0_2 {
     public static void g(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
+
+    /** App composable (the option dialog card), written in app.ui.screens.PremiumDialogCard. */
+    public static void n(String title, o1.f_2 icon, ea.a_2 onDismiss, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed) {
+        app.ui.screens.PremiumDialogCard.PremiumDialogCard(title, icon, onDismiss, content, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public final class d_2 {
 
     /** Icon cache of the Filled.Elevator vector built by the radar's notice rows. */
     public static o1.f_2 g;
+
+    /** "SELECCIONAR MES" dialog icon: Icons.Filled.DateRange. */
+    public static o1.f_2 q() {
+        return new o1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
