@@ -15,4 +15,7 @@ public final class ColorUtils {
 
     /** the fill of material icon paths: Color.Black (as i1.d0_2.b) */
     public static final long iconFill = i1.d0_2.b;
+
+    /** The dialog card border's base colour (drawn at 10% alpha): white. */
+    public static final long borderTint = i1.d0_2.c;
 }

@@ -14,7 +14,7 @@ import app.functions.ComposerImpl;
 import app.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapes;
 import app.theme.AppThemeKt;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.vector.Borders;
 import app.vector.ImageVector;
 
