@@ -16,9 +16,10 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The dashboard's ride list rows. RideItem draws one ride of "HISTORIAL RECIENTE" as a card: a tap
- * edits the ride, a long press asks to delete it. The card's row (icon, method, time, amount) is
- * ScreenContentLambda's ride body; the restart block is DispatchAction's ride kind.
+ * The dashboard's ride list. ShiftItem is the "HISTORIAL RECIENTE" card (AppScreenContent's rides
+ * body: header, then one RideItem per ride, or the empty placeholder); RideItem draws one ride as a
+ * card: a tap edits the ride, a long press asks to delete it. The ride row (icon, method, time,
+ * amount) is ScreenContentLambda's ride body. The restart blocks are DispatchAction's kinds 7 and 8.
  */
 public final class DashboardListComponents {
     private static final MethodHandle COMBINED_CLICKABLE = Calls.find(ClickableKt.class, "combinedClickable-cJG_KMw$default",
@@ -67,6 +68,25 @@ public final class DashboardListComponents {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             return new ScreenContentLambda(5, ride).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    public static final void ShiftItem(b1.q_2 modifier, java.util.List rides, ea.c_2 onDelete, ea.c_2 onEdit, p0.m_2 composer, int changed) {
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(1807353140);
+        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(rides) ? 32 : 16)
+                | (composerImpl.g(onDelete) ? 256 : 128) | (composerImpl.g(onEdit) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            b1.q_2 base = androidx.compose.foundation.layout.c_2.d(modifier == null ? b1.q_2.Companion : modifier, 1.0F);
+            l0.x0_2 colors = l0.o2_2.l(composerImpl);
+            l0.o2_2.c(base, b0.e_2.a(16), l0.o2_2.k(colors.p, composerImpl, 0), null, null,
+                    x0.g_2.c(1807379862, new app.di.AppScreenContent(rides, onDelete, onEdit, 6), composerImpl), composerImpl, 196608, 24);
+        }
+        p0.v1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new DispatchAction(modifier, rides, onDelete, onEdit, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.ixrivex.nativeapp.viewmodel.MainViewModel;
 import com.ixrivex.nativeapp.viewmodel.SettingsViewModel;
 import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
 
-import components.ActionIcon;
+import app.paint.IconImage;
 import components.AmountCard;
 
 import app.ui.dashboard.DashboardComponents;
@@ -94,7 +94,7 @@ public final class DispatchAction implements ea.e_2 {
             case 2:
                 {
                     String text = (String) first;
-                    ActionIcon icon = (ActionIcon) second;
+                    IconImage icon = (IconImage) second;
                     ea.a_2 onClick = (ea.a_2) third;
                     x0.a_2 content = (x0.a_2) fourth;
                     m_2 composer = (m_2) obj;
@@ -134,7 +134,7 @@ public final class DispatchAction implements ea.e_2 {
             case 6:
                 {
                     String text = (String) first;
-                    ActionIcon icon = (ActionIcon) second;
+                    IconImage icon = (IconImage) second;
                     ea.a_2 onClick = (ea.a_2) third;
                     q_2 modifier = (q_2) fourth;
                     m_2 composer = (m_2) obj;
