@@ -29,10 +29,7 @@ public final class AmountCard {
         } else {
             b1.n_2 companion = b1.q_2.Companion;
             b1.q_2 clickable = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            clickable = androidx.compose.foundation.a_2.e(7, clickable, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                onClick.a();
-                return Unit.INSTANCE;
-            }, null, false);
+            clickable = androidx.compose.foundation.a_2.e(7, clickable, onClick, null, false);
             l0.x0_2 colors = l0.o2_2.l(composerImpl);
             l0.o2_2.c(clickable, b0.e_2.a(16), l0.o2_2.k(colors.p, composerImpl, 0), null, null,
                     (Function3) (scope, c, ch) -> {
