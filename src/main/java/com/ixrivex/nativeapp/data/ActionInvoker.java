@@ -76,7 +76,7 @@ public final class ActionInvoker implements Function2 {
                 // unboxed but its value is never used.
                 Composer composer = (Composer) arg;
                 ((Integer) composerObj).intValue();
-                RadarScreenKt.WarningBanner((String) this.first, (List) this.second, (Action) this.third, composer, ComposeUtils.changedFlags(385));
+                RadarScreenKt.WarningBanner((String) this.first, (List) this.second, (ea.a_2) this.third, composer, ComposeUtils.changedFlags(385));
                 return Unit.INSTANCE;
 
             case 2:
@@ -113,7 +113,7 @@ public final class ActionInvoker implements Function2 {
             default:
                 Composer composer7 = (Composer) arg;
                 ((Integer) composerObj).intValue();
-                SettingsScreenKt.showThemePicker((ListOption) this.first, (Function1) this.second, (Action) this.third, composer7, ComposeUtils.changedFlags(385));
+                SettingsScreenKt.showThemePicker((ListOption) this.first, (ea.c_2) this.second, (ea.a_2) this.third, composer7, ComposeUtils.changedFlags(385));
                 return Unit.INSTANCE;
         }
     }
