@@ -36,4 +36,12 @@ public final class d_2 {
     public static o1.f_2 q() {
         return new o1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** Icon cache of the Filled.LocationCity vector built by the service settings section. */
+    public static o1.f_2 i;
 }

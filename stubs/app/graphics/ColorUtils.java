@@ -18,4 +18,16 @@ public final class ColorUtils {
 
     /** The dialog card border's base colour (drawn at 10% alpha): white. */
     public static final long borderTint = i1.d0_2.c;
+
+    /** Color.Black (the fill of material icon paths) */
+    public static final long defaultColor = i1.d0_2.b;
+    /** Color.White (the base of faded texts) */
+    public static final long defaultAlpha = i1.d0_2.c;
+    public static final long black = i1.d0_2.b;
+    public static final long unspecified = i1.d0_2.g;
+
+    /** copy(alpha) */
+    public static long colorWithAlpha(float alpha, long color) {
+        return i1.d0_2.b(alpha, color);
+    }
 }
