@@ -94,7 +94,7 @@ public final class ActionInvoker implements Function2 {
             case 4:
                 Composer composer4 = (Composer) arg;
                 ((Integer) composerObj).intValue();
-                AmountCard.MonthCalendar((List) this.first, (YearMonth) this.second, (Function1) this.third, composer4, ComposeUtils.changedFlags(1));
+                o1.g0_2.k((List) this.first, (YearMonth) this.second, (ea.c_2) this.third, composer4, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
 
             case 5:
