@@ -42,4 +42,9 @@ public final class d_2 {
 
     /** Icon cache of the Filled.LocationCity vector built by the service settings section. */
     public static o1.f_2 i;
+
+    /** "SELECCIONAR MES" dialog icon: Icons.Filled.DateRange. */
+    public static o1.f_2 q() {
+        return new o1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
