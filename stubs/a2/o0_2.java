@@ -55,4 +55,9 @@ public final class o0_2 {
         path.k(x, y);
         return path;
     }
+
+    /** a(state) = WorkInfo.State.isFinished (R8 copy of WorkManager, see t5.m_2) */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

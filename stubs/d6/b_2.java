@@ -38,4 +38,9 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, changed, 2);
     }
+
+    /** o = WorkSpecKt.generationalId(workSpec) (R8 copy of WorkManager, see t5.m_2) */
+    public static s5.j_2 o(s5.p_2 workSpec) {
+        return new s5.j_2(workSpec.a, workSpec.c);
+    }
 }
