@@ -13,4 +13,10 @@ public final class AmountCard {
     public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The history's month card: o1.g0_2.l (one composable under two names). */
+    public static void MonthlyShiftItem(com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup group, boolean isOwner, ea.a_2 onToggle,
+            ea.c_2 onShiftClick, ea.c_2 onDelete, p0.m_2 composer, int changed) {
+        o1.g0_2.l(group, isOwner, onToggle, onShiftClick, onDelete, composer, changed);
+    }
 }
