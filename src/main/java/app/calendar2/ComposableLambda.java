@@ -78,7 +78,7 @@ public final class ComposableLambda implements Function2 {
             }
             default: {
                 String label = (String) this.first;
-                Function1 onValueChange = (Function1) this.second;
+                ea.c_2 onValueChange = (ea.c_2) this.second;
                 String value = (String) this.third;
                 String placeholder = (String) this.fourth;
                 String extra = (String) this.fifth;
