@@ -21,6 +21,9 @@ public final class a_2 {
     /** Icon cache of Filled.InvertColors (dark mode entry). */
     public static o1.f_2 h;
 
+    /** Icon cache of Filled.MyLocation (location picker). */
+    public static o1.f_2 i;
+
     /** Icon cache of the vector built for "Meta Diaria". */
     public static o1.f_2 g;
 

@@ -21,6 +21,12 @@ public final class f_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** androidx.activity.compose.ReportDrawnWhen(predicate): the activity reports drawn once it holds. */
+    @SuppressWarnings("unchecked")
+    public static void c(kotlin.jvm.functions.Function0 predicate, Object composer, int changed) {
+        androidx.activity.compose.ReportDrawnKt.ReportDrawnWhen(predicate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** Maintenance expense icon ("expense_maint"): Icons.Filled.Build. */
     public static o1.f_2 r() {
         return new o1.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -41,4 +47,7 @@ public final class f_2 {
 
     /** Icon cache of the Filled.Construction vector built by the radar's notice rows. */
     public static o1.f_2 d;
+
+    /** Icon cache of the Filled.Edit vector built by TaxiScreens.DailyGoalCard (g2). */
+    public static o1.f_2 e;
 }

@@ -24,6 +24,11 @@ public final class d_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
 
+    /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
+    public static long a(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     /** "Mi patrón": Icons.Filled.Person. */
     public static o1.f_2 w() {
         return new o1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
