@@ -32,4 +32,13 @@ public final class c_2 {
                     return content.invoke(constraintsScope, c, ch);
                 };
     }
+
+    /**
+     * f(modifier) = BoxScope.align(modifier, Alignment.BottomCenter) (R8 folded the constant alignment
+     * in): the settings footer is drawn over the content in a TopStart box and belongs at its bottom.
+     */
+    public static b1.q_2 f(b1.q_2 modifier) {
+        return b1.Modifiers.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b1.Modifiers.u(modifier),
+                Alignment.Companion.getBottomCenter()));
+    }
 }
