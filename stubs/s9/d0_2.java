@@ -44,7 +44,7 @@ public final class d0_2 {
      * e = LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content) with its $changed and $default masks; R8 removed the
      * reverseLayout parameter (always default: its mask bit 3 is set). The content gets the list scope
-     * as x.f_2.
+     * as x.f_2; a state held as x.v_2 (lazylist.ListState) is handed on as its real LazyListState.
      */
     public static void e(b1.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -53,7 +53,7 @@ public final class d0_2 {
         Object arrangement = verticalArrangement instanceof w.d_2 ? ((w.d_2) verticalArrangement).real() : verticalArrangement;
         Object alignment = horizontalAlignment instanceof b1.g_2 ? ((b1.g_2) horizontalAlignment).r : horizontalAlignment;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(b1.Modifiers.u(modifier),
-                (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.lazy.LazyListState) (state instanceof lazylist.ListState ? ((lazylist.ListState) state).r : state),
                 (androidx.compose.foundation.layout.PaddingValues) padding, false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
                 (androidx.compose.ui.Alignment.Horizontal) alignment,
