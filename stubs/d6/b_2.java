@@ -44,4 +44,9 @@ public final class b_2 {
     public static int j(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** o = WorkSpecKt.generationalId(workSpec) (R8 copy of WorkManager, see t5.m_2) */
+    public static s5.j_2 o(s5.p_2 workSpec) {
+        return new s5.j_2(workSpec.a, workSpec.c);
+    }
 }

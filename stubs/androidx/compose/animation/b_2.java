@@ -8,6 +8,6 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static b1.q_2 a(androidx.compose.ui.Modifier modifier, app.animation.ActiveState spec, int mask) {
         return b1.Modifiers.w(AnimationModifierKt.animateContentSize$default(b1.Modifiers.u(modifier),
-                (androidx.compose.animation.core.FiniteAnimationSpec) spec.r, null, mask, null));
+                spec == null ? null : (androidx.compose.animation.core.FiniteAnimationSpec) spec.r, null, mask, null));
     }
 }
