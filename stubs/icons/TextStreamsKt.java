@@ -8,4 +8,14 @@ public final class TextStreamsKt {
     public static vector.ImageVector cityIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The "Reporte del Periodo" option's icon: Icons.Filled.List (a list of the view's rows). */
+    public static vector.ImageVector reportIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The month card's expand arrow: Icons.Filled.KeyboardArrowDown (turned by the caller). */
+    public static vector.ImageVector expandIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

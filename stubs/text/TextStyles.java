@@ -25,4 +25,8 @@ public class TextStyles {
     public int hashCode() {
         return r.hashCode();
     }
+
+    /** FontWeight.Bold / FontWeight.ExtraBold (a month card's title and amount) */
+    public static final TextStyles BOLD = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles EXTRA_BOLD = new TextStyles(FontWeight.Companion.getExtraBold());
 }

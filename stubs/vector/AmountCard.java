@@ -24,4 +24,9 @@ public final class AmountCard {
     public static void amountSummary(double gross, double net, long color, long fontSize, text.TextStyles fontWeight, Object composer, int changed) {
         show(gross, net, color, fontSize, fontWeight, composer, changed);
     }
+
+    /** A month card's shift row (components.AmountCard.ShiftItem). */
+    public static void shiftItem(com.ixrivex.nativeapp.viewmodel.Shift shift, Object onClick, Object onDelete, Object composer, int changed) {
+        components.AmountCard.ShiftItem(shift, (ea.a_2) onClick, (ea.a_2) onDelete, (p0.m_2) composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 // content casts its scope to; the scope instance handed to it (w.x_2.a) is one.
 package w;
 
-public interface ColumnScope {
+public interface ColumnScope extends layouts.ColumnScope {
 }

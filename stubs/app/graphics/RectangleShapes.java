@@ -5,4 +5,7 @@ public final class RectangleShapes {
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private RectangleShapes() {}
+
+    /** RectangleShape (as rectangle) */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = rectangle;
 }

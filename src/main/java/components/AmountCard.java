@@ -61,4 +61,44 @@ public final class AmountCard {
             return Unit.INSTANCE;
         }, composer, 0, 6);
     }
+
+    /**
+     * A shift row of a history month card: the shift's date over its start time, its takings, and a
+     * delete icon; a tap on the row runs onClick, on the icon onDelete. The restart block is
+     * ActionInvoker's kind 5.
+     */
+    public static final void ShiftItem(com.ixrivex.nativeapp.viewmodel.Shift shift, ea.a_2 onClick, ea.a_2 onDelete, p0.m_2 composer, int changed) {
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(-1284712189);
+        int dirty = changed | (composerImpl.g(shift) ? 4 : 2) | (composerImpl.g(onClick) ? 32 : 16) | (composerImpl.g(onDelete) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.O();
+        } else {
+            b1.q_2 row = androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0F);
+            row = androidx.compose.foundation.a_2.e(7, row, onClick, null, false);
+            row = androidx.compose.foundation.layout.a_2.k(row, 16, 10);
+            l0.x0_2 colors = l0.o2_2.l(composerImpl);
+            RowKt.Row(b1.Modifiers.u(row), null, Alignment.Companion.getCenterVertically(), (Function3) (rowScope, rc, rch) -> {
+                p0.r_2 rowComposer = (p0.r_2) p0.r_2.wrap(rc);
+                ColumnKt.Column(b1.Modifiers.u(w.y0_2.a(b1.q_2.Companion, 1.0F)), null, null, (Function3) (columnScope, c, ch) -> {
+                    p0.r_2 columnComposer = (p0.r_2) p0.r_2.wrap(c);
+                    l0.j7_2.b(shift.getDisplayDate(), null, colors.q, o8.g_2.q(14), n2.p_2.h, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            columnComposer, 0, 0, 131026);
+                    l0.j7_2.b(shift.getStartTimeFormatted(), null, colors.s, o8.g_2.q(11), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            columnComposer, 0, 0, 131058);
+                    return Unit.INSTANCE;
+                }, rowComposer, 0, 6);
+                l0.j7_2.b(String.format(java.util.Locale.GERMAN, "%.2f\u20ac", shift.getTotalAmount()), null, colors.a, o8.g_2.q(14),
+                        n2.p_2.h, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131026);
+                w.c_2.b(androidx.compose.foundation.layout.c_2.o(b1.q_2.Companion, 8), rowComposer);
+                l0.f2_2.a(g6.a_2.A(), "Eliminar", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.k(b1.q_2.Companion, 20),
+                        onDelete, null, false), colors.w, rowComposer, 48, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 384, 2);
+        }
+        p0.v1_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new com.ixrivex.nativeapp.data.ActionInvoker(shift, onClick, onDelete, 0, 5);
+        }
+    }
 }

@@ -28,4 +28,7 @@ object a_2 {
 
     /** l for a modifier held under a readable name (ui.Modifier ...) */
     @JvmStatic fun l(m: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = l(w(m), horizontal, vertical, mask)
+
+    /** j for a modifier held under a readable name (ui.Modifier ...) */
+    @JvmStatic fun j(m: androidx.compose.ui.Modifier, all: Float): q_2 = j(w(m), all)
 }

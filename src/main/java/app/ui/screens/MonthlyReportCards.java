@@ -16,8 +16,7 @@ import app.graphics.ColorUtils;
 import app.graphics.RectangleShapes;
 import app.ui.render.NodeUpdater;
 import assets.SizeUtils;
-import collections.CollectionsKt;
-import collections.CountedList;
+import kotlin.collections.CollectionsKt;
 import com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup;
 import com.ixrivex.nativeapp.viewmodel.Shift;
 import kotlin.Unit;
@@ -36,7 +35,6 @@ import layouts.LazyLayoutPolicy;
 import layouts.RowMeasure;
 import layouts.RowPolicy;
 import layouts.Spacers;
-import layouts.VerticalArrangement;
 import layouts.Weights;
 import material.ButtonHelper;
 import material.ColorScheme;
@@ -49,7 +47,6 @@ import node.LayoutNodeUpdater;
 import taxi.ui.fare.FareUiKt;
 import text.TextStyles;
 import ui.AlignmentKey;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
@@ -169,8 +166,8 @@ public final class MonthlyReportCards implements ComposeLambda3 {
                     Function1 shiftAction = (Function1) this.onExpand;
                     Function1 shiftSecondAction = (Function1) this.onSelect;
                     ModifierCompanion companion = Modifier.Companion;
-                    VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = AlignmentKey.START;
+                    w.d_2 top = Arrangements.TOP;
+                    b1.g_2 start = AlignmentKey.START;
                     // Outer column of the month card
                     ColumnMeasurePolicy columnPolicy = LazyLayoutPolicy.columnPolicy(top, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -249,9 +246,7 @@ public final class MonthlyReportCards implements ComposeLambda3 {
                     long packIntAsLong = FareUiKt.packIntAsLong(14);
                     TextHelper.text(str2, null, ((ColorScheme) composerImpl.consume(localColors)).onSurface, packIntAsLong, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
-                    // getShifts() must return a CountedList, here and in the divider check below,
-                    // or the cast throws.
-                    String str3 = ((CountedList) monthlyShiftGroup.getShifts()).count() + " turnos realizados";
+                    String str3 = monthlyShiftGroup.getShifts().size() + " turnos realizados";
                     long packIntAsLong2 = FareUiKt.packIntAsLong(11);
                     TextHelper.text(str3, null, ((ColorScheme) composerImpl.consume(localColors)).onSurfaceVariant, packIntAsLong2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -330,7 +325,7 @@ public final class MonthlyReportCards implements ComposeLambda3 {
                             // is drawn.
                             composerImpl.startReplaceGroup(1941564270);
                             // Divider between shifts, not after the last one
-                            if (i2 < ((CountedList) monthlyShiftGroup.getShifts()).count() - 1) {
+                            if (i2 < monthlyShiftGroup.getShifts().size() - 1) {
                                 ButtonHelper.divider(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, padding, 0.0F, 2),
                                         0.0F, ColorUtils.withAlpha(0.5F, ((ColorScheme) composerImpl.consume(ThemeColors.LOCAL_COLOR_SCHEME)).outlineVariant), composer, 6, 2);
                             }
