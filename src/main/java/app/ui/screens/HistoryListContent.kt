@@ -9,15 +9,15 @@ import com.ixrivex.nativeapp.viewmodel.HistoryViewModel
 import com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup
 import com.ixrivex.nativeapp.viewmodel.Shift
 import com.ixrivex.nativeapp.viewmodel.YearlyShiftGroup
-import app.functions.c1_2
-import app.functions.u2_2
+import p0.c1_2
+import p0.u2_2
 import x.f_2
 import x0.a_2
 
 class HistoryListContent(val shift: Shift, val listState: u2_2, val selectedMonth: c1_2, val selectedDay: c1_2, val viewModel: HistoryViewModel, val callbacks: HistoryDrawerState, val dialogVisible: c1_2, val uiState: c1_2, val sheetVisible: c1_2, val selectedYear: c1_2, val selectedMonthByYear: c1_2, val expandedMonths: c1_2, val context: Context, val deleteTarget: c1_2) : Function1<f_2, Unit> {
     override fun invoke(p1: f_2) {
         f_2.a(p1, null, a_2(1098213389, ScreenLambda4(1, this.shift, this.listState, this.selectedMonth, this.selectedDay), true), 3)
-        val h1 = HistoryContentLambda(this.shift, this.viewModel, this.callbacks, this.selectedDay, this.selectedMonth, this.dialogVisible, this.uiState, this.sheetVisible, this.selectedYear)
+        val h1 = ShiftHeaderItem(this.shift, this.viewModel, this.callbacks, this.selectedDay, this.selectedMonth, this.dialogVisible, this.uiState, this.sheetVisible, this.selectedYear)
         f_2.a(p1, null, a_2(74604996, h1, true), 3)
         f_2.a(p1, null, ComposeLambdas.iconLambda, 3)
         // The hint is shown only when there are no monthly groups, and the year sections are still
@@ -49,7 +49,7 @@ class HistoryListContent(val shift: Shift, val listState: u2_2, val selectedMont
             if (yearGroup.isExpanded as Boolean) {
                 // Only the active month is shown. It is collapsed unless its yearMonth is in
                 // expandedMonths.
-                val tempMonthGroup: MonthlyShiftGroup? = if (activeMonthGroup != null) activeMonthGroup.copy(isCollapsed = !(this.expandedMonths.value as Set<*>).contains(activeMonthGroup.yearMonth)) else null
+                val tempMonthGroup: MonthlyShiftGroup? = if (activeMonthGroup != null) activeMonthGroup.copy(isExpanded = (this.expandedMonths.value as Set<*>).contains(activeMonthGroup.yearMonth)) else null
                 if (tempMonthGroup != null) {
                     visibleMonthGroups = SingletonLists.asList(tempMonthGroup)
                 }

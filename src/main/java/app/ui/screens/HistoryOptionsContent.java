@@ -6,7 +6,7 @@ import com.ixrivex.nativeapp.viewmodel.HistoryViewModel;
 
 /**
  * Builds the day options entry for the history screen: a titled menu with the three-dot icon,
- * whose content is HistoryOptionsMenuContent over the same state holders.
+ * whose content is PremiumDialogContent over the same state holders.
  */
 public final class HistoryOptionsContent implements ea.e_2 {
     public final p0.c1_2 dayState;
@@ -95,7 +95,7 @@ public final class HistoryOptionsContent implements ea.e_2 {
         // The action is created only while the slot is empty and is never rebuilt, so it keeps the
         // dayState holder it saw first.
         if (remembered == empty) {
-            remembered = new StateAction(dayState, 17);
+            remembered = new ResetStateAction(dayState, 17);
             composerImpl.e0(remembered);
         }
         ea.a_2 onDismiss = (ea.a_2) remembered;
@@ -112,9 +112,9 @@ public final class HistoryOptionsContent implements ea.e_2 {
         final p0.c1_2 dayStateHolder = this.dayState;
         final p0.c1_2 filterStateHolder = this.filterState;
         final kotlinx.collections.immutable.ImmutableList scaffold = this.scaffold;
-        // HistoryOptionsMenuContent takes filterState before dayState, the reverse of this
+        // PremiumDialogContent takes filterState before dayState, the reverse of this
         // constructor's order. Swapping them would hand each holder the other's role.
-        o1.g0_2.n("OPCIONES DEL DÍA", moreVert, onDismiss, x0.g_2.c(-933729682, new HistoryOptionsMenuContent(
+        o1.g0_2.n("OPCIONES DEL DÍA", moreVert, onDismiss, x0.g_2.c(-933729682, new PremiumDialogContent(
                 context, viewModel, onMenuClick,
                 filterStateHolder,dayStateHolder,menuStateHolder,
                 searchStateHolder,dateStateHolder,rangeStateHolder,selectionStateHolder,detailStateHolder,

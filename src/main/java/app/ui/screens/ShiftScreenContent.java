@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ixrivex.nativeapp.viewmodel.HistoryViewModel;
 import com.ixrivex.nativeapp.viewmodel.Shift;
@@ -79,7 +78,7 @@ public final class ShiftScreenContent implements ea.f_2 {
         if ((changed & 19) == 18 && ((p0.r_2) composer).A()) {
             ((p0.r_2) composer).O();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            b1.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
 
             b1.q_2 rootModifier = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues);
 
@@ -124,7 +123,7 @@ public final class ShiftScreenContent implements ea.f_2 {
                 composerImpl.e0(save6);
             }
 
-            ea.c_2 padding = (ea.c_2) save6;
+            kotlin.jvm.functions.Function1 padding = (kotlin.jvm.functions.Function1) save6;
 
             composerImpl.q(false);
 
