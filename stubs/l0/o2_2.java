@@ -120,4 +120,9 @@ public final class o2_2 {
             Composer composer, int changed, int mask) {
         c(b1.Modifiers.w(modifier), shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (as material.ButtonHelper.divider). */
+    public static void e(b1.q_2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        material.ButtonHelper.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -27,6 +27,6 @@ public final class AmountCard {
 
     /** A month card's shift row (components.AmountCard.ShiftItem). */
     public static void shiftItem(com.ixrivex.nativeapp.viewmodel.Shift shift, Object onClick, Object onDelete, Object composer, int changed) {
-        components.AmountCard.ShiftItem(shift, (ea.a_2) onClick, (ea.a_2) onDelete, (p0.m_2) composer, changed);
+        components.AmountCard.ShiftItem(shift, (functions.Action) onClick, (functions.Action) onDelete, composer, changed);
     }
 }

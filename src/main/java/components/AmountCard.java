@@ -67,7 +67,7 @@ public final class AmountCard {
      * delete icon; a tap on the row runs onClick, on the icon onDelete. The restart block is
      * ActionInvoker's kind 5.
      */
-    public static final void ShiftItem(com.ixrivex.nativeapp.viewmodel.Shift shift, ea.a_2 onClick, ea.a_2 onDelete, p0.m_2 composer, int changed) {
+    public static final void ShiftItem(com.ixrivex.nativeapp.viewmodel.Shift shift, functions.Action onClick, functions.Action onDelete, Object composer, int changed) {
         p0.r_2 composerImpl = (p0.r_2) composer;
         composerImpl.W(-1284712189);
         int dirty = changed | (composerImpl.g(shift) ? 4 : 2) | (composerImpl.g(onClick) ? 32 : 16) | (composerImpl.g(onDelete) ? 256 : 128);

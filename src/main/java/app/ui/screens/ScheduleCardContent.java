@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.time.LocalDate;
 import java.util.Set;
@@ -129,7 +128,7 @@ public final class ScheduleCardContent implements ea.f_2 {
                 r.m_2 borderStroke = o1.g0_2.c((float) 0.5, i1.d0_2.b(0.8F, ((l0.x0_2) colorComposer.l(stateKey)).r));
                 float borderWidth = borderStroke.a;
                 i1.t1_2 borderBrush = borderStroke.b;
-                b1.q_2 modifierThen = modifierN.d(new BorderModifierNodeElement(borderWidth, borderBrush, i1.k1_2.a));
+                b1.q_2 modifierThen = modifierN.d(o1.Borders.border(borderWidth, borderBrush, i1.k1_2.a));
                 // CalendarDayLambda's arguments are positional and several share a type: three
                 // ra.c_2 maps, three LocalDate values and two ea.c_2 callbacks. Keep this order in
                 // step with its constructor.
