@@ -2,8 +2,8 @@ package app.calendar2;
 
 import app.ui.render.o0_2;
 
-import app.calendarmodel.CalendarDay;
-import app.calendarmodel.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.CalendarMonth;
 import app.modifiers.CellModifiers;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class MonthsContent implements Function2 {
                     // Opens the group that holds all week rows; it is closed by q(false) after the
                     // loop.
                     composerImpl.U(924856020);
-                    ArrayList weeks = month.weekDays;
+                    List weeks = month.getWeekDays();
                     int size = weeks.size();
                     int weekIndex = 0;
                     // An empty weekDays list leaves the column open with no rows, and it is still
