@@ -1,6 +1,6 @@
 // Stands for com.kizitonwose.calendar.compose.CalendarKt (invented name): Calendar = the library's
-// horizontal Calendar (its private body, reached through access$Calendar) with the month
-// arguments of the MonthConfig; the app's flags are scroll-paged and user-scroll-enabled. The
+// HorizontalCalendar (not reversed) with the month arguments of the MonthConfig; the app's flags
+// are scroll-paged and user-scroll-enabled. The
 // masks name other parameter positions, so the call passes none (every argument compared).
 package app.calendarui;
 
@@ -14,8 +14,8 @@ public final class CalendarViews {
 
     public static void Calendar(b1.q_2 modifier, MonthlyStats state, boolean scrollPaged, boolean userScrollEnabled, w.r0_2 padding,
             MonthConfig config, x0.a_2 dayContent, Object composer, int changed, int defaults) {
-        CalendarKt.access$Calendar(b1.Modifiers.u(modifier), state.r, scrollPaged, userScrollEnabled, false, true, padding,
+        CalendarKt.HorizontalCalendar(b1.Modifiers.u(modifier), state.r, scrollPaged, userScrollEnabled, false, padding,
                 config.contentHeightMode, dayContent, config.monthHeader, config.monthBody, config.monthFooter, config.monthContainer,
-                (Composer) composer, 0, 0);
+                (Composer) composer, 0, 0, 0);
     }
 }
