@@ -32,4 +32,7 @@ public final class a_2 {
     /** Icon caches of the vectors built for "Letra de Descanso" (h_2) and "Actualizar Calendario" (l). */
     public static o1.f_2 h_2;
     public static o1.f_2 l;
+
+    /** Icon cache of the Filled.TrendingUp vector built by the daily-goal card (g2: app.race.TipCollectionCard). */
+    public static o1.f_2 d;
 }
