@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend bodies of screen effects with three captures, chosen by kind. Kind 8 (radar): registers
  * the notice texts on screen and publishes since when each one has been seen. Kind 12 (settings,
- * keyed on the links error): shows the error in the snackbar, then marks it as seen.
+ * keyed on the links error): shows the error in the snackbar, then marks it as seen. Kind 10 (a keypad
+ * key) runs the key's tap, long-press and press gestures.
  */
 public final class a0_2 extends SuspendLambda implements ea.e_2 {
     public final Object first;
@@ -39,7 +40,9 @@ public final class a0_2 extends SuspendLambda implements ea.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((a0_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        a0_2 lambda = (a0_2) create(obj, (Continuation) obj2);
+        lambda.receiver = obj;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +52,19 @@ public final class a0_2 extends SuspendLambda implements ea.e_2 {
             case 8:
                 // Texts, context and the state holding the moment each text was first seen.
                 ((p0.c1_2) this.third).setValue(IncidenciasVistas.registrar((Context) this.second, (Collection<String>) this.first));
+                break;
+            case 10:
+                // A keypad key's gestures on its pointer-input scope: first onLongClick, second the
+                // interaction source, third onClick.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = app.ui2.KeyGestures.detect((androidx.compose.ui.input.pointer.PointerInputScope) this.receiver,
+                            (ea.a_2) this.first, (androidx.compose.foundation.interaction.MutableInteractionSource) this.second,
+                            (ea.a_2) this.third, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
                 break;
             case 12:
                 if (this.label == 0) {
@@ -69,4 +85,7 @@ public final class a0_2 extends SuspendLambda implements ea.e_2 {
     }
 
     private int label;
+
+    /** The lambda's receiver: a CoroutineScope, or for kind 10 the PointerInputScope. */
+    private Object receiver;
 }
