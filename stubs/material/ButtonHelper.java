@@ -29,4 +29,13 @@ public final class ButtonHelper {
             throw Calls.rethrow(t);
         }
     }
+
+    /**
+     * iconButton = IconButton(onClick, modifier, enabled, colors, [interactionSource], content) as
+     * l0.o2_2.f; R8 removed interactionSource (always default), the caller's masks still count it.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, kotlin.jvm.functions.Function2 content, Object composer, int changed, int mask) {
+        l0.o2_2.f(onClick, b1.Modifiers.w(modifier), enabled, colors, content, (Composer) composer, changed, mask);
+    }
 }

@@ -7,4 +7,6 @@ public final class ThemeColors {
     public static final app.functions.StateKey LocalColorScheme = l0.z0_2.a;
 
     private ThemeColors() {}
+
+    public static final app.functions.StateKey localColorScheme = l0.z0_2.a;
 }

@@ -16,4 +16,7 @@ public final class LayoutNodeSetters {
     public static final LayoutNodeUpdater SET_KEY_HASH = SetCompositeKeyHash;
 
     private LayoutNodeSetters() {}
+
+    public static final LayoutNodeUpdater SET_LOCAL_MAP = SetLocals;
+    public static final LayoutNodeUpdater SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
 }

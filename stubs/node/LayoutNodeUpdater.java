@@ -2,7 +2,7 @@
 // hands on to z1.h, giving it the real policy of a measure.MeasurePolicy.
 package node;
 
-public final class LayoutNodeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LayoutNodeUpdater implements NodeSetter {
     private final z1.h r;
 
     LayoutNodeUpdater(z1.h real) {

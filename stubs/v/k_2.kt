@@ -4,4 +4,5 @@ package v
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2(private val r: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by r, app.interaction.InteractionSource
+class k_2(private val r: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by r, app.interaction.InteractionSource,
+    interaction.InteractionSource

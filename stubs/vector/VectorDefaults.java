@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.VectorKt (readable name): FILL_TYPE =
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (readable name): FILL_TYPE / defaultFillType =
 // DefaultFillType (PathFillType.NonZero, as its int value).
 package vector;
 
@@ -6,4 +6,6 @@ public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
 
     private VectorDefaults() {}
+
+    public static final int defaultFillType = 0;
 }

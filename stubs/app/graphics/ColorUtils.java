@@ -15,4 +15,6 @@ public final class ColorUtils {
 
     /** the fill of material icon paths: Color.Black (as i1.d0_2.b) */
     public static final long iconFill = i1.d0_2.b;
+
+    public static final long BLACK = i1.d0_2.b;
 }

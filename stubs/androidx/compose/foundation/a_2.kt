@@ -34,4 +34,9 @@ object a_2 {
     /** e for a modifier held under a readable name (ui.Modifier ...) */
     @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: () -> Unit, role: Any?, enabled: Boolean): q_2 =
         e(mask, w(m), onClick, role as Role?, enabled)
+
+    /** d for a modifier held under a readable name (ui.Modifier ...), onClick any Function0 */
+    @JvmStatic fun d(m: androidx.compose.ui.Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+                     role: Role?, onClick: Function0<*>, mask: Int): q_2 =
+        d(w(m), interactionSource, indication, enabled, role, { onClick.invoke(); Unit }, mask)
 }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.calendarmodel.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarMonth;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -34,7 +34,7 @@ public final class ConvertingLambda implements Function1 {
                 Integer page = (Integer) obj;
                 page.intValue();
                 // Maps a page index to the key of the month built for that page.
-                return ((CalendarMonth) function1.invoke(page)).key;
+                return ((CalendarMonth) function1.invoke(page)).getYearMonth();
             }
             case 1: {
                 LocalDate localDate = (LocalDate) obj;
@@ -94,7 +94,7 @@ public final class ConvertingLambda implements Function1 {
             default: {
                 v_2 coordinates = (v_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                h1.g_2 bounds = a1_2.e(coordinates);
+                androidx.compose.ui.geometry.Rect bounds = a1_2.e(coordinates);
                 function1.invoke(bounds);
                 return Unit.INSTANCE;
             }

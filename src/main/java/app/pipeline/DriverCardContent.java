@@ -152,7 +152,7 @@ public final class DriverCardContent implements Function2 {
             boolean stateChanged = composerImpl.changed(clickAction);
             Object rememberedClick = composerImpl.rememberedValue();
             if (stateChanged || rememberedClick == empty) {
-                rememberedClick = new DelegatingAction(clickAction, 6);
+                rememberedClick = new DelegatingAction((ea.a_2) clickAction, 6);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Action clickHandler = (Action) rememberedClick;
