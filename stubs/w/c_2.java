@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder of foundation-layout composables: b = SpacerKt.Spacer,
 // a = BoxWithConstraintsKt.BoxWithConstraints (its propagateMinConstraints parameter removed by R8;
-// the mask still counts it); both callers' content casts its scope to w.t_2, which it is handed.
+// the mask still counts it); both callers' content casts its scope to w.t_2, which it is handed
+// (with the LocalDensity it is measured with).
 package w;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,7 +25,12 @@ public final class c_2 {
 
     private static Function3 constraintsContent(Function3 content) {
         return content == null ? null
-                : (scope, c, ch) -> content.invoke(new t_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), c, ch);
+                : (scope, c, ch) -> {
+                    t_2 constraintsScope = new t_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope);
+                    constraintsScope.a = v2.c_2.wrap((androidx.compose.ui.unit.Density) ((Composer) c).consume(
+                            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+                    return content.invoke(constraintsScope, c, ch);
+                };
     }
 
     /**
@@ -35,5 +41,4 @@ public final class c_2 {
         return b1.Modifiers.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b1.Modifiers.u(modifier),
                 Alignment.Companion.getBottomCenter()));
     }
-
 }
