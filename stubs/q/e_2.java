@@ -7,6 +7,11 @@ import app.animation.ActiveState;
 import app.animation.AnimationSpecs;
 
 public final class e_2 {
+    /** spring's $default method is synthetic, so it is reached by method handle. */
+    private static final java.lang.invoke.MethodHandle SPRING = composebridge.Calls.find(
+            androidx.compose.animation.core.AnimationSpecKt.class, "spring$default", androidx.compose.animation.core.SpringSpec.class,
+            float.class, float.class, Object.class, int.class, Object.class);
+
     private e_2() {}
 
     public static ActiveState q(int durationMillis, int delayMillis, Object easing, int mask) {
@@ -18,6 +23,11 @@ public final class e_2 {
      * with its $default mask; R8 removed the dampingRatio parameter (always default: mask bit 0).
      */
     public static ActiveState p(float stiffness, Object visibilityThreshold, int mask) {
-        return new ActiveState(androidx.compose.animation.core.AnimationSpecKt.spring$default(1f, stiffness, visibilityThreshold, mask | 1, null));
+        try {
+            return new ActiveState((androidx.compose.animation.core.SpringSpec) SPRING.invokeExact(1f, stiffness, visibilityThreshold, mask | 1,
+                    (Object) null));
+        } catch (Throwable t) {
+            throw composebridge.Calls.rethrow(t);
+        }
     }
 }
