@@ -32,10 +32,8 @@ public final class d_2 {
     /** Icon cache of the Filled.Elevator vector built by the radar's notice rows. */
     public static o1.f_2 g;
 
-    /** "SELECCIONAR MES" dialog icon: Icons.Filled.DateRange. */
-    public static o1.f_2 q() {
-        return new o1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
+    /** Icon cache of the Filled.PersonSearch vector built by the onboarding's name-taken dialog (g2). */
+    public static o1.f_2 j;
 
     /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */
     public static long a(float width, float height) {
@@ -44,4 +42,9 @@ public final class d_2 {
 
     /** Icon cache of the Filled.LocationCity vector built by the service settings section. */
     public static o1.f_2 i;
+
+    /** "SELECCIONAR MES" dialog icon: Icons.Filled.DateRange. */
+    public static o1.f_2 q() {
+        return new o1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

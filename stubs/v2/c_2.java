@@ -36,4 +36,9 @@ public interface c_2 extends Density {
     default long w(long size) {
         return k_2.toDpSize(this, size);
     }
+
+    /** x(dp) = Dp.toPx: the value in pixels */
+    default float x(float dp) {
+        return dp * getDensity();
+    }
 }
