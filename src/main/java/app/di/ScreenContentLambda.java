@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ea.e_2 {
                     p0.r_2 impl1 = (p0.r_2) composer;
                     // Button background is color-scheme field r at half alpha.
                     o2_2.f(action, androidx.compose.foundation.a_2.b(modifier3, d0_2.b(0.5F, ((l0.x0_2) impl1.l(localColorScheme)).r), b0.e_2.a),
-                            false, null, ComposableSingletons2.lambda13, composer, 196608, 28);
+                            false, null, ComposableSingletons2.contentLambda13, composer, 196608, 28);
                     long onSurface = ((l0.x0_2) impl1.l(localColorScheme)).q;
                     long fontSize = o8.g_2.q(18);
                     n2.p_2.Companion.getClass();
