@@ -39,6 +39,12 @@ public final class b_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, changed, 2);
     }
 
+    // j = kotlin.comparisons.ComparisonsKt.compareValues (sortedWith(compareBy { ... }))
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** o = WorkSpecKt.generationalId(workSpec) (R8 copy of WorkManager, see t5.m_2) */
     public static s5.j_2 o(s5.p_2 workSpec) {
         return new s5.j_2(workSpec.a, workSpec.c);
