@@ -17,4 +17,11 @@ public final class e_2 {
     public static final class Companion {
         private Companion() {}
     }
+
+    /** An Offset value held as its packed long (a). */
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
 }

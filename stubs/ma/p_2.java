@@ -62,4 +62,9 @@ public class p_2 {
 
     /** Icon cache of the AutoMirrored.Filled.CallSplit vector built by the settlement card. */
     public static o1.f_2 d;
+
+    /** Offset.isSpecified on the packed value (neither coordinate is the unspecified NaN). */
+    public static boolean M(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }

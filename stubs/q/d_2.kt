@@ -17,4 +17,7 @@ open class d_2(@JvmField val r: Animatable<Any?, AnimationVector>) {
 
     override fun equals(other: Any?) = other is d_2 && other.r == r
     override fun hashCode() = r.hashCode()
+
+    /** snapTo(value) */
+    suspend fun e(value: Any?) = r.snapTo(value)
 }

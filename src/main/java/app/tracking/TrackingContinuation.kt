@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tracking
 
 import android.util.Log
@@ -95,7 +97,7 @@ internal suspend fun SeguimientoTrenService.loadRoute(
 
     // keep the stops up to and including the followed station
     val indexDestino = paradas.indexOfFirst {
-        it.second.numeroTren() == seguido.estacion.numeroTren()
+        it.first.numeroTren() == seguido.estacion.numeroTren()
     }
     // If the station is not found, indexDestino is -1, so subList(0, 0) is empty and recorrido
     // becomes null.

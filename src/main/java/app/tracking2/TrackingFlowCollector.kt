@@ -3,7 +3,7 @@ package app.tracking2
 import app.tracking.TrainArrivalTask
 import com.ixrivex.nativeapp.data.IncidenciasVistas
 import com.ixrivex.nativeapp.data.TransitInfo
-import com.ixrivex.nativeapp.data.incidencia
+import com.ixrivex.nativeapp.data.IncidenciasVistasKt.incidencia
 import com.ixrivex.nativeapp.data.numeroTren
 import com.ixrivex.nativeapp.util.SeguimientoTrenService
 import app.graphics.d0_2

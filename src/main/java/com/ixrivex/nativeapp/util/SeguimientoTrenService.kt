@@ -8,15 +8,23 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
+import app.tracking2.TrackingFlowCollector
 import app.tracking2.TrainTrackingState
 import app.ui.render.ServiceFlowCollector
 import com.ixrivex.nativeapp.R
+import com.ixrivex.nativeapp.data.HorarioTrenesRepository
+import com.ixrivex.nativeapp.data.LiveStreamService
 import com.ixrivex.nativeapp.data.RenfeVisor
 import com.ixrivex.nativeapp.data.SeguimientoTrenes
 import com.ixrivex.nativeapp.data.TrenSeguido
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -40,6 +48,12 @@ class SeguimientoTrenService : Service() {
 
     /** Incidencias ya registradas desde la última emisión del radar. */
     var knownIncidents: Set<String> = emptySet()
+
+    /** Horario programado, del que sale el recorrido de cada tren seguido. */
+    val trenRepo = lazy { HorarioTrenesRepository(this) }
+
+    /** Radar en vivo de cada estación con trenes seguidos, por código de estación. */
+    private val radares = ConcurrentHashMap<String, Job>()
 
     private var arrancado = false
 
@@ -86,9 +100,29 @@ class SeguimientoTrenService : Service() {
             stopSelf()
             return
         }
+        escucharEstaciones(seguidos.values.map { it.estacion }.toSet())
         refresh()
         // Un tren recién seguido se busca ya en la flota, sin esperar a la siguiente vuelta.
         if (nuevos.isNotEmpty()) scope.launch { actualizarPosiciones() }
+    }
+
+    /** Radar de las estaciones seguidas: sus llegadas dan la hora con la que se carga el recorrido. */
+    private fun escucharEstaciones(estaciones: Set<String>) {
+        radares.keys.filter { it !in estaciones }.forEach { radares.remove(it)?.cancel() }
+        for (estacion in estaciones) {
+            radares.getOrPut(estacion) {
+                scope.launch {
+                    try {
+                        LiveStreamService(this@SeguimientoTrenService).escuchar(estacion)
+                            .collect(TrackingFlowCollector(0, this@SeguimientoTrenService, estacion))
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Log.e("SeguimientoTrenes", "Radar de $estacion no disponible", e)
+                    }
+                }
+            }
+        }
     }
 
     fun actualizarPosiciones() {
@@ -121,14 +155,17 @@ class SeguimientoTrenService : Service() {
 
     /** Una línea por tren: código, origen, estación seguida y, si se conoce, tramo y retraso. */
     fun lineas(): List<String> = followedTrains.values.map { seguido ->
-        val posicion = trackingStates[seguido.numero]?.posicion
+        val estado = trackingStates[seguido.numero]
+        val posicion = estado?.posicion
+        // Con recorrido, su última parada es la estación seguida, con su llegada estimada.
+        val llegada = estado?.recorrido?.lastOrNull()?.let { " (llega ${HORA.format(Instant.ofEpochMilli(it.second))})" } ?: ""
         val donde = if (posicion == null) {
             "sin posición"
         } else {
             val retraso = if (posicion.retraso > 0) ", +${posicion.retraso} min" else ""
             "entre ${posicion.estacionAnterior} y ${posicion.estacionSiguiente}$retraso"
         }
-        "${seguido.codigo} de ${seguido.origen} a ${seguido.estacion}: $donde"
+        "${seguido.codigo} de ${seguido.origen} a ${seguido.estacion}$llegada: $donde"
     }
 
     private fun construirNotificacion(): Notification {
@@ -148,6 +185,8 @@ class SeguimientoTrenService : Service() {
     companion object {
         const val CHANNEL_ID = "seguimiento_trenes"
         const val NOTIFICATION_ID = 2001
+
+        private val HORA = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.of("Europe/Madrid"))
 
         /** Palabras que no se ponen en mayúscula en los nombres de estación. */
         @JvmField
