@@ -31,4 +31,10 @@ public final class a_2 {
 
     /** Icon cache of AutoMirrored.Filled.ReceiptLong (invoice rides), built by the app's code. */
     public static o1.f_2 a;
+
+    /** dagger.internal.Providers.asDaggerProvider(provider), as the factories' m8.c_2. */
+    public static <T> m8.c_2<T> d(javax.inject.Provider<T> provider) {
+        dagger.internal.Provider<T> p = dagger.internal.Providers.asDaggerProvider(provider);
+        return p::get;
+    }
 }

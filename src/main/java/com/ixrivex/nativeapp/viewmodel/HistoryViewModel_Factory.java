@@ -41,7 +41,7 @@ public final class HistoryViewModel_Factory implements Provider {
     }
 
     public static HistoryViewModel newInstance(TaxiRepository taxiRepository, SettingsRepository settingsRepository, RestScheduleRepository restScheduleRepository, Action action) {
-        return new HistoryViewModel(taxiRepository, settingsRepository, restScheduleRepository, action);
+        return new HistoryViewModel(taxiRepository, settingsRepository, restScheduleRepository, (kotlin.jvm.functions.Function0) action);
     }
 
     public static HistoryViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
