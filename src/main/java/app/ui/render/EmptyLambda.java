@@ -1,0 +1,13 @@
+package app.ui.render;
+
+/**
+ * The empty composable content of {@link ComposableSingletons}: runs nothing.
+ */
+public final class EmptyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
