@@ -4,10 +4,19 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import app.tracking2.TrackingFlowCollector
 import com.ixrivex.nativeapp.data.Arrival
 import com.ixrivex.nativeapp.data.ArrivalType
 import com.ixrivex.nativeapp.data.SeguimientoTrenes
 import com.ixrivex.nativeapp.data.SeguimientoVuelos
+import com.ixrivex.nativeapp.data.TransitInfo
+import com.ixrivex.nativeapp.data.TransitService
+import java.io.ByteArrayOutputStream
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +81,33 @@ class TrackingServicesTest {
         val hasta = System.currentTimeMillis() + 5_000
         while (!shadowOf(controller.get()).isStoppedBySelf && System.currentTimeMillis() < hasta) Thread.sleep(20)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        controller.destroy()
+    }
+
+    @Test
+    fun aRadarArrivalOfAFollowedTrainAddsItsTimetableRoute() {
+        server.feeds.publish(Feeds.FLOTA, """{"trenes":[{"codComercial":"AVE 03063","codEstAnt":"60000","codEstSig":"51003","ultRetraso":"5"}]}""")
+        val trips = "route_id,service_id,trip_id,trip_short_name\nR,DIARIO,T1,03063\n"
+        val stopTimes = "trip_id,arrival_time,departure_time,stop_id,stop_sequence\n" +
+            "T1,08:00:00,08:00:00,60000,1\nT1,10:30:00,10:32:00,51003,2\nT1,11:40:00,11:40:00,71801,3\n"
+        val zip = ByteArrayOutputStream()
+        ZipOutputStream(zip).use { z ->
+            for ((name, text) in listOf("trips.txt" to trips, "stop_times.txt" to stopTimes)) {
+                z.putNextEntry(ZipEntry(name)); z.write(text.toByteArray()); z.closeEntry()
+            }
+        }
+        server.feeds.publish(Feeds.GTFS, zip.toByteArray())
+        val llegada = Arrival("1", "10:30", "AVE 03063", "Madrid", "", ArrivalType.TRAIN, trainNumber = "03063")
+        SeguimientoTrenes.INSTANCE.alternar(app, llegada, "51003")
+        val controller = Robolectric.buildService(SeguimientoTrenService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "entre 60000 y 51003")
+
+        // The station's radar gives the train's arrival, five minutes late: its route comes from the timetable.
+        val hora = LocalDate.now().atTime(10, 35).atZone(ZoneId.of("Europe/Madrid")).toOffsetDateTime().toString()
+        val radar = listOf(TransitInfo(serviceId = listOf(TransitService(numbers = listOf("03063"))), arrivalTime = hora))
+        runBlocking { TrackingFlowCollector(0, controller.get(), "51003").emit(radar) }
+        assertEquals("AVE 03063 de Madrid a 51003 (llega 10:35): entre 60000 y 51003, +5 min",
+            esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "llega"))
         controller.destroy()
     }
 
