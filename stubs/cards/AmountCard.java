@@ -13,20 +13,16 @@ public final class AmountCard {
     public static <T> List<T> listOfSingle(T element) {
         return CollectionsKt.listOf(element);
     }
-<<<<<<< HEAD
 
     /** The app's tappable icon-and-title card with the caller's content (components.AmountCard.Card). */
     public static void ActionCard(String text, o1.f_2 icon, ea.a_2 onClick, x0.a_2 content, Object composer, int changed) {
         components.AmountCard.Card(text, icon instanceof app.paint.IconImage ? (app.paint.IconImage) icon : new app.paint.IconImage(icon.r),
                 onClick, content, (p0.m_2) composer, changed);
     }
-||||||| 1d6046d
-=======
 
     /** The history's month card: o1.g0_2.l (one composable under two names). */
     public static void MonthlyShiftItem(com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup group, boolean isOwner, ea.a_2 onToggle,
             ea.c_2 onShiftClick, ea.c_2 onDelete, p0.m_2 composer, int changed) {
         o1.g0_2.l(group, isOwner, onToggle, onShiftClick, onDelete, composer, changed);
     }
->>>>>>> int
 }
