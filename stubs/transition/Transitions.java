@@ -13,11 +13,13 @@ public final class Transitions {
     private Transitions() {}
 
     public static EnterSpec expand(ActiveState spec, int mask) {
-        return new EnterSpec(EnterExitTransitionKt.expandHorizontally$default((FiniteAnimationSpec) spec.r, null, false, null, 14, null));
+        return new EnterSpec(EnterExitTransitionKt.expandHorizontally((FiniteAnimationSpec) spec.r,
+                androidx.compose.ui.Alignment.Companion.getEnd(), true, width -> 0));
     }
 
     public static ExitSpec shrink(ActiveState spec, int mask) {
-        return new ExitSpec(EnterExitTransitionKt.shrinkHorizontally$default((FiniteAnimationSpec) spec.r, null, false, null, 14, null));
+        return new ExitSpec(EnterExitTransitionKt.shrinkHorizontally((FiniteAnimationSpec) spec.r,
+                androidx.compose.ui.Alignment.Companion.getEnd(), true, width -> 0));
     }
 
     public static EnterSpec fadeIn(ActiveState spec, Object initialAlpha, int mask) {

@@ -15,7 +15,7 @@ public final class CalendarViews {
     public static void Calendar(b1.q_2 modifier, MonthlyStats state, boolean scrollPaged, boolean userScrollEnabled, w.r0_2 padding,
             MonthConfig config, x0.a_2 dayContent, Object composer, int changed, int defaults) {
         CalendarKt.HorizontalCalendar(b1.Modifiers.u(modifier), state.r, scrollPaged, userScrollEnabled, false, padding,
-                config.contentHeightMode, dayContent, config.monthHeader, config.monthBody, config.monthFooter, config.monthContainer,
+                config.contentHeightMode, (kotlin.jvm.functions.Function4) dayContent, config.monthHeader, config.monthBody, config.monthFooter, config.monthContainer,
                 (Composer) composer, 0, 0, 0);
     }
 

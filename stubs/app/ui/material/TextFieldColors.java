@@ -21,10 +21,28 @@ public final class TextFieldColors {
     private TextFieldColors(long[] c, app.ui.selection.ShapeScheme selection) {
         this.c = c;
         this.selection = selection;
-        this.r = new androidx.compose.material3.TextFieldColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9],
-                selection.r, c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24],
-                c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35], c[36], c[37], c[38], c[39], c[40], c[41],
-                null);
+        // The library's constructor takes Color value classes: javac sees only its synthetic JVM form,
+        // so it is reached by reflection (42 packed colours with the selection colours 11th).
+        Class<?>[] types = new Class<?>[44];
+        Object[] args = new Object[44];
+        for (int i = 0, k = 0; i < 43; i++) {
+            if (i == 10) {
+                types[i] = androidx.compose.foundation.text.selection.TextSelectionColors.class;
+                args[i] = selection.r;
+            } else {
+                types[i] = long.class;
+                args[i] = c[k++];
+            }
+        }
+        types[43] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            java.lang.reflect.Constructor<androidx.compose.material3.TextFieldColors> ctor =
+                    androidx.compose.material3.TextFieldColors.class.getDeclaredConstructor(types);
+            ctor.setAccessible(true);
+            this.r = ctor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public TextFieldColors copy(long... colors) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.ui.core.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixrivex.nativeapp.data.AirportOption;
