@@ -29,11 +29,6 @@ public final class g0_2 {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
 
-    /** App composable (the option dialog card), written in app.ui.screens.PremiumDialogCard. */
-    public static void n(String title, o1.f_2 icon, ea.a_2 onDismiss, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed) {
-        app.ui.screens.PremiumDialogCard.PremiumDialogCard(title, icon, onDismiss, content, composer, changed);
-    }
-
     /**
      * The history's settlement card ("LIQUIDACIÓN", R8 merged this app composable here): a full-width
      * card with ShiftSettlementCard for the shift. The licence share is settled against what the
@@ -82,6 +77,16 @@ public final class g0_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0, 238);
         composerImpl.t();
+    }
+
+    /** App composable (an option row of the option dialogs), written in app.ui.cards.AmountCard. */
+    public static void m(String title, String subtitle, o1.f_2 icon, ea.a_2 onClick, p0.m_2 composer, int changed) {
+        app.ui.cards.AmountCard.AmountCardWithOptions(title, subtitle, icon, onClick, composer, changed);
+    }
+
+    /** App composable (the option dialog card), written in app.ui.screens.PremiumDialogCard. */
+    public static void n(String title, o1.f_2 icon, ea.a_2 onDismiss, kotlin.jvm.functions.Function3 content, p0.m_2 composer, int changed) {
+        app.ui.screens.PremiumDialogCard.PremiumDialogCard(title, icon, onDismiss, content, composer, changed);
     }
 
     /**

@@ -5,6 +5,8 @@ package app.graphics;
 
 public final class ColorUtils {
     public static final Companion Companion = new Companion();
+
+    public static final long BLACK = i1.d0_2.b;
     public static final long transparent = i1.d0_2.f;
     public static final long white = i1.d0_2.c;
 
