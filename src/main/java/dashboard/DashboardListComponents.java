@@ -71,11 +71,11 @@ public final class DashboardListComponents {
         }
     }
 
-    public static final void ShiftItem(b1.q_2 modifier, java.util.List rides, ea.c_2 onDelete, ea.c_2 onEdit, p0.m_2 composer, int changed) {
+    public static final void ShiftItem(b1.q_2 modifier, java.util.List rides, ea.c_2 onEdit, ea.c_2 onDelete, p0.m_2 composer, int changed) {
         p0.r_2 composerImpl = (p0.r_2) composer;
         composerImpl.W(1807353140);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(rides) ? 32 : 16)
-                | (composerImpl.g(onDelete) ? 256 : 128) | (composerImpl.g(onEdit) ? 2048 : 1024);
+                | (composerImpl.g(onEdit) ? 256 : 128) | (composerImpl.g(onDelete) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
@@ -86,7 +86,7 @@ public final class DashboardListComponents {
         }
         p0.v1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchAction(modifier, rides, onDelete, onEdit, changed);
+            restartScope.d = new DispatchAction(modifier, rides, onEdit, onDelete, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import b1.q_2;
 import com.ixrivex.nativeapp.viewmodel.DashboardUiState;
 import com.ixrivex.nativeapp.viewmodel.DashboardViewModel;
 
-import app.ui.dashboard.RideList;
+import dashboard.DashboardListComponents;
 
 import app.functions.c1_2;
 import app.functions.q1_2;
@@ -130,14 +130,14 @@ public final class CurrentRidesContent implements ea.f_2 {
             boolean changed2 = ((r_2) cropLayoutNode).i(context);
             Object rememberedValue2 = ((r_2) cropLayoutNode).J();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ShiftSelectLambda(context, this.selectionState, 1);
+                rememberedValue2 = new ShiftSelectLambda(context, (p0.c1_2) this.selectionState, 1);
                 ((r_2) cropLayoutNode).e0(rememberedValue2);
             }
             ea.c_2 function12 = (ea.c_2) rememberedValue2;
             ((r_2) cropLayoutNode).q(false);
             // The first argument is passed as null. The two q(true) calls below match the two
             // nodes opened with Y().
-            RideList.rideList(null, currentRides, function1, function12, cropLayoutNode, 0);
+            DashboardListComponents.ShiftItem(null, currentRides, function1, function12, cropLayoutNode, 0);
             ((r_2) cropLayoutNode).q(true);
             ((r_2) cropLayoutNode).q(true);
         }

@@ -406,7 +406,7 @@ public final class DashboardItemsContent implements ea.f_2 {
                         }
                         ea.a_2 toggleEstimation = (ea.a_2) rememberedEstimation;
                         ((r_2) cropLayoutNode3).q(false);
-                        FareUiKt.RevenueModelCard(revenueModel, ownerShare, driverShare, ownerPercentage, driverPercentage, dailyFixedTarget, totalBank, totalExpenses, estimationExpanded, toggleEstimation, cropLayoutNode3, 0);
+                        FareUiKt.RevenueModelCard(revenueModel, ownerShare, driverShare, ownerPercentage, driverPercentage, dailyFixedTarget, totalBank, totalExpenses, estimationExpanded, (kotlin.jvm.functions.Function0) toggleEstimation, cropLayoutNode3, 0);
                     }
                     // The state is read again through p0.n_2.c for this check. The action row
                     // appears only at exactly 100 %, which is the reverse of the first condition

@@ -8,7 +8,7 @@ import app.device.compat.PlatformCompat;
 
 /**
  * Stores the chosen value in shiftState after a vibration. caseIndex 0 expects a Shift and any
- * other value expects a Selection, so the state must hold the type that matches caseIndex.
+ * other value expects a Ride, so the state must hold the type that matches caseIndex.
  */
 public final class ShiftSelectLambda implements ea.c_2 {
     public final int caseIndex;
@@ -39,7 +39,7 @@ public final class ShiftSelectLambda implements ea.c_2 {
                 }
             default:
                 {
-                    Selection selection = (Selection) value;
+                    Ride selection = (Ride) value;
                     fa.l_2.e(selection, "it");
                     PlatformCompat.vibratePattern(context);
                     shiftState.setValue(selection);
