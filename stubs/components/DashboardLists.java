@@ -15,9 +15,9 @@ public final class DashboardLists {
     }
 
     public static void ShiftStatusBar(String license, Long shiftStartTime, String restLetter, String airportLetter, boolean hasSchedules,
-            ea.a_2 onTitleClick, ea.a_2 onHistoryClick, ea.a_2 onSettingsClick, ea.c_2 onHistoryPositioned, b1.q_2 modifier,
+            ea.a_2 onHistoryClick, ea.a_2 onSettingsClick, ea.a_2 onTitleClick, ea.c_2 onHistoryPositioned, b1.q_2 modifier,
             Object composer, int changed) {
-        app.pipeline.DriverCard.ShiftStatusBar(license, shiftStartTime, restLetter, airportLetter, hasSchedules, onTitleClick, onHistoryClick,
-                onSettingsClick, onHistoryPositioned, modifier, (p0.m_2) composer, changed);
+        app.pipeline.DriverCard.ShiftStatusBar(license, shiftStartTime, restLetter, airportLetter, hasSchedules, onHistoryClick,
+                onSettingsClick, onTitleClick, onHistoryPositioned, modifier, (p0.m_2) composer, changed);
     }
 }

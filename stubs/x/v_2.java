@@ -8,4 +8,9 @@ public class v_2 extends lazylist.ListState {
     public v_2(LazyListState r) {
         super(r);
     }
+
+    /** h() = layoutInfo */
+    public n_2 h() {
+        return new n_2(r.getLayoutInfo());
+    }
 }

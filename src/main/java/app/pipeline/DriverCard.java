@@ -2,16 +2,17 @@ package app.pipeline;
 
 /**
  * The dashboard's header (missing from the sources; written from its caller, DashboardContent2,
- * and its content, DriverCardContent): a rounded surface holding the driver card. The actions come
- * in the caller's order: title, history button, settings button; the history button reports its
- * bounds (the guided tour's "history_button" target) through onHistoryPositioned.
+ * and its content, DriverCardContent): a rounded surface holding the driver card. The caller hands
+ * the history button the opener of the history panel, the settings button the opener of the
+ * settings screen and the title its context action; the history button reports its bounds (the
+ * guided tour's "history_button" target) through onHistoryPositioned.
  */
 public final class DriverCard {
     private DriverCard() {
     }
 
     public static void ShiftStatusBar(String license, Long shiftStartTime, String restLetter, String airportLetter, boolean hasSchedules,
-            ea.a_2 onTitleClick, ea.a_2 onHistoryClick, ea.a_2 onSettingsClick, ea.c_2 onHistoryPositioned, b1.q_2 modifier,
+            ea.a_2 onHistoryClick, ea.a_2 onSettingsClick, ea.a_2 onTitleClick, ea.c_2 onHistoryPositioned, b1.q_2 modifier,
             p0.m_2 composer, int changed) {
         p0.r_2 composerImpl = (p0.r_2) composer;
         composerImpl.U(1873602214);

@@ -281,7 +281,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 }
                 ea.a_2 action = (ea.a_2) remembered;
                 composerImpl.q(false);
-                OverlayContentKt.OverlayContent(null, action, composerImpl, 48);
+                RadarScreenKt.RadarScreen(null, action, composerImpl, 48);
                 return unit;
             }
             case 3: {
@@ -310,7 +310,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 }
                 ea.a_2 action = (ea.a_2) remembered;
                 composerImpl.q(false);
-                OverlaySheetKt.OverlaySheet(action, null, null, null, composerImpl, 6);
+                SettingsScreenKt.SettingsScreen(action, null, null, null, composerImpl, 6);
                 return unit;
             }
         }
