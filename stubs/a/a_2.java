@@ -31,4 +31,9 @@ public final class a_2 {
 
     /** Icon cache of AutoMirrored.Filled.ReceiptLong (invoice rides), built by the app's code. */
     public static o1.f_2 a;
+
+    /** The notice sheet's "Todo en orden" icon: Icons.Filled.CheckCircle. */
+    public static o1.f_2 p() {
+        return new o1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

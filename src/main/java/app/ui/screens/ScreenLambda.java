@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import callbacks.ModelFunction2;
-import cards.YearlyGroupCardKt;
+import app.ui.cards.AmountCard;
 import app.dashboard2.DashboardCallbacks;
 import app.dashboard2.KeypadActions;
 import app.theme2.ListOption;
@@ -278,7 +278,7 @@ public final class ScreenLambda implements ea.f_2 {
                         if (cached != empty) {
                             ea.a_2 onClick = (ea.a_2) cached;
                             composerImpl.q(false);
-                            YearlyGroupCardKt.YearlyGroupCard(group, onClick, composerImpl, 0);
+                            AmountCard.AmountCardYearly(group, onClick, composerImpl, 0);
                             return unit;
                         }
                     }
@@ -286,7 +286,7 @@ public final class ScreenLambda implements ea.f_2 {
                     composerImpl.e0(cached);
                     ea.a_2 onClick = (ea.a_2) cached;
                     composerImpl.q(false);
-                    YearlyGroupCardKt.YearlyGroupCard(group, onClick, composerImpl, 0);
+                    AmountCard.AmountCardYearly(group, onClick, composerImpl, 0);
                     return unit;
                 }
             // The first capture is the selection callback and the second the dialog options. Both
