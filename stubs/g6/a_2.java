@@ -35,4 +35,7 @@ public final class a_2 {
 
     /** Icon cache of the Filled.TrendingUp vector built by the daily-goal card (g2: app.race.TipCollectionCard). */
     public static o1.f_2 d;
+
+    /** Icon cache of the Filled.MoreVert vector built by the history's day options. */
+    public static o1.f_2 j;
 }
