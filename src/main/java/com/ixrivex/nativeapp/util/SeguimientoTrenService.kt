@@ -172,14 +172,21 @@ class SeguimientoTrenService : Service() {
         val lineas = lineas()
         val titulo = if (followedTrains.size == 1) "Siguiendo ${followedTrains.values.first().codigo}"
             else "Siguiendo ${followedTrains.size} trenes"
-        return Notification.Builder(this, CHANNEL_ID)
+        val builder = Notification.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(titulo)
             .setContentText(lineas.firstOrNull() ?: "")
             .setStyle(Notification.BigTextStyle().bigText(lineas.joinToString("\n")))
             .setOngoing(true)
             .setOnlyAlertOnce(true)
-            .build()
+        // Con un solo tren y su recorrido, la barra marca el tramo ya hecho (margen de 42 a cada lado).
+        val recorrido = followedTrains.keys.singleOrNull()?.let { trackingStates[it]?.recorrido }
+        if (recorrido != null) {
+            val salida = recorrido.first().second
+            val fraccion = ((System.currentTimeMillis() - salida).toFloat() / (recorrido.last().second - salida)).coerceIn(0f, 1f)
+            builder.setProgress(1000, ((1000 - 2 * 42f) * fraccion + 42f).toInt(), false)
+        }
+        return builder.build()
     }
 
     companion object {
