@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
+import app.tracking2.StationNameFormatter.stationDisplayName
 import app.tracking2.TrackingFlowCollector
 import app.tracking2.TrainTrackingState
 import app.ui.render.ServiceFlowCollector
@@ -153,7 +154,7 @@ class SeguimientoTrenService : Service() {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, construirNotificacion())
     }
 
-    /** Una línea por tren: código, origen, estación seguida y, si se conoce, tramo y retraso. */
+    /** Una línea por tren: código, origen, estación seguida y, si se conoce, tramo y retraso (estaciones por su nombre). */
     fun lineas(): List<String> = followedTrains.values.map { seguido ->
         val estado = trackingStates[seguido.numero]
         val posicion = estado?.posicion
@@ -163,9 +164,9 @@ class SeguimientoTrenService : Service() {
             "sin posición"
         } else {
             val retraso = if (posicion.retraso > 0) ", +${posicion.retraso} min" else ""
-            "entre ${posicion.estacionAnterior} y ${posicion.estacionSiguiente}$retraso"
+            "entre ${stationDisplayName(posicion.estacionAnterior)} y ${stationDisplayName(posicion.estacionSiguiente)}$retraso"
         }
-        "${seguido.codigo} de ${seguido.origen} a ${seguido.estacion}$llegada: $donde"
+        "${seguido.codigo} de ${seguido.origen} a ${stationDisplayName(seguido.estacion)}$llegada: $donde"
     }
 
     private fun construirNotificacion(): Notification {

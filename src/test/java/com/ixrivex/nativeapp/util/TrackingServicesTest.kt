@@ -73,8 +73,8 @@ class TrackingServicesTest {
         assertEquals(SeguimientoTrenService::class.java.name, intent.component!!.className)
 
         val controller = Robolectric.buildService(SeguimientoTrenService::class.java, intent).create().startCommand(0, 1)
-        val texto = esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "entre 60000 y 51003")
-        assertEquals("AVE 03063 de Madrid a 51003: entre 60000 y 51003, +5 min", texto)
+        val texto = esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "entre Madrid y Sevilla")
+        assertEquals("AVE 03063 de Madrid a Sevilla: entre Madrid y Sevilla, +5 min", texto)
 
         // Dejar el único tren seguido para el servicio.
         SeguimientoTrenes.INSTANCE.alternar(app, llegada, "51003")
@@ -100,13 +100,13 @@ class TrackingServicesTest {
         val llegada = Arrival("1", "10:30", "AVE 03063", "Madrid", "", ArrivalType.TRAIN, trainNumber = "03063")
         SeguimientoTrenes.INSTANCE.alternar(app, llegada, "51003")
         val controller = Robolectric.buildService(SeguimientoTrenService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "entre 60000 y 51003")
+        esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "entre Madrid y Sevilla")
 
         // The station's radar gives the train's arrival, five minutes late: its route comes from the timetable.
         val hora = LocalDate.now().atTime(10, 35).atZone(ZoneId.of("Europe/Madrid")).toOffsetDateTime().toString()
         val radar = listOf(TransitInfo(serviceId = listOf(TransitService(numbers = listOf("03063"))), arrivalTime = hora))
         runBlocking { TrackingFlowCollector(0, controller.get(), "51003").emit(radar) }
-        assertEquals("AVE 03063 de Madrid a 51003 (llega 10:35): entre 60000 y 51003, +5 min",
+        assertEquals("AVE 03063 de Madrid a Sevilla (llega 10:35): entre Madrid y Sevilla, +5 min",
             esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "llega"))
         controller.destroy()
     }
