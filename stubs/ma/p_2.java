@@ -57,4 +57,9 @@ public class p_2 {
 
     /** Icon cache of the Filled.FlipToFront vector built by the history day's option dialog. */
     public static o1.f_2 h;
+
+    /** Offset.isSpecified on the packed value (neither coordinate is the unspecified NaN). */
+    public static boolean M(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }
