@@ -34,3 +34,18 @@ fun LongValueText(startMillis: Long) {
         color = MaterialTheme.colorScheme.onSurfaceVariant
     )
 }
+
+/**
+ * The dashboard header under the name its restart block (app.pipeline.ActionRowLambda) calls it:
+ * app.pipeline.DriverCard.ShiftStatusBar with the same arguments.
+ */
+fun ActionRow(
+    license: String?, shiftStartTime: Long?, restLetter: String?, airportLetter: String?, hasSchedules: Boolean,
+    onTitleClick: functions.Action, onHistoryClick: functions.Action, onSettingsClick: functions.Action,
+    onHistoryPositioned: Function1<*, *>, modifier: ui.Modifier?, composer: app.functions.Composer, changed: Int
+) {
+    app.pipeline.DriverCard.ShiftStatusBar(
+        license, shiftStartTime, restLetter, airportLetter, hasSchedules, onTitleClick as ea.a_2, onHistoryClick as ea.a_2,
+        onSettingsClick as ea.a_2, onHistoryPositioned as ea.c_2, modifier?.let { b1.Modifiers.w(it) }, composer as p0.m_2, changed
+    )
+}

@@ -28,4 +28,14 @@ public final class a_2 {
     private static Function3 visibilityContent(Function3 content) {
         return (scope, c, changed) -> content.invoke(new p.q_2((AnimatedVisibilityScope) scope), c, changed);
     }
+
+    /**
+     * b = ColumnScope.AnimatedVisibility (R8 dropped the column scope receiver: ColumnScopeInstance is
+     * handed on); modifier, enter, exit and label are left at their defaults (the code passes null).
+     */
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, null, null, null,
+                visibilityContent(content), (Composer) composer, changed, 30);
+    }
 }
