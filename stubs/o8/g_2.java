@@ -52,4 +52,9 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** v(value, unitType) = TextUnit pack(unitType, value): the type bits over the float's bits. */
+    public static long v(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -79,4 +79,12 @@ public final class AmountCard {
                     onClick, changed);
         }
     }
+
+    /**
+     * The gross amount over its net line under the name its restart block (MapOverlayContent) calls:
+     * app.ui.dashboard.AmountCard.grossAndNet.
+     */
+    public static final void Content(double gross, double net, long color, long fontSize, n2.p_2 fontWeight, Object composer, int changed) {
+        app.ui.dashboard.AmountCard.grossAndNet(gross, net, color, fontSize, fontWeight, composer, changed);
+    }
 }

@@ -13,9 +13,9 @@ public final class StationListItem extends fa.m_2 implements ea.g_2 {
     public final p0.c1_2 $selected$delegate;
 
     public StationListItem(List<StationOption> list, p0.c1_2 selectedState) {
+        super(4);
         this.$stations = list;
         this.$selected$delegate = selectedState;
-        super(4);
     }
 
     @Override
