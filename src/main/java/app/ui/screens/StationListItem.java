@@ -54,7 +54,7 @@ public final class StationListItem extends fa.m_2 implements ea.g_2 {
                 composerImpl.e0(remembered);
             }
             composerImpl.q(false);
-            SettingsScreenKt.optionRow(isSelected, name, (ea.a_2) remembered, composerImpl, 0);
+            SettingsScreenKt.showToggleButton(isSelected, name, (ea.a_2) remembered, composerImpl, 0);
             composerImpl.q(false);
         }
         return r9.f0_2.a;
