@@ -133,7 +133,7 @@ public final class InfoCard2 implements ea.f_2 {
             if (str2 != null) {
                 w.c_2.b(androidx.compose.foundation.layout.c_2.e(b1_2Companion, 8), composerInvoke);
                 b0.c_2 c_2 = new b0.c_2(50);
-                g6_2.a(null, new b0.d_2(c_2, c_2, c_2, c_2), i1.d0_2.b(0.08f, colorUtilsB), 0L, 0.0f, 0.0f, null, x0.g_2.c(-1723808800, new TextContent(str2, 1), composerInvoke), composerInvoke, 12583296, 121);
+                g6_2.a(null, new b0.d_2(c_2, c_2, c_2, c_2), i1.d0_2.b(0.08f, colorUtilsB), 0L, 0.0f, 0.0f, null, x0.g_2.c(-1723808800, new TextSlotContent(str2, 1), composerInvoke), composerInvoke, 12583296, 121);
             }
             composerImpl.q(false);
             composerImpl.U(111260056);
@@ -176,7 +176,7 @@ public final class InfoCard2 implements ea.f_2 {
                     b1.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(w.y0_2.a(b1_2Companion, 1.0f), 48);
                     b0.d_2 d_2VarA = b0.e_2.a(14);
                     r.m_2 m_2VarC = o1.g0_2.c(1, i1.d0_2.b(0.2f, colorUtilsB));
-                    l0.o2_2.h(this.onPrimaryClick, modifierE, false, d_2VarA, null, m_2VarC, null, x0.g_2.c(-904784376, new ButtonText(str5, 0), composerInvoke), composerInvoke, 806879232);
+                    l0.o2_2.h(this.onPrimaryClick, modifierE, false, d_2VarA, null, m_2VarC, null, x0.g_2.c(-904784376, new ActionButtonContent(str5, 0), composerInvoke), composerInvoke, 806879232);
                 }
                 composerImpl.q(false);
                 b1.q_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(w.y0_2.a(b1_2Companion, 1.0f), 48);
@@ -192,7 +192,7 @@ public final class InfoCard2 implements ea.f_2 {
                 // z chooses colorUtilsB for the content colour, and i1.d0_2.b is used only when
                 // the card is unselected and the accent equals the theme colour.
                 l0.t_2 t_2VarA = l0.u_2.a(jB, z ? colorUtilsB : i1.d0_2.b, 0L, 0L, composerInvoke, 12);
-                x0.a_2 a_2VarC = x0.g_2.c(1600698885, new ButtonText(str4, 1), composerInvoke);
+                x0.a_2 a_2VarC = x0.g_2.c(1600698885, new ActionButtonContent(str4, 1), composerInvoke);
                 l0.o2_2.b(this.onSecondaryClick, modifierE2, false, d_2VarA2, t_2VarA, null, null, null, a_2VarC, composerInvoke, 805306368, 484);
                 composerImpl.q(true);
             }
