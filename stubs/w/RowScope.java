@@ -2,5 +2,5 @@
 // casts its scope to; the scope instance handed to it (w.y0_2.INSTANCE) is one.
 package w;
 
-public interface RowScope {
+public interface RowScope extends layout.RowArea {
 }
