@@ -7,7 +7,8 @@ public final class b_2 {
 
     @SuppressWarnings("unchecked")
     public static b1.q_2 a(androidx.compose.ui.Modifier modifier, app.animation.ActiveState spec, int mask) {
-        return b1.Modifiers.w(AnimationModifierKt.animateContentSize$default(b1.Modifiers.u(modifier),
-                spec == null ? null : (androidx.compose.animation.core.FiniteAnimationSpec) spec.r, null, mask, null));
+        androidx.compose.animation.core.FiniteAnimationSpec animationSpec = spec == null ? null : spec.r;
+        return b1.Modifiers.w(AnimationModifierKt.animateContentSize$default(b1.Modifiers.u(modifier), animationSpec,
+                (kotlin.jvm.functions.Function2) null, mask, null));
     }
 }

@@ -41,7 +41,7 @@ object a_2 {
         d(m, interactionSource as MutableInteractionSource?, indication, enabled, role as Role?, { onClick.invoke(); Unit }, mask)
 
     /** d for a modifier held under a readable name (ui.Modifier ...), onClick any Function0 */
-    @JvmStatic fun d(m: androidx.compose.ui.Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                     role: Role?, onClick: Function0<*>, mask: Int): q_2 =
-        d(w(m), interactionSource, indication, enabled, role, { onClick.invoke(); Unit }, mask)
+    @JvmStatic fun d(m: androidx.compose.ui.Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean,
+                     role: Any?, onClick: Function0<*>, mask: Int): q_2 =
+        d(w(m), interactionSource, indication, enabled, role, onClick, mask)
 }
