@@ -261,7 +261,7 @@ public final class ShiftScreenContent2 implements ea.f_2 {
                 }
                 ea.a_2 onClick = (ea.a_2) remembered;
                 composerImpl.q(false);
-                l0.o2_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeLambdas.activeShiftLambda, composer, 805306422, 484);
+                l0.o2_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeLambdas.chipLambda, composer, 805306422, 484);
                 composerImpl.q(true);
                 composerImpl.q(true);
                 return unit;
