@@ -32,6 +32,12 @@ public final class a_2 {
     /** Icon cache of AutoMirrored.Filled.ReceiptLong (invoice rides), built by the app's code. */
     public static o1.f_2 a;
 
+    /** dagger.internal.Providers.asDaggerProvider(provider), as the factories' m8.c_2. */
+    public static <T> m8.c_2<T> d(javax.inject.Provider<T> provider) {
+        dagger.internal.Provider<T> p = dagger.internal.Providers.asDaggerProvider(provider);
+        return p::get;
+    }
+
     /** The notice sheet's "Todo en orden" icon: Icons.Filled.CheckCircle. */
     public static o1.f_2 p() {
         return new o1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
