@@ -24,8 +24,11 @@ public final class y_2 {
         return new o1.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Invoice chip of the keypad ("Factura", TaxiScreens.KeypadHeader): Icons.Filled.Receipt (g2). */
+    /**
+     * Invoice chip of the keypad ("Factura", TaxiScreens.KeypadHeader): the core set has no receipt
+     * icon, so Icons.Filled.Email stands in (g2).
+     */
     public static o1.f_2 a0() {
-        return new o1.f_2(androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new o1.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
