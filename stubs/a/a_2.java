@@ -37,4 +37,9 @@ public final class a_2 {
         dagger.internal.Provider<T> p = dagger.internal.Providers.asDaggerProvider(provider);
         return p::get;
     }
+
+    /** The notice sheet's "Todo en orden" icon: Icons.Filled.CheckCircle. */
+    public static o1.f_2 p() {
+        return new o1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
