@@ -23,7 +23,7 @@ public final class Chips {
             long unselectedContentColor, Function3 content, Object composer, int changed) {
         Function3 columnContent = (scope, c, ch) -> content.invoke(w.x_2.a, c, ch);
         try {
-            TAB.invokeExact(selected, onClick, modifier == null ? (Modifier) null : b1.Modifiers.u(modifier), enabled, selectedContentColor,
+            TAB.invokeExact(selected, onClick, (Modifier) (modifier == null ? null : b1.Modifiers.u(modifier)), enabled, selectedContentColor,
                     unselectedContentColor, (androidx.compose.foundation.interaction.MutableInteractionSource) null, columnContent,
                     (Composer) composer, changed, (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 6));
         } catch (Throwable t) {

@@ -35,7 +35,7 @@ public final class ButtonHelper {
             Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Object composer, int changed, int changed1, int mask) {
         try {
-            ALERT_DIALOG.invokeExact(onDismiss, confirmButton, modifier == null ? (Modifier) null : b1.Modifiers.u(modifier), dismissButton,
+            ALERT_DIALOG.invokeExact(onDismiss, confirmButton, (Modifier) (modifier == null ? null : b1.Modifiers.u(modifier)), dismissButton,
                     (Function2) null, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                     properties, (Composer) composer, changed, changed1, mask);
         } catch (Throwable t) {

@@ -24,7 +24,7 @@ public final class ScaffoldHelper {
         Function3 padded = content == null ? null
                 : (Function3<Object, Object, Object, Object>) (padding, c, flags) -> content.invoke(w.r0_2.wrap((PaddingValues) padding), c, flags);
         try {
-            SCAFFOLD.invokeExact(modifier == null ? (Modifier) null : b1.Modifiers.u(modifier), topBar, bottomBar, snackbarHost, floatingActionButton,
+            SCAFFOLD.invokeExact((Modifier) (modifier == null ? null : b1.Modifiers.u(modifier)), topBar, bottomBar, snackbarHost, floatingActionButton,
                     fabPosition, containerColor, contentColor, insets, padded, (Composer) composer, changed, mask);
         } catch (Throwable t) {
             throw Calls.rethrow(t);
