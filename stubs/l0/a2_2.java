@@ -35,7 +35,7 @@ public final class a2_2 {
             Composer composer, int changed) {
         try {
             FAB.invokeExact(onClick, b1.Modifiers.u(modifier), y5.g_2.unwrap(shape), containerColor, contentColor,
-                    elevation == null ? (FloatingActionButtonElevation) null : elevation.r,
+                    (FloatingActionButtonElevation) (elevation == null ? null : elevation.r),
                     (androidx.compose.foundation.interaction.MutableInteractionSource) null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false, RADAR_ICON),
                     composer, changed, 1 << 6);

@@ -109,7 +109,7 @@ public final class o2_2 {
             ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, b1.Modifiers.u(modifier), dismissButton,
                     (kotlin.jvm.functions.Function2) null, title, text, y5.g_2.unwrap(shape), containerColor, iconContentColor,
                     titleContentColor, textContentColor, tonalElevation,
-                    properties == null ? null : properties.r, composer, changed, changed1, mask);
+                    (androidx.compose.ui.window.DialogProperties) (properties == null ? null : properties.r), composer, changed, changed1, mask);
         } catch (Throwable t) {
             throw Calls.rethrow(t);
         }

@@ -18,7 +18,7 @@ public final class b_2 {
     public static b1.q_2 a(androidx.compose.ui.Modifier modifier, app.animation.ActiveState spec, int mask) {
         try {
             return b1.Modifiers.w((Modifier) ANIMATE_CONTENT_SIZE.invokeExact(b1.Modifiers.u(modifier),
-                    spec == null ? (FiniteAnimationSpec) null : (FiniteAnimationSpec) spec.r, (Function2) null, mask, (Object) null));
+                    (FiniteAnimationSpec) (spec == null ? null : spec.r), (Function2) null, mask, (Object) null));
         } catch (Throwable t) {
             throw Calls.rethrow(t);
         }
