@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.ui.cards.AmountCard;
 import app.ui.dashboard.DashboardComponents;
 import com.ixrivex.nativeapp.viewmodel.DashboardViewModel;
 
@@ -44,7 +43,7 @@ public final class ScreenRenderer implements ea.e_2
                 // Both branches set the lowest bit of changedBits before passing it through
                 // p0.d_2.V.
                 int mask = p0.d_2.V(changedBits | 0x1);
-                AmountCard.AmountCardContent(needReset, onTap, modifier, composable, mask);
+                // AmountCardContent, the composable this kind restarts, is not in the program and nothing builds this kind.
                 break;
             }
             // Any kind other than 0 lands here. Only the second constructor sets it, to 1.
