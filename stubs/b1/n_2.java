@@ -6,7 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class n_2 implements q_2, ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.render.ModifierCompanion {
-    public static final n_2 INSTANCE = new n_2();
+    public static final n_2 INSTANCE = instance();
+
+    // The interfaces n_2 implements hold it as their Companion; one of them may be initialised while
+    // n_2 itself is (before INSTANCE is set), so they all take it from here.
+    private static n_2 created;
+
+    public static n_2 instance() {
+        if (created == null) {
+            created = new n_2();
+        }
+        return created;
+    }
 
     private n_2() {}
 

@@ -3,7 +3,7 @@
 package b1;
 
 public interface q_2 extends app.ui.core.UiModifier, Modifier, app.modifier.Modifier, app.ui.render.Modifier {
-    n_2 Companion = n_2.INSTANCE;
+    n_2 Companion = n_2.instance();
 
     /** Modifier.then */
     default q_2 d(q_2 other) {
