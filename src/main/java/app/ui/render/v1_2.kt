@@ -15,7 +15,7 @@ class v1_2(
     @JvmField val kind: Int,
     completion: Continuation<*>?,
 ) : SuspendLambda(arity, completion as Continuation<Any?>?),
-    (Any?, Any?) -> Any? {
+    (Any?, Any?) -> Any?, ea.e_2 {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = v1_2(2, kind, completion)
 
