@@ -9,7 +9,7 @@ import app.functions.c1_2;
  * Kind 0 sets the state to true. Kind 1 and every other kind set it to false, so kinds 1 and 2
  * behave the same.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements ea.a_2 {
     public final int kind;
     public final c1_2 booleanState;
 
@@ -19,6 +19,12 @@ public final class BooleanStateSetter implements Function0 {
     }
 
     @Override
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:

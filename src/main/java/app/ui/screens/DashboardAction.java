@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The types held by stateA, stateB and stateC depend on action. Each action writes different
  * states.
  */
-public final class DashboardAction implements Function0 {
+public final class DashboardAction implements ea.a_2 {
 
     public final int action;
 
@@ -28,6 +28,12 @@ public final class DashboardAction implements Function0 {
     }
 
     @Override
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.action) {
             case 0:

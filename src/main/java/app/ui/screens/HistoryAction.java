@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action 0 toggles calendar expansion; any other value refreshes the rest schedule.
  */
-public final class HistoryAction implements Function0 {
+public final class HistoryAction implements ea.a_2 {
 
     public final int action;
 
@@ -20,6 +20,12 @@ public final class HistoryAction implements Function0 {
     }
 
     @Override
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.action) {
             case 0:

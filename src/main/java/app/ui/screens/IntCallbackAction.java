@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Binds a fixed int so that a Function1 callback can run as a no-argument action. The value is
  * boxed on every call.
  */
-public final class IntCallbackAction implements Function0 {
+public final class IntCallbackAction implements ea.a_2 {
 
     public final Function1 callback;
 
@@ -21,6 +21,12 @@ public final class IntCallbackAction implements Function0 {
     }
 
     @Override
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         this.callback.invoke(Integer.valueOf(this.value));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Action 0 refreshes the rest schedule and 1 uploads a backup. Any other value, including
  * out-of-range codes, restores a backup.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements ea.a_2 {
 
     public final int action;
 
@@ -21,6 +21,12 @@ public final class SettingsAction implements Function0 {
     }
 
     @Override
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.action) {
             case 0:
