@@ -18,13 +18,13 @@ public final class BooleanStateSetter implements ea.a_2 {
         this.booleanState = state;
     }
 
-    @Override
     /** ea.a_2's name of invoke() */
     @Override
     public final Object a() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

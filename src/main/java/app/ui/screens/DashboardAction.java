@@ -27,13 +27,13 @@ public final class DashboardAction implements ea.a_2 {
         this.stateC = stateC;
     }
 
-    @Override
     /** ea.a_2's name of invoke() */
     @Override
     public final Object a() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         switch (this.action) {
             case 0:

@@ -20,13 +20,13 @@ public final class IntCallbackAction implements ea.a_2 {
         this.value = value;
     }
 
-    @Override
     /** ea.a_2's name of invoke() */
     @Override
     public final Object a() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         this.callback.invoke(Integer.valueOf(this.value));
         return Unit.INSTANCE;

@@ -20,13 +20,13 @@ public final class SettingsAction implements ea.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override
     /** ea.a_2's name of invoke() */
     @Override
     public final Object a() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         switch (this.action) {
             case 0:
