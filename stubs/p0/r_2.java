@@ -304,10 +304,11 @@ public class r_2 implements Composer, m_2, app.functions.Composer, app.functions
 
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
 
-    /** consume(local) for a p0.v2_2 handle */
+    /** consume(local) for a p0.v2_2 handle; a Density comes as v2.c_2, the name the code casts it to */
     @SuppressWarnings("unchecked")
     public final Object consume(Object local) {
-        return real.consume((CompositionLocal<Object>) v2_2.unwrap(local));
+        Object value = real.consume((CompositionLocal<Object>) v2_2.unwrap(local));
+        return value instanceof androidx.compose.ui.unit.Density ? v2.c_2.wrap((androidx.compose.ui.unit.Density) value) : value;
     }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
