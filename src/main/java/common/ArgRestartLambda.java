@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * SectionTitle(text), 4 redraws TransportOptionCard(notice), with the changed flags of the first
  * call.
  */
-public final class ArgRestartLambda implements Function2 {
+public final class ArgRestartLambda implements ea.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks of the radar's argument-less composables (kind chosen at construction): 7 redraws
  * LoadingIndicator, with the changed flags of the first call.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements ea.e_2 {
     public final int changed;
     public final int kind;
 

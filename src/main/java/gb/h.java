@@ -6,7 +6,7 @@ import com.ixrivex.nativeapp.data.Arrival;
 import com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup;
 import kotlin.jvm.functions.Function1;
 
-public final class h implements Function1<Object, Object> {
+public final class h implements ea.c_2 {
     public final int kind;
 
     public h(int kind) {

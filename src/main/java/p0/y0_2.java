@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // One-argument function; c selects the body and d holds the wrapped function.
-public final class y0_2 extends Lambda implements Function1 {
+public final class y0_2 extends Lambda implements ea.c_2 {
    public final int c;
    public final Lambda d;
 

@@ -21,7 +21,7 @@ import l0.o5_2;
 import l0.p5_2;
 
 // One-argument function; c selects the body and d, e hold its captured values.
-public final class y1_2 extends Lambda implements Function1 {
+public final class y1_2 extends Lambda implements ea.c_2 {
    public final int c;
    public final Object d;
    public final Object e;

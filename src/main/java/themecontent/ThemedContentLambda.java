@@ -13,7 +13,7 @@ import material.ColorScheme;
  * Content of AppThemeContent's CompositionLocalProvider. Kind 7 draws content inside
  * MaterialTheme with the chosen theme's colors.
  */
-public final class ThemedContentLambda implements Function2<Object, Object, Object> {
+public final class ThemedContentLambda implements ea.e_2 {
     private static final MethodHandle MATERIAL_THEME = Calls.find(androidx.compose.material3.MaterialThemeKt.class, "MaterialTheme",
             void.class, androidx.compose.material3.ColorScheme.class, Shapes.class, Typography.class, Function2.class, Composer.class,
             int.class, int.class);

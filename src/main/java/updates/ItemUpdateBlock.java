@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a settings row (kind 6, the kind SettingsScreenKt.showSwitchRow registers): runs
  * the row again with the captured item and the caller's changed flags, forced to recompose.
  */
-public final class ItemUpdateBlock implements Function2 {
+public final class ItemUpdateBlock implements ea.e_2 {
     public final int changed;
     public final int kind;
     public final SettingsItemData item;

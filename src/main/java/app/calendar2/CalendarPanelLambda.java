@@ -10,7 +10,7 @@ import w.r0_2;
 /**
  * Composable callback that draws CalendarContent from the arguments captured at construction.
  */
-public final class CalendarPanelLambda implements Function2 {
+public final class CalendarPanelLambda implements ea.e_2 {
     public final b1.q_2 modifier;
     public final MonthlyStats state;
     public final boolean firstFlag;

@@ -13,7 +13,7 @@ import w.r0_2;
  * One class for two composable callbacks; kind records which constructor ran, and first to fifth
  * hold different types per kind.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements ea.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

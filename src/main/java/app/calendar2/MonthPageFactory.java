@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 reads months already held in monthCache; any other kind builds the month for a page.
  */
-public final class MonthPageFactory implements Function1 {
+public final class MonthPageFactory implements ea.c_2 {
     public final int kind;
     public final MonthlyStats state;
 

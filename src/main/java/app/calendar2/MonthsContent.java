@@ -32,7 +32,7 @@ import x1.l0_2;
  * Kind 0 draws a month as a column of week rows with one box per day; kind 1 draws a tinted icon
  * in a box.
  */
-public final class MonthsContent implements Function2 {
+public final class MonthsContent implements ea.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

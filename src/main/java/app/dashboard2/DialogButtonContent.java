@@ -18,7 +18,7 @@ import w.y0_2;
  * Button content lambdas chosen by kind: 0 cancel, 1 delete, 2 subscribe, and any other kind
  * "Ahora no". The static instances are shared, so each button reuses one object.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements ea.f_2 {
     public static final DialogButtonContent cancelButton = new DialogButtonContent(0);
     public static final DialogButtonContent deleteButton = new DialogButtonContent(1);
     public static final DialogButtonContent subscribeButton = new DialogButtonContent(2);

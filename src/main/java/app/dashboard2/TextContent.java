@@ -12,7 +12,7 @@ import app.functions.r_2;
  * Text content lambdas chosen by kind: 0 radar title, 1 trial-ended message, and any other kind
  * the radar data message.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements ea.e_2 {
     public static final TextContent radarTitle = new TextContent(0);
     public static final TextContent trialEndedMessage = new TextContent(1);
     public static final TextContent radarDataMessage = new TextContent(2);

@@ -17,7 +17,7 @@ import ui.Modifier;
  * Calls DriverComponents.ActionRow again with the captured arguments and the composer from p1. p2
  * is not read.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements ea.e_2 {
     public final String name;
     public final Long timerValue;
     public final String statusText;

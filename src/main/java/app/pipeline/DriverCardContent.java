@@ -72,7 +72,7 @@ import ui.VerticalAlignment;
  * Card body: a row holding a clickable title column, an optional status row, and a row with the
  * history and settings buttons.
  */
-public final class DriverCardContent implements Function2 {
+public final class DriverCardContent implements ea.e_2 {
     public final Action onClick;
     public final boolean showStatus;
     public final Long timerValue;

@@ -13,7 +13,7 @@ import app.functions.Composer;
  * Calls DriverComponents.LongValueText with the captured value. The flags come from
  * updateChangedFlags(1) regardless of p2.
  */
-public final class LongValueLambda implements Function2 {
+public final class LongValueLambda implements ea.e_2 {
     public final long value;
 
     public LongValueLambda(long value, int changed) {

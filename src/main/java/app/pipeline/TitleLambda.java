@@ -34,7 +34,7 @@ import vector.VectorImageBuilder;
  * One composable body shared by two icons and selected by kind. Kind 0 draws the history icon and
  * any other value draws the settings icon. Both paths return Unit.
  */
-public final class TitleLambda implements Function2 {
+public final class TitleLambda implements ea.e_2 {
     /**
      * Kind 0 takes the history branch and kind 1 falls to the default (settings) branch.
      */

@@ -16,7 +16,7 @@ import ui.Modifier;
  * Calls DashboardComponents.ShiftToggleButton with the captured arguments and the composer from
  * p1. p2 is not read, and the flags come from updateChangedFlags(1) on every call.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements ea.e_2 {
     public final boolean visible;
     public final Action onClick;
     public final Action onLongClick;

@@ -12,7 +12,7 @@ import lambdas.ComposableState;
  * Restart block that re-runs FontScaleAwareContent on recomposition; both kinds make the same
  * call.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements ea.e_2 {
     public final int changed;
     public final int kind;
     public final ComposableState content;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda. caseId 0 composes the content with the flag and action, and every other
  * value draws a circle.
  */
-public final class ActionInvoker extends Lambda implements Function2 {
+public final class ActionInvoker extends Lambda implements ea.e_2 {
     public final int caseId;
     public final Object action;
     public final boolean enabled;

@@ -169,7 +169,7 @@ import unit.Density;
 import unit.IntOffset;
 
 // Bundles several one-argument lambda bodies; caseId selects which one runs.
-public final class ComposeSwitchTask extends Lambda implements Function1 {
+public final class ComposeSwitchTask extends Lambda implements ea.c_2 {
     /**
      * Selects which branch of invoke runs and never changes after construction. Values outside 0
      * to 17 fall through to the default key-registration branch.

@@ -3,7 +3,7 @@ package app.ui.render;
 /**
  * The empty composable content of {@link ComposableSingletons}: runs nothing.
  */
-public final class EmptyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmptyLambda implements ea.e_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     @Override

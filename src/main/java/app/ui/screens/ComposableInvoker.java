@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Invokes one of two composables chosen by stage. In both stages obj2 is ignored.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements ea.e_2 {
 
     public final int stage;
 

@@ -11,7 +11,7 @@ import r9.Unit;
  * other id treats them as the ListOption and content for AppTheme. The fields are untyped, so a
  * mismatched value only fails with a ClassCastException inside invoke.
  */
-public final class ConditionalContentLambda implements Function2 {
+public final class ConditionalContentLambda implements ea.e_2 {
     public final int $id;
     public final kotlin.Function $bottomBar;
     public final boolean $isDarkTheme;

@@ -48,7 +48,7 @@ import vector.ImageVector;
  * Any other mode draws a rounded card around AppScreenContent. The three fields change type with
  * the mode.
  */
-public final class DashboardSections implements Function2 {
+public final class DashboardSections implements ea.e_2 {
     public final int mode;
     public final Object icon, title, subtitle;
 

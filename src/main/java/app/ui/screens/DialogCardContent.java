@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * showIcon is set, the title, the owner (patron) and licence lines when given, the message, then the
  * confirm button in the accent colour and, when showDismissButton is set, the dismiss text button.
  */
-public final class DialogCardContent implements Function3 {
+public final class DialogCardContent implements ea.f_2 {
     public final long color;
     public final String title;
     public final String patron;

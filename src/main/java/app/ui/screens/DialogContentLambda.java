@@ -23,7 +23,7 @@ import app.vector.ImageVector;
  * kind wraps a kind-0 copy of itself in the app theme. All thirteen fields are passed through
  * unchanged in both cases.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements ea.e_2 {
     public final int kind;
     public final long color;
     public final String title;

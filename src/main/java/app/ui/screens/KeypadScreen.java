@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the keypad panel. When maxHeight exceeds scope.a() and scope.a() is below 600, it uses a
  * row with the input column beside the keys box. Otherwise all parts are stacked in one column.
  */
-public final class KeypadScreen implements Function3 {
+public final class KeypadScreen implements ea.f_2 {
 
     public final KeypadConfig config;
 

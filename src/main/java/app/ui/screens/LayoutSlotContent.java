@@ -22,7 +22,7 @@ import ui.Modifier;
 import ui.ModifierUtils;
 
 // Variant 0 wraps the content in a width-limited box; any other variant shows it directly.
-public final class LayoutSlotContent implements Function2 {
+public final class LayoutSlotContent implements ea.e_2 {
     /**
      * Only 0 is special; every other value takes the plain branch that shows the content without a
      * box.

@@ -83,7 +83,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class LocationPickerScreen implements Function2 {
+public final class LocationPickerScreen implements ea.e_2 {
     public final String $detailsMode;
     public final CityInfo $city;
     public final FocusManager $focusManager;

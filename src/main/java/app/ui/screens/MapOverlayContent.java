@@ -9,7 +9,7 @@ import r9.Unit;
  * Re-invokes AmountCard.Content with the coordinates, colours and modifier captured at
  * construction.
  */
-public final class MapOverlayContent implements Function2 {
+public final class MapOverlayContent implements ea.e_2 {
     public final long $fillColor;
     public final n2.p_2 $modifier;
     public final long $strokeColor;

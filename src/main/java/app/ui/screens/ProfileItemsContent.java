@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Builds the rows of the "Perfil y Licencia" section on each call. The rows read the state holders
  * given to the constructor, so the text reflects whatever values they hold when this is invoked.
  */
-public final class ProfileItemsContent implements Function3 {
+public final class ProfileItemsContent implements ea.f_2 {
    public final VinculosViewModel vinculosViewModel;
    public final boolean showConnections;
    public final p0.c1_2 municipalLicenseState;

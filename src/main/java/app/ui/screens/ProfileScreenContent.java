@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapts a two-argument call into a RadioSwitch call, using the values fixed at construction.
  */
-public final class ProfileScreenContent implements Function2 {
+public final class ProfileScreenContent implements ea.e_2 {
    public final boolean showTipsButton;
    public final Function1 content;
    public final int flags;

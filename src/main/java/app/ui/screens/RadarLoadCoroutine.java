@@ -15,7 +15,7 @@ import java.util.Set;
  * Runs one of two unrelated bodies chosen by stage. Stage 0 resets the radar input and loads
  * arrivals. Stage 1 launches two child coroutines in the scope it receives.
  */
-public final class RadarLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RadarLoadCoroutine extends SuspendLambda implements ea.e_2 {
 
     public final int stage;
 

@@ -52,7 +52,7 @@ import taxi.ui.fare.FareUiKt;
  * which body invoke runs. Each public constant is one shared instance. Indices 0 to 28 have their
  * own case; ScreenRoot, index 29, and any other value run the default body.
  */
-public final class ScreenLambdas implements Function2 {
+public final class ScreenLambdas implements ea.e_2 {
     public static final ScreenLambdas CloseRadarButton = new ScreenLambdas(0);
     public static final ScreenLambdas ActionIconOne = new ScreenLambdas(1);
     public static final ScreenLambdas ActionIconTwo = new ScreenLambdas(2);

@@ -11,7 +11,7 @@ import app.ui2.TaxiScreens;
  * Restart block that calls SelectableCard again with the arguments captured from the composition
  * that created it.
  */
-public final class SettingsRowContent2 implements Function2 {
+public final class SettingsRowContent2 implements ea.e_2 {
     public final boolean enabled;
     public final String label;
     public final Action onChange;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays the text input dialog call with the arguments captured at construction. It holds no
  * state of its own beyond them.
  */
-public final class ShiftDetailsContent implements Function2 {
+public final class ShiftDetailsContent implements ea.e_2 {
     public final String title;
     public final String message;
     public final String value;

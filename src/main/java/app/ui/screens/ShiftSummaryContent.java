@@ -50,7 +50,7 @@ import vector.AmountCard;
 import vector.ImageVector;
 
 // Variants 0 and 1 draw a shift row; variant 2 draws the two selectable tabs.
-public final class ShiftSummaryContent implements Function2 {
+public final class ShiftSummaryContent implements ea.e_2 {
     /**
      * Selects the branch in invoke: 0 and 1 draw a shift row, 2 draws the tabs. The value is fixed
      * at construction.

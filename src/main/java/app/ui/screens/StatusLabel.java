@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Label of the settings toggle button (kind 0) and pill button (kind 1): the text in the theme's
  * onPrimary colour and bold while active, in onSurface and medium weight otherwise.
  */
-public final class StatusLabel implements Function3 {
+public final class StatusLabel implements ea.f_2 {
     public final boolean isActive;
     public final String label;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of InvitacionDialogs.VinculosDialog (kind 1): runs it again with the captured
  * arguments and the resolved view model, forced to recompose.
  */
-public final class VinculosDialogUpdate implements Function2 {
+public final class VinculosDialogUpdate implements ea.e_2 {
     public final String invitacionId;
     public final boolean esAsalariado;
     public final Action onCerrar;

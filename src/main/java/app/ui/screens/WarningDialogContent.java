@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the radar's notice sheet (WarningBanner, kind 0): the station name as the title, then
  * one TransportOptionCard per notice row, in list order.
  */
-public final class WarningDialogContent implements Function3 {
+public final class WarningDialogContent implements ea.f_2 {
     public final int kind;
     public final List notices;
     public final String stationName;

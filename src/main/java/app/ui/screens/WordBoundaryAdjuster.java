@@ -7,7 +7,7 @@ import app.functions.MutableState;
 import r9.Unit;
 import v2.u_2;
 
-public final class WordBoundaryAdjuster implements Function1 {
+public final class WordBoundaryAdjuster implements ea.c_2 {
     public final long $dangerMin;
     public final MutableState $fontSize$delegate;
     public final MutableState $isVisible$delegate;

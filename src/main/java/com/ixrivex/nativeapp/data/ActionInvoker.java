@@ -30,7 +30,7 @@ import app.ui.screens.SettingsScreenKt;
 import app.theme2.ListOption;
 
 // Two-argument callback that, depending on kind, runs the GTFS parser step or one of several composables.
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements ea.e_2 {
     /**
      * Selects the branch in invoke: 0 runs the parser step, 1 to 6 each pick one composable, and
      * any other value falls to the theme picker.
