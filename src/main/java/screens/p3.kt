@@ -21,7 +21,7 @@ class p3 private constructor(
     private val selected: Boolean,
     private val error: Boolean,
     private val kind: Int
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, ea.e_2 {
     constructor(selected: Boolean, label: String, kind: Int) : this(label, selected, false, kind)
     constructor(label: String, error: Boolean) : this(label, false, error, 0)
 

@@ -43,7 +43,7 @@ import kotlinx.serialization.serializerOrNull
 /**
  * A set of one-argument lambdas sharing one class; [id] selects which body runs.
  */
-internal class MultiLambda(private val id: Int) : (Any?) -> Any? {
+internal class MultiLambda(private val id: Int) : (Any?) -> Any?, ea.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? = when (id) {

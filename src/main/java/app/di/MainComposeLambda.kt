@@ -44,7 +44,7 @@ import w.y0_2
  * are cast to a different type in each branch, so a mismatched pair throws ClassCastException on
  * the first cast. p1 must be the composer and p2 an Int of flags.
  */
-class MainComposeLambda(val variant: Int, val first: Any?, val second: Any?) : Function2<Any?, Any?, Any?> {
+class MainComposeLambda(val variant: Int, val first: Any?, val second: Any?) : Function2<Any?, Any?, Any?>, ea.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // These two are read once per call and shared by the branches below. empty is only ever
         // compared by identity (===).
