@@ -94,7 +94,7 @@ public final class ConvertingLambda implements ea.c_2 {
             default: {
                 v_2 coordinates = (v_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                h1.g_2 bounds = new h1.g_2(a1_2.e(coordinates));
+                androidx.compose.ui.geometry.Rect bounds = a1_2.e(coordinates);
                 function1.invoke(bounds);
                 return Unit.INSTANCE;
             }
