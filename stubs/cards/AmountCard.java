@@ -14,10 +14,13 @@ public final class AmountCard {
         return CollectionsKt.listOf(element);
     }
 
-    /** The app's tappable icon-and-title card with the caller's content (components.AmountCard.Card). */
+    /**
+     * The app's option dialog (o1.g0_2.n, PremiumDialogCard): ReportPdfButton's "GENERAR REPORTE PDF"
+     * passes the dismiss action and MonthlyReportCards' "$this$PremiumDialogCard" content, with
+     * PremiumDialogCard's mask 3462.
+     */
     public static void ActionCard(String text, o1.f_2 icon, ea.a_2 onClick, x0.a_2 content, Object composer, int changed) {
-        components.AmountCard.Card(text, icon instanceof app.paint.IconImage ? (app.paint.IconImage) icon : new app.paint.IconImage(icon.r),
-                onClick, content, (p0.m_2) composer, changed);
+        o1.g0_2.n(text, icon, onClick, content, (p0.m_2) composer, changed);
     }
 
     /** The history's month card: o1.g0_2.l (one composable under two names). */

@@ -207,4 +207,15 @@ public final class g0_2 {
             return r9.f0_2.a;
         }
     }
+
+    /**
+     * The history screen (R8 merged this app composable here; components.AmountCard.HistoryContent
+     * is the same one), written in app.ui.screens.HistoryScreen.kt: the view models default to the
+     * activity's (Hilt) ones when null.
+     */
+    public static void f(ea.a_2 onBack, com.ixrivex.nativeapp.viewmodel.HistoryViewModel historyViewModel,
+            com.ixrivex.nativeapp.viewmodel.MainViewModel mainViewModel, p0.m_2 composer, int changed) {
+        app.ui.screens.HistoryScreenKt.HistoryScreen(onBack, historyViewModel, mainViewModel, (androidx.compose.runtime.Composer) composer,
+                changed & 0xF);
+    }
 }

@@ -101,4 +101,19 @@ public final class AmountCard {
             restartScope.d = new com.ixrivex.nativeapp.data.ActionInvoker(shift, onClick, onDelete, 0, 5);
         }
     }
+
+    /**
+     * The history's "AÑADIR COBROS" dialog for a day (its restart block is ActionInvoker kind 3),
+     * written in app.ui.screens.HistoryScreen.kt as AddTakingsDialog.
+     */
+    public static final void DateHeader(java.time.LocalDate date, functions.Action onDismiss, kotlin.jvm.functions.Function2 onSave,
+            p0.m_2 composer, int changed) {
+        app.ui.screens.HistoryScreenKt.AddTakingsDialog(date, (ea.a_2) onDismiss, (ea.e_2) onSave, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The history screen (its restart block is ActionInvoker kind 6): o1.g0_2.f, one composable under two names. */
+    public static final void HistoryContent(functions.Action onBack, com.ixrivex.nativeapp.viewmodel.HistoryViewModel historyViewModel,
+            com.ixrivex.nativeapp.viewmodel.MainViewModel mainViewModel, p0.m_2 composer, int changed) {
+        o1.g0_2.f((ea.a_2) onBack, historyViewModel, mainViewModel, composer, changed);
+    }
 }

@@ -4,8 +4,9 @@ import com.ixrivex.nativeapp.viewmodel.HistoryViewModel;
 import com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup;
 
 /**
- * Tap on a month header of the history (MonthlyShiftItemContent's onToggle): the view model opens
- * or closes that month's shift list. dayState is the history's day holder the caller hands in.
+ * Tap on a month header of the history (MonthlyShiftItemContent's onToggle): the view model and
+ * the screen's expanded-months set (dayState, what HistoryListContent reads) open or close that
+ * month's shift list.
  */
 public final class ClickHandler implements ea.a_2 {
     public final MonthlyShiftGroup shiftGroup;
@@ -21,6 +22,11 @@ public final class ClickHandler implements ea.a_2 {
     @Override
     public Object a() {
         this.viewModel.toggleMonthExpansion(this.shiftGroup.getYearMonth());
+        // The list shows a month expanded while its month is in dayState (the screen's expanded set).
+        java.util.Set expanded = (java.util.Set) this.dayState.getValue();
+        java.time.YearMonth month = this.shiftGroup.getYearMonth();
+        this.dayState.setValue(expanded.contains(month) ? kotlin.collections.SetsKt.minus(expanded, month)
+                : kotlin.collections.SetsKt.plus(expanded, month));
         return r9.f0_2.a;
     }
 }
