@@ -3,5 +3,5 @@
 package b1;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    n_2 Companion = n_2.INSTANCE;
+    n_2 Companion = q_2.Companion;
 }

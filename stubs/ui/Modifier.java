@@ -4,5 +4,5 @@ package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion, held as ui.ModifierCompanion */
-    ModifierCompanion Companion = b1.n_2.INSTANCE;
+    ModifierCompanion Companion = b1.q_2.Companion;
 }

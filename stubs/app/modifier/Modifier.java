@@ -3,5 +3,5 @@
 package app.modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    ModifierCompanion Companion = b1.n_2.INSTANCE;
+    ModifierCompanion Companion = b1.q_2.Companion;
 }

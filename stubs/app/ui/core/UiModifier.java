@@ -4,7 +4,7 @@
 package app.ui.core;
 
 public interface UiModifier extends ui.Modifier {
-    b1.n_2 Companion = b1.n_2.INSTANCE;
+    b1.n_2 Companion = b1.q_2.Companion;
 
     /** Modifier.then */
     @Override

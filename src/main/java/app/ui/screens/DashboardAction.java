@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The types held by stateA, stateB and stateC depend on action. Each action writes different
  * states.
  */
-public final class DashboardAction implements Function0 {
+public final class DashboardAction implements ea.a_2 {
 
     public final int action;
 
@@ -52,5 +52,11 @@ public final class DashboardAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under the R8 name its callers (ea.a_2) call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action 0 toggles calendar expansion; any other value refreshes the rest schedule.
  */
-public final class HistoryAction implements Function0 {
+public final class HistoryAction implements ea.a_2 {
 
     public final int action;
 
@@ -30,5 +30,11 @@ public final class HistoryAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under the R8 name the header's callers (ea.a_2) call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
