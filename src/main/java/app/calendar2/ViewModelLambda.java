@@ -32,7 +32,7 @@ import x1.v_2;
  * kind selects the branch in invoke, and first to third must hold the types that branch casts them
  * to.
  */
-public final class ViewModelLambda implements Function1 {
+public final class ViewModelLambda implements ea.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
