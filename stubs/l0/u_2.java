@@ -10,7 +10,7 @@ import composebridge.Calls;
 import java.lang.invoke.MethodHandle;
 
 public final class u_2 {
-    private static final MethodHandle BUTTON_COLORS = Calls.find(ButtonDefaults.class, "buttonColors-ro_MJ88", ButtonColors.class,
+    private static final MethodHandle BUTTON_COLORS = Calls.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88", ButtonColors.class,
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     private u_2() {}
