@@ -60,9 +60,4 @@ public final class DashboardAction implements ea.a_2 {
         return Unit.INSTANCE;
     }
 
-    /** invoke() under the R8 name its callers (ea.a_2) call. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

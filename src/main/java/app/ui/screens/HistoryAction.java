@@ -38,9 +38,4 @@ public final class HistoryAction implements ea.a_2 {
         return Unit.INSTANCE;
     }
 
-    /** invoke() under the R8 name the header's callers (ea.a_2) call. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }
