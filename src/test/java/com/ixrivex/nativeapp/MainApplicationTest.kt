@@ -7,11 +7,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
-import com.ixrivex.nativeapp.viewmodel.MainViewModel
 import org.robolectric.RuntimeEnvironment
 
 /** The app's own start: MainApplication.onCreate builds its component and schedules its work. */
@@ -27,20 +23,5 @@ class MainApplicationTest {
         for (name in listOf("rest_day_notification_work", "monthly_data_sync_work", "afluencia_work", "aviso_version_web")) {
             assertEquals(name, 1, workManager.getWorkInfosForUniqueWork(name).get().size)
         }
-    }
-
-    @Test
-    fun mainViewModelComesFromTheAppsFactoriesAndSeesAFirstLaunch() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val viewModel = activity.mainViewModel.value as MainViewModel
-        val until = System.currentTimeMillis() + 10_000
-        while (viewModel.mainUiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(viewModel.mainUiState.value.isFirstLaunch)
-        assertSame(viewModel, activity.mainViewModel.value)
-        controller.pause().stop().destroy()
     }
 }

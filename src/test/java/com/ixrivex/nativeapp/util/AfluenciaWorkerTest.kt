@@ -25,8 +25,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.time.LocalDate
+import java.io.ByteArrayOutputStream
+import java.time.Instant
+import java.time.ZoneId
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import stubs.server.Feeds
 
-/** J22: during an open shift on an airport day, a peak of flight arrivals is notified once, through the app's own worker factory. */
+/** J22: during an open shift, peaks of flight arrivals (airport day) and of train arrivals (timetable) are notified once, through the app's own worker factory. */
 @RunWith(RobolectricTestRunner::class)
 class AfluenciaWorkerTest {
     private lateinit var server: StandInServer
@@ -65,5 +71,35 @@ class AfluenciaWorkerTest {
         // the same wave on the next run gives no second notice
         assertEquals(ListenableWorker.Result.success(), run())
         assertEquals(1, texts.size)
+    }
+
+    @Test
+    fun sixTrainsInHalfAnHourAreNotified() {
+        val now = System.currentTimeMillis()
+        server.feeds.publish(Feeds.GTFS, gtfs((1..6).map { now + (3 + 4 * it) * 60_000L }))
+        assertEquals(ListenableWorker.Result.success(), run())
+        val (title, text) = texts.single()
+        assertEquals("🚆 Pico de llegadas en Sevilla", title)
+        assertEquals(true, text!!.startsWith("6 trenes llegan entre las "))
+    }
+
+    /** A timetable zip (stop_times, trips, calendar) with one train a time reaching Santa Justa (51003). */
+    private fun gtfs(llegadas: List<Long>): ByteArray {
+        val madrid = ZoneId.of("Europe/Madrid")
+        fun hora(t: Long) = Instant.ofEpochMilli(t).atZone(madrid).toLocalTime().toString().let { if (it.length == 5) "$it:00" else it.substring(0, 8) }
+        val stopTimes = StringBuilder("trip_id,arrival_time,departure_time,stop_id,stop_sequence\n")
+        val trips = StringBuilder("route_id,service_id,trip_id,trip_short_name\n")
+        llegadas.forEachIndexed { i, t ->
+            stopTimes.append("T$i,06:00:00,06:00:00,60000,1\nT$i,${hora(t)},${hora(t)},51003,2\n")
+            trips.append("R,DIARIO,T$i,0${2000 + i}\n")
+        }
+        val calendar = "service_id,monday,tuesday,wednesday,thursday,friday,saturday,sunday,start_date,end_date\nDIARIO,1,1,1,1,1,1,1,20200101,20991231\n"
+        val out = ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            for ((name, content) in listOf("stop_times.txt" to stopTimes.toString(), "trips.txt" to trips.toString(), "calendar.txt" to calendar)) {
+                zip.putNextEntry(ZipEntry(name)); zip.write(content.toByteArray()); zip.closeEntry()
+            }
+        }
+        return out.toByteArray()
     }
 }
