@@ -118,7 +118,7 @@ class HistoryScreenTest {
         open(today.minusDays(1) to 40.0, today.minusMonths(1) to 100.0)
         list().performScrollToIndex(4)
         idle()
-        rule.onNodeWithText(monthTitle(today)).performClick()
+        rule.onNodeWithText(monthTitle(today.minusDays(1))).performClick()
         idle()
         rule.onAllNodesWithContentDescription("Eliminar")[0].performClick()
         idle()
@@ -126,6 +126,22 @@ class HistoryScreenTest {
         rule.onNodeWithText("ELIMINAR").performClick()
         idle { shiftCount() == 1 }
         assertEquals(listOf(100.0), runBlocking { repository.completedShifts.first().map { it.rides.sumOf { r -> r.amount } } })
+    }
+
+    @Test
+    fun aShiftOpenedFromItsMonthShowsItsDailySettlement() {
+        open(today.minusDays(1) to 40.0, today.minusMonths(1) to 100.0)
+        list().performScrollToIndex(4)
+        idle()
+        rule.onNodeWithText(monthTitle(today.minusDays(1))).performClick()
+        idle()
+        rule.onNodeWithText(DateFormatter.formatDateWithMonth(today.minusDays(1))).performClick()
+        idle()
+        list().performScrollToIndex(0)
+        idle()
+        rule.onNodeWithText("LIQUIDACIÓN DIARIA").assertExists()
+        rule.onNodeWithText(DateFormatter.formatDateWithMonth(today.minusDays(1)), substring = true).assertExists()
+        rule.onNodeWithText("12.00 €").assertExists()
     }
 
     @Test
