@@ -69,12 +69,12 @@ public final class f_2 {
     /**
      * b = com.kizitonwose.calendar.compose.HorizontalCalendar(modifier, state, ..., dayContent): the
      * day content gets the cell's scope and day as w.r_2 / o7.a_2. The two flags and two nulls stand
-     * where R8 left the reverse-layout flag and default slots; the calendar pages and scrolls as the
-     * library's defaults do.
+     * where R8 left the reverse-layout flag and default slots. The months scroll unpaged: calendar
+     * 2.5.0's paged fling needs SnapPositionInLayout, which Compose 1.7 no longer has.
      */
     public static void b(b1.q_2 modifier, n7.n_2 state, boolean flag1, boolean flag2, Object slot1, Object slot2,
             kotlin.jvm.functions.Function4 dayContent, Object composer, int changed) {
-        com.kizitonwose.calendar.compose.CalendarKt.HorizontalCalendar(b1.Modifiers.u(modifier), state.r, true, true, false, null, null,
+        com.kizitonwose.calendar.compose.CalendarKt.HorizontalCalendar(b1.Modifiers.u(modifier), state.r, false, true, false, null, null,
                 (kotlin.jvm.functions.Function4) (box, day, c, ch) -> dayContent.invoke(new w.r_2((androidx.compose.foundation.layout.BoxScope) box),
                         new o7.a_2((com.kizitonwose.calendar.core.CalendarDay) day), c, ch),
                 null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 3936);

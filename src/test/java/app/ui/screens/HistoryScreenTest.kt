@@ -6,6 +6,10 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import java.time.format.TextStyle
 import java.util.Locale
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.assert
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -142,6 +146,24 @@ class HistoryScreenTest {
         rule.onNodeWithText("LIQUIDACIÓN DIARIA").assertExists()
         rule.onNodeWithText(DateFormatter.formatDateWithMonth(today.minusDays(1)), substring = true).assertExists()
         rule.onNodeWithText("12.00 €").assertExists()
+    }
+
+    @Test
+    fun aShiftIsNotBroughtBackWhileOneIsOpen() {
+        open(today.minusDays(1) to 40.0)
+        runBlocking { repository.startShift(0) }
+        idle { history.uiState.value.hasActiveShift }
+        rule.onNodeWithText("Resumen Semanal").performClick()
+        idle { history.uiState.value.isCalendarExpanded }
+        list().performScrollToIndex(1)
+        idle()
+        rule.onAllNodesWithText(today.minusDays(1).dayOfMonth.toString()).onFirst().performTouchInput { longClick() }
+        idle()
+        rule.onNodeWithText("OPCIONES DEL DÍA").assertExists()
+        rule.onNodeWithText("Traer Turno al Frente", substring = true).performClick()
+        idle()
+        rule.onNodeWithText("TURNO EN CURSO").assertExists()
+        assertEquals(1, shiftCount())
     }
 
     @Test
