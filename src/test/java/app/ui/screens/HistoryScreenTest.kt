@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import java.time.format.TextStyle
 import java.util.Locale
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -28,6 +29,8 @@ import com.ixrivex.nativeapp.data.BackupServiceImpl
 import com.ixrivex.nativeapp.data.RestScheduleRepository
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.TaxiRepository
+import com.ixrivex.nativeapp.data.dataStore
+import androidx.datastore.preferences.core.edit
 import com.ixrivex.nativeapp.viewmodel.HistoryViewModel
 import com.ixrivex.nativeapp.viewmodel.MainViewModel
 import org.junit.After
@@ -68,7 +71,10 @@ class HistoryScreenTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
 
-    @Before fun start() { server = StandInServer().start() }
+    @Before fun start() {
+        server = StandInServer().start()
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
     @After fun stop() { database.close(); server.stop() }
 
     private fun idle(done: () -> Boolean = { true }) {
@@ -114,7 +120,7 @@ class HistoryScreenTest {
         rule.onNodeWithText("11.00 €").assertExists()
         list().performScrollToIndex(4)
         idle()
-        rule.onNodeWithText(monthTitle(today)).assert(hasText("70,00", substring = true))
+        rule.onNode(hasText(monthTitle(today)) and hasClickAction()).assert(hasText("70,00", substring = true))
     }
 
     @Test
@@ -122,7 +128,7 @@ class HistoryScreenTest {
         open(today.minusDays(1) to 40.0, today.minusMonths(1) to 100.0)
         list().performScrollToIndex(4)
         idle()
-        rule.onNodeWithText(monthTitle(today.minusDays(1))).performClick()
+        rule.onNode(hasText(monthTitle(today.minusDays(1))) and hasClickAction()).performClick()
         idle()
         rule.onAllNodesWithContentDescription("Eliminar")[0].performClick()
         idle()
@@ -137,7 +143,7 @@ class HistoryScreenTest {
         open(today.minusDays(1) to 40.0, today.minusMonths(1) to 100.0)
         list().performScrollToIndex(4)
         idle()
-        rule.onNodeWithText(monthTitle(today.minusDays(1))).performClick()
+        rule.onNode(hasText(monthTitle(today.minusDays(1))) and hasClickAction()).performClick()
         idle()
         rule.onNodeWithText(DateFormatter.formatDateWithMonth(today.minusDays(1))).performClick()
         idle()
