@@ -15,7 +15,6 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.isRoot
 import java.io.File
 import java.io.FileOutputStream
