@@ -1,14 +1,14 @@
 package com.ixrivex.nativeapp
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -88,13 +88,20 @@ class StartApp {
             }
             walk(root, 0)
         }
-        // One picture a window: the activity's, then each dialog's.
+        // One picture a window: the activity's, then each dialog's (each window's root view drawn
+        // into a bitmap: Robolectric's native graphics draw them).
         val dir = File("target/screens").apply { mkdirs() }
-        val roots = rule.onAllNodes(isRoot())
-        for (k in roots.fetchSemanticsNodes().indices) {
-            val file = File(dir, if (k == 0) "screen-$n.png" else "screen-$n-window-$k.png")
-            FileOutputStream(file).use { roots[k].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screenshot: ${file.path}")
+        rule.runOnUiThread {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            val views = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).filterIsInstance<View>()
+            views.forEachIndexed { k, view ->
+                val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                val file = File(dir, if (k == 0) "screen-$n.png" else "screen-$n-window-$k.png")
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: ${file.path}")
+            }
         }
     }
 }
