@@ -17,5 +17,6 @@ class MainActivityTest {
     fun firstLaunchShowsTheSignUp() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("REGÍSTRATE").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("REGÍSTRATE").assertExists()
+        rule.onNodeWithText("YA TENGO UNA CUENTA").assertExists()
     }
 }
