@@ -34,11 +34,11 @@ public final class c_2 {
     }
 
     /**
-     * f(modifier) = BoxScope.align(modifier, Alignment.BottomCenter) (R8 folded the constant alignment
-     * in): the settings footer is drawn over the content in a TopStart box and belongs at its bottom.
+     * f(modifier) = BoxScope.align(modifier, Alignment.TopCenter) (R8 folded the constant alignment
+     * in): the headers drawn over the content (dashboard, radar, settings' "Ajustes" row) sit at its top.
      */
     public static b1.q_2 f(b1.q_2 modifier) {
         return b1.Modifiers.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b1.Modifiers.u(modifier),
-                Alignment.Companion.getBottomCenter()));
+                Alignment.Companion.getTopCenter()));
     }
 }

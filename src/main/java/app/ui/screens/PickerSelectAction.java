@@ -8,7 +8,7 @@ import kotlin.Unit;
  * This click action hands its stored value to onSelect. The variant is kept, but every variant
  * calls the same callback with the same value.
  */
-public final class PickerSelectAction implements Action {
+public final class PickerSelectAction implements ea.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final String value;
@@ -20,7 +20,7 @@ public final class PickerSelectAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every variant forwards the value to the callback
         switch (this.variant) {
             case 0:

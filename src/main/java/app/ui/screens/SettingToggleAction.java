@@ -11,7 +11,7 @@ import com.ixrivex.nativeapp.viewmodel.SettingsViewModel;
  * Click action that flips one boolean setting. Kind 0 flips dark mode, 1 flips rotation lock, 2
  * flips the tips button, and any other value flips the radar.
  */
-public final class SettingToggleAction implements Action {
+public final class SettingToggleAction implements ea.a_2 {
     public final int kind;
     public final SettingsViewModel settings;
     public final StateHolder uiState;
@@ -22,8 +22,8 @@ public final class SettingToggleAction implements Action {
         this.uiState = uiState;
     }
 
-    @Override // app.functions.Action
-    public final Object invoke() {
+    @Override // ea.a_2
+    public final Object a() {
         // The current value is read from uiState when clicked, not when constructed. So repeated
         // clicks on the same instance keep alternating.
         switch (this.kind) {
