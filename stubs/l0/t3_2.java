@@ -27,9 +27,9 @@ public final class t3_2 {
             c0.z0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Object colors,
             Composer composer, int changed, int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, b1.Modifiers.u(modifier), true, readOnly, (TextStyle) textStyle,
-                label, placeholder, leadingIcon, null, null, trailingIcon, null, isError, (VisualTransformation) visualTransformation,
+                label, placeholder, leadingIcon, null, null, trailingIcon, null, isError, (VisualTransformation) (visualTransformation instanceof o2.b0_2 ? ((o2.b0_2) visualTransformation).r : visualTransformation),
                 keyboardOptions == null ? null : keyboardOptions.r, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
-                null, y5.g_2.unwrap(shape), colors instanceof TextFieldColors ? (TextFieldColors) colors : null,
+                null, y5.g_2.unwrap(shape), colors instanceof TextFieldColors ? (TextFieldColors) colors : colors instanceof l0.x6_2 ? ((l0.x6_2) colors).r : null,
                 composer, changed, changed1, 0, mask);
     }
 }
