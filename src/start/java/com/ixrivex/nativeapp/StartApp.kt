@@ -2,20 +2,17 @@ package com.ixrivex.nativeapp
 
 import android.graphics.Bitmap
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.isRoot
 import java.io.File
 import java.io.FileOutputStream
@@ -89,13 +86,20 @@ class StartApp {
             }
             walk(root, 0)
         }
-        // One picture a window: the activity's, then each dialog's.
+        // One picture a window: the activity's, then each dialog's. Each window's views are drawn
+        // into a bitmap (captureToImage waits for a frame commit that the host never reports).
         val dir = File("target/screens").apply { mkdirs() }
-        val roots = rule.onAllNodes(isRoot())
-        for (k in roots.fetchSemanticsNodes().indices) {
-            val file = File(dir, if (k == 0) "screen-$n.png" else "screen-$n-window-$k.png")
-            FileOutputStream(file).use { roots[k].captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("screenshot: ${file.path}")
+        rule.runOnUiThread {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+                .get(global.getMethod("getInstance").invoke(null)) as List<*>
+            views.filterIsInstance<android.view.View>().filter { it.width > 0 && it.height > 0 }.forEachIndexed { k, view ->
+                val file = File(dir, if (k == 0) "screen-$n.png" else "screen-$n-window-$k.png")
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(android.graphics.Canvas(bitmap))
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: ${file.path}")
+            }
         }
     }
 }
