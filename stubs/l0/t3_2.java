@@ -29,7 +29,7 @@ public final class t3_2 {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, b1.Modifiers.u(modifier), true, readOnly, (TextStyle) textStyle,
                 label, placeholder, leadingIcon, null, null, trailingIcon, null, isError, (VisualTransformation) visualTransformation,
                 keyboardOptions == null ? null : keyboardOptions.r, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
-                null, y5.g_2.unwrap(shape), colors instanceof TextFieldColors ? (TextFieldColors) colors : null,
+                null, y5.g_2.unwrap(shape), colors instanceof x6_2 ? ((x6_2) colors).r : colors instanceof TextFieldColors ? (TextFieldColors) colors : null,
                 composer, changed, changed1, 0, mask);
     }
 }
