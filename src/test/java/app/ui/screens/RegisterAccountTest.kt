@@ -1,97 +1,83 @@
 package app.ui.screens
 
-import android.app.Application
-import android.os.Looper
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.preferences.core.edit
-import androidx.room.Room
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.theme2.ListOption
-import com.ixrivex.nativeapp.data.AppDatabase
+import com.ixrivex.nativeapp.MainActivity
+import com.ixrivex.nativeapp.data.AppSettings
 import com.ixrivex.nativeapp.data.BackupServiceImpl
-import com.ixrivex.nativeapp.data.CityData
-import com.ixrivex.nativeapp.data.RestScheduleRepository
+import com.ixrivex.nativeapp.data.FullBackupData
 import com.ixrivex.nativeapp.data.SettingsRepository
-import com.ixrivex.nativeapp.data.TaxiRepository
-import com.ixrivex.nativeapp.data.UserCheckResult
-import com.ixrivex.nativeapp.data.dataStore
-import com.ixrivex.nativeapp.viewmodel.MainViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
 /**
- * Onboarding, register a new account: the last step's finish action (CompleteSetupAction) creates
- * the account on the backend stand-in and stores the settings, then finishes; registering the same
- * licence and name again is reported as taken (AltaCheckCoroutine, "ESE NOMBRE YA TIENE CUENTA").
+ * Onboarding, register a new account from the app's start: "REGÍSTRATE", income model, Sevilla,
+ * radio-station commission, licence, name and PIN, theme. A weak PIN is warned about and blocks
+ * going on; a name that already has an account under that licence shows "ESE NOMBRE YA TIENE
+ * CUENTA"; dismissing it and going on creates a second account for the namesake on the backend stand-in, stores the
+ * settings and opens the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RegisterAccountTest {
-    private lateinit var server: StandInServer
-    private val app: Application get() = RuntimeEnvironment.getApplication()
-
-    @Before fun start() {
-        server = StandInServer().start()
-        runBlocking { app.dataStore.edit { it.clear() } }
+    companion object {
+        private lateinit var server: StandInServer
+        @JvmStatic @BeforeClass fun start() { server = StandInServer().start() }
+        @JvmStatic @AfterClass fun stop() = server.stop()
     }
-    @After fun stop() = server.stop()
 
-    private fun state(value: Any?) = p0.c1_2.of(mutableStateOf(value))
-
-    private fun idleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < until)
-    }
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val ui = Onboarding(rule)
+    private fun next() = rule.onNode(hasText("CONTINUAR") and hasClickAction())
 
     @Test
-    fun aNewAccountIsCreatedAndStoredThenItsNameIsTaken() {
-        val settings = SettingsRepository(app)
-        val backups = BackupServiceImpl(server.address, settings)
-        val database = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-        val model = MainViewModel(app, settings, TaxiRepository(database.taxiDao()),
-            RestScheduleRepository(app, settings), backups, database)
-        val sevilla = CityData.INSTANCE.getCities().first { it.iata == "SVQ" }
-        var finished = false
-        CompleteSetupAction(model, "Luis Gómez", { finished = true }, state("5678"), state("C"), state("2468"),
-            state(sevilla), state(sevilla.stations[0]), state(true), state("10"), state("asalariado"),
-            state("PERCENTAGE"), p0.i1_2(mutableIntStateOf(40)), state(""), state(ListOption.DEFAULT)).a()
-        assertTrue(finished)
-        idleUntil { runBlocking { !settings.appSettingsFlow.first().isFirstLaunch } }
+    fun aNewAccountIsCreatedFromTheWelcomeScreen() {
+        val settings = SettingsRepository(rule.activity.application)
+        val taken = AppSettings(municipalLicense = "5678", ownerPercentage = 50, driverPercentage = 50, isDarkMode = false,
+            isFirstLaunch = false, restLetter = "A", appTheme = ListOption.DEFAULT, userPin = "9753",
+            userName = "Luis Gómez", selectedCityIata = "SVQ")
+        assertTrue(runBlocking { BackupServiceImpl(server.address, settings).uploadBackup(FullBackupData(taken, emptyList())) })
+
+        ui.tap("REGÍSTRATE")
+        ui.tap("Asalariado"); ui.tap("Porcentaje"); ui.tap("CONTINUAR")
+        ui.tap("Sevilla"); ui.tap("CONTINUAR")
+        ui.tap("Utilizo radioemisora"); ui.type(0, "10"); ui.tap("CONTINUAR")
+        ui.await("Seguridad y Perfil")
+        next().assertIsNotEnabled()
+        ui.type(0, "5678"); ui.type(1, "Luis"); ui.type(2, "Gómez"); ui.type(3, "C")
+        ui.type(4, "1234")
+        ui.await("El PIN es una serie seguida")
+        next().assertIsNotEnabled()
+        ui.type(4, "2468")
+        ui.await("ESE NOMBRE YA TIENE CUENTA")
+        ui.back()
+        ui.await("ESE NOMBRE YA TIENE CUENTA", gone = true)
+        next().assertIsEnabled()
+        ui.tap("CONTINUAR")
+        ui.tap("FINALIZAR")
+        ui.await("CONFIGURACIÓN INICIAL", gone = true)
+        ui.await("Lic. 5678")
 
         val stored = runBlocking { settings.appSettingsFlow.first() }
         assertFalse(stored.isFirstLaunch)
-        assertEquals("5678", stored.municipalLicense)
-        assertEquals("Luis Gómez", stored.userName)
-        assertEquals("SVQ", stored.selectedCityIata)
-        assertEquals(40, stored.ownerPercentage)
-        assertEquals(10, stored.radioStationCommission)
-        val onServer = runBlocking { backups.checkUserExists("5678", "2468", false, "Luis Gómez", "SVQ") }
-        assertTrue(onServer is UserCheckResult.Found)
-
-        val checking = state(false)
-        val nameTaken = state(false)
-        kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
-            AltaCheckCoroutine(model, false, "Luis Gómez", checking, state("5678"), state(sevilla), nameTaken, null).invoke(this)
-        }
-        idleUntil { nameTaken.value == true }
-        assertEquals(true, nameTaken.value)
-        assertEquals(false, checking.value)
+        assertEquals(listOf("5678", "Luis Gómez", "C", "2468", "SVQ", 60, 10),
+            listOf(stored.municipalLicense, stored.userName, stored.restLetter, stored.userPin, stored.selectedCityIata,
+                stored.ownerPercentage, stored.radioStationCommission))
+        assertEquals(setOf("SE-5678-AS-LUIS_GÓMEZ", "SE-5678-AS-LUIS_GÓMEZ-2"), server.backend.cuentas.keys)
     }
 }
