@@ -4,9 +4,8 @@
 package effects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class LayerBlock implements Function1<Object, Unit> {
+public final class LayerBlock implements ea.c_2 {
     public final int kind;
 
     public LayerBlock(int kind) {
@@ -14,7 +13,7 @@ public final class LayerBlock implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ class DashboardSuspendLambda(
     val capture: Any?,
     completion: Continuation<Any?>?,
     val caseId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), ea.e_2 {
     /**
      * 0 means not started and 1 means suspended at the single await. Resuming with any other value
      * throws.
@@ -118,8 +118,8 @@ class DashboardSuspendLambda(
      * Always runs a fresh copy from create, so label starts at 0 even if this instance was used
      * before. The first resume carries Unit, and no case reads it.
      */
-    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
-        (create(value, completion) as DashboardSuspendLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation<*>) as DashboardSuspendLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseId) {
