@@ -1,0 +1,166 @@
+package app.ui.screens
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
+import com.ixrivex.nativeapp.data.SeguimientoTrenes
+import com.ixrivex.nativeapp.util.SeguimientoTrenService
+import com.ixrivex.nativeapp.viewmodel.DashboardViewModel
+import org.junit.Assert.assertEquals
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performImeAction
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import app.theme2.ListOption
+import com.ixrivex.nativeapp.MainActivity
+import com.ixrivex.nativeapp.data.AppDatabase
+import com.ixrivex.nativeapp.data.BackupServiceImpl
+import com.ixrivex.nativeapp.data.CityData
+import com.ixrivex.nativeapp.data.RadarPageShadow
+import com.ixrivex.nativeapp.data.RestScheduleRepository
+import com.ixrivex.nativeapp.data.SettingsRepository
+import com.ixrivex.nativeapp.data.TaxiRepository
+import com.ixrivex.nativeapp.data.dataStore
+import com.ixrivex.nativeapp.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+
+/**
+ * The radar (J10-J13) from the app's start: a user registered through the app (Madrid, radar button
+ * on, inside the trial) opens it from the dashboard; flights, live trains and the flight search come
+ * from what the stand-ins hold, and following a train starts its service.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RadarPageShadow::class])
+class RadarJobsTest {
+    private lateinit var server: StandInServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** A user registered through the app (Madrid), before MainActivity starts. */
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            server = StandInServer().start()
+            val settings = SettingsRepository(app)
+            runBlocking { app.dataStore.edit { it.clear() } }
+            val database = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+            val model = MainViewModel(app, settings, TaxiRepository(database.taxiDao()), RestScheduleRepository(app, settings),
+                BackupServiceImpl(server.address, settings), database)
+            val madrid = CityData.INSTANCE.getCities().first { it.iata == "MAD" }
+            model.completeInitialSetup("1234", "A", "2468", "Luis", madrid, madrid.stations[0], false, 0, 40, "PERCENTAGE", 0.0, ListOption.DEFAULT)
+            val until = System.currentTimeMillis() + 10_000
+            while (runBlocking { settings.appSettingsFlow.first().isFirstLaunch } && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            }
+            database.close()
+            runBlocking { settings.setRadarEnabled(true) }
+        }
+        override fun after() = server.stop()
+    }).around(rule)
+
+    private fun idle(ms: Long = 2000) {
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    private fun waitFor(text: String, ms: Long = 15_000) {
+        val until = System.currentTimeMillis() + ms
+        while (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < until) idle(100)
+        rule.onNodeWithText(text).assertExists()
+    }
+
+    private val ahora = ZonedDateTime.now(ZoneId.of("Europe/Madrid"))
+    private fun hora(min: Long) = ahora.plusMinutes(min).format(DateTimeFormatter.ofPattern("HH:mm"))
+    private fun fecha(min: Long) = ahora.plusMinutes(min).toLocalDate().toString()
+    private fun instante(min: Long) = ahora.plusMinutes(min).withSecond(0).withNano(0).toOffsetDateTime().toString()
+
+    /** Loads two flights at MAD and two trains at Atocha (60000), then opens the radar from the dashboard once its trial gate is read. */
+    private fun openRadar() {
+        server.backend.cargarAena("""[
+            {"aeropuerto":"MAD","vuelo":"IB1234","origen":"SVQ","fecha":"${fecha(60)}","programada":"${hora(60)}","estado":"FLY"},
+            {"aeropuerto":"MAD","vuelo":"VY2000","origen":"BCN","fecha":"${fecha(20)}","programada":"${hora(20)}","estado":"IBK","cinta":"7"}]""")
+        server.radar.publish("PRO-ECM-60000", """{"trains":[
+            {"commercial_id":[{"product":"AVE","numbers":["03063"]}],"arrival_time":"${instante(30)}","delay_in":5,
+             "journey_stops_origin":[{"code":"51003"}],"platform":"4","observation":"Acceso norte cerrado por obras"},
+            {"commercial_id":[{"product":"ALVIA","numbers":["04100"]}],"arrival_time":"${instante(50)}","delay_in":0,
+             "journey_stops_origin":[{"code":"71801"}],"platform":"7"}]}""")
+        val dashboard = rule.activity.dashboardViewModelLazy.value as DashboardViewModel
+        val until = System.currentTimeMillis() + 15_000
+        while (!dashboard.uiState.value.isRadarUnlocked && System.currentTimeMillis() < until) idle(100)
+        rule.onNodeWithContentDescription("Radar").performClick()
+        idle()
+    }
+
+    @Test
+    fun flightArrivalsAtTheCityAirport() {
+        openRadar()
+        rule.onNodeWithText("AEROPUERTO").performClick()
+        waitFor("VY2000 · cinta 7")
+        rule.onNodeWithText("BARCELONA (El Prat)").assertExists()
+        rule.onNodeWithText("IB1234").assertExists()
+        rule.onNodeWithText("SEVILLA").assertExists()
+        rule.onNodeWithText("EN VUELO").assertExists()
+    }
+
+    @Test
+    fun liveTrainsAtTheStationThenAStationWithoutLiveData() {
+        openRadar()
+        waitFor("AVE 03063 · Acceso norte cerrado por obras")
+        rule.onNodeWithText("+5 min").assertExists()
+        rule.onNodeWithText("ALVIA 04100").assertExists()
+        rule.onNodeWithText("EN HORA").assertExists()
+
+        rule.onNodeWithText("MADRID - P. ATOCHA").performClick()
+        idle()
+        rule.onNodeWithText("Madrid - Chamartín").performClick()
+        rule.onNodeWithText("MADRID - CHAMARTÍN").assertExists()
+        // The page's wait for live data runs on the main clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(9))
+        waitFor("Esta parada no dispone de información en tiempo real.")
+    }
+
+    @Test
+    fun followingATrainStartsItsService() {
+        openRadar()
+        waitFor("AVE 03063 · Acceso norte cerrado por obras")
+        rule.onAllNodesWithContentDescription("Seguir y avisarme")[0].performClick()
+        idle()
+        assertEquals(SeguimientoTrenService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        rule.onNodeWithContentDescription("Dejar de seguir").assertExists()
+        rule.onNodeWithText("Llega en", substring = true).assertExists()
+        SeguimientoTrenes.INSTANCE.dejarTodos(app)
+    }
+
+    @Test
+    fun searchingAFlightByItsCode() {
+        openRadar()
+        rule.onNodeWithText("AEROPUERTO").performClick()
+        waitFor("VY2000 · cinta 7")
+        rule.onNodeWithContentDescription("Buscar un vuelo").performClick()
+        idle()
+        rule.onNode(hasSetTextAction()).performTextInput("IB1234")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        idle(3000)
+        rule.onNodeWithText("SEVILLA").assertExists()
+        rule.onNodeWithText("VY2000 · cinta 7").assertDoesNotExist()
+    }
+}
