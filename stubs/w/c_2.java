@@ -34,11 +34,12 @@ public final class c_2 {
     }
 
     /**
-     * f(modifier) = BoxScope.align(modifier, Alignment.BottomCenter) (R8 folded the constant alignment
-     * in): the settings footer is drawn over the content in a TopStart box and belongs at its bottom.
+     * f(modifier) = BoxScope.align(modifier, Alignment.TopCenter) (R8 folded the constant alignment
+     * in): the dashboard's and the radar's headers sit over their lists, whose top padding is the
+     * header's height; the settings close button is drawn over its content the same way.
      */
     public static b1.q_2 f(b1.q_2 modifier) {
         return b1.Modifiers.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(b1.Modifiers.u(modifier),
-                Alignment.Companion.getBottomCenter()));
+                Alignment.Companion.getTopCenter()));
     }
 }

@@ -35,7 +35,7 @@ public final class DashboardBottomBar implements ea.e_2 {
         DashboardUiState state = (DashboardUiState) this.uiState.getValue();
         boolean isWorking = state.isWorking();
         DashboardViewModel viewModel = this.model;
-        app.callbacks.Callback0 onShiftClick = () -> {
+        ea.a_2 onShiftClick = () -> {
             if (isWorking) {
                 viewModel.endShift();
             } else {
@@ -43,7 +43,7 @@ public final class DashboardBottomBar implements ea.e_2 {
             }
             return r9.f0_2.a;
         };
-        app.callbacks.Callback0 onTipClick = () -> {
+        ea.a_2 onTipClick = () -> {
             viewModel.showTipKeypad();
             return r9.f0_2.a;
         };

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * This click action hands its stored value to onSelect. The variant is kept, but every variant
  * calls the same callback with the same value.
  */
-public final class PickerSelectAction implements Action {
+public final class PickerSelectAction implements ea.a_2 {
     public final int variant;
     public final Function1 onSelect;
     public final String value;
@@ -17,6 +17,12 @@ public final class PickerSelectAction implements Action {
         this.variant = variant;
         this.onSelect = onSelect;
         this.value = value;
+    }
+
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
