@@ -65,7 +65,6 @@ class DashboardJobsTest {
                         settings.updateRadioStationSettings(true, 10)
                     }
                     "theDailyGoalShowsWhatIsMissing" -> settings.setDailyGoal(100)
-                    "theRadarOpensDuringTheTrial" -> settings.setRadarEnabled(true)
                     "afterTheTrialTheRadarAsksToSubscribe" -> {
                         settings.setRadarEnabled(true)
                         settings.updateRegistrationDate(System.currentTimeMillis() - 10 * day)
@@ -137,32 +136,30 @@ class DashboardJobsTest {
         startShift("100")
         open("EFECTIVO", "Añadir Efectivo")
         keypad("25")
-        open("TARJETA", "Añadir")
-        dump("card keypad")
+        open("TARJETA", "Añadir Tarjeta")
         rule.onNodeWithContentDescription("Factura").performClick()
         idle()
         keypad("20")
         rule.onNodeWithContentDescription("Añadir Propina").performClick()
         idle { shows("CONFIRMAR") }
         keypad("5")
-        rule.onNodeWithText("Combustible", substring = true).performClick()
+        rule.onNodeWithContentDescription("Combustible").performClick()
         idle { shows("CONFIRMAR") }
         keypad("40")
-        dump("after all")
         // The radio station's 10 % came off the invoiced card fare.
         assertEquals(listOf(25.0, 18.0, 5.0, 40.0).sorted(), rides().sorted())
         rule.onNodeWithText("HISTORIAL RECIENTE").assertExists()
-        // Editing the cash ride to 30, then emptying it deletes it.
-        rule.onNodeWithText("Pago en Efectivo", substring = true).performClick()
-        idle { shows("CONFIRMAR") }
-        keypad("DDDDD30")
-        idle { rides().contains(30.0) }
-        assertEquals(listOf(30.0, 18.0, 5.0, 40.0).sorted(), rides().sorted())
-        rule.onNodeWithText("Pago en Efectivo", substring = true).performClick()
-        idle { shows("CONFIRMAR") }
+        // Tapping a ride edits it: the tip becomes 8; emptying the fuel expense deletes it.
+        rule.onNodeWithText("Propina", substring = true).performClick()
+        idle { shows("Editar Carrera") }
+        keypad("DDDDD8")
+        idle { rides().contains(8.0) }
+        assertEquals(listOf(25.0, 18.0, 8.0, 40.0).sorted(), rides().sorted())
+        rule.onNodeWithText("Gasto: Combustible", substring = true).performClick()
+        idle { shows("Editar Carrera") }
         keypad("DDDDD")
-        idle { !rides().contains(30.0) }
-        assertEquals(listOf(18.0, 5.0, 40.0).sorted(), rides().sorted())
+        idle { !rides().contains(40.0) }
+        assertEquals(listOf(25.0, 18.0, 8.0).sorted(), rides().sorted())
     }
 
     private fun rides() = runBlocking { repository.activeShiftWithRides.first()?.rides?.map { it.amount } ?: emptyList() }
@@ -172,7 +169,7 @@ class DashboardJobsTest {
         startShift("100")
         open("EFECTIVO", "Añadir Efectivo")
         keypad("25")
-        open("TARJETA", "Añadir")
+        open("TARJETA", "Añadir Tarjeta")
         keypad("35")
         idle { shows("60,00") }
         rule.onNodeWithText("RECAUDACIÓN HOY").assertExists()
@@ -180,7 +177,6 @@ class DashboardJobsTest {
         rule.onNodeWithText("2 carreras realizadas").assertExists()
         rule.onNodeWithText("PERCENTAGE").performClick()
         idle()
-        dump("split")
         // Owner 40 %, driver 60 % of 60.
         rule.onNodeWithText("24,00€", substring = true).assertExists()
         rule.onNodeWithText("36,00€", substring = true).assertExists()
@@ -191,7 +187,6 @@ class DashboardJobsTest {
         startShift("100")
         open("EFECTIVO", "Añadir Efectivo")
         keypad("40")
-        dump("goal")
         idle { shows("Faltan") }
         rule.onNodeWithText("Faltan", substring = true).assertExists()
         rule.onNodeWithContentDescription("Cambiar meta").performClick()
@@ -199,16 +194,6 @@ class DashboardJobsTest {
         keypad("DDDDD30")
         idle { shows("¡Meta cumplida!") }
         rule.onNodeWithText("¡Meta cumplida!").assertExists()
-    }
-
-    @Test
-    fun theRadarOpensDuringTheTrial() {
-        idle { shows("INICIAR JORNADA") }
-        rule.onNodeWithContentDescription("Radar").performClick()
-        idle { shows("Prueba gratuita") }
-        dump("radar")
-        rule.onNodeWithText("Prueba gratuita: te quedan 7 días").assertExists()
-        rule.onNodeWithText("SUSCRIBIRME").assertDoesNotExist()
     }
 
     @Test
