@@ -7,9 +7,9 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import com.ixrivex.nativeapp.MainActivity
 import com.ixrivex.nativeapp.data.AppDatabase
 import com.ixrivex.nativeapp.data.SettingsRepository
@@ -86,7 +86,6 @@ class DashboardJobsTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun dump(what: String) = println("==== $what\n" + rule.onRoot().printToString())
 
     private val repository get() = TaxiRepository((AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(RuntimeEnvironment.getApplication()).taxiDao())
 
@@ -160,6 +159,13 @@ class DashboardJobsTest {
         keypad("DDDDD")
         idle { !rides().contains(40.0) }
         assertEquals(listOf(25.0, 18.0, 8.0).sorted(), rides().sorted())
+        // A long press asks before deleting the ride.
+        rule.onNodeWithText("Vale / Tarjeta", substring = true).performTouchInput { longClick() }
+        idle { shows("ELIMINAR CARRERA") }
+        rule.onNodeWithText("ELIMINAR CARRERA").assertExists()
+        rule.onNodeWithText("ELIMINAR").performClick()
+        idle { !rides().contains(18.0) }
+        assertEquals(listOf(25.0, 8.0).sorted(), rides().sorted())
     }
 
     private fun rides() = runBlocking { repository.activeShiftWithRides.first()?.rides?.map { it.amount } ?: emptyList() }
