@@ -19,6 +19,12 @@ public final class PickerSelectAction implements ea.a_2 {
         this.value = value;
     }
 
+    /** ea.a_2's name of invoke() */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object a() {
         // Every variant forwards the value to the callback
