@@ -26,7 +26,7 @@ public final class PickerSelectAction implements ea.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant forwards the value to the callback
         switch (this.variant) {
             case 0:

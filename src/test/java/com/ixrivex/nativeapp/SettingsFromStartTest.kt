@@ -1,6 +1,7 @@
 package com.ixrivex.nativeapp
 
 import android.os.Looper
+import android.content.pm.ActivityInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -99,11 +100,14 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun rotationLockIsStored() {
+    fun rotationLockIsStoredAndHoldsTheActivity() {
         openSettings()
         tap("Bloquear Rotación")
         idle { stored().isRotationLocked }
         assertTrue(stored().isRotationLocked)
+        // the running activity follows the stored lock
+        idle { rule.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, rule.activity.requestedOrientation)
     }
 
     @Test
