@@ -21,7 +21,6 @@ import stubs.server.StandInServer
 
 /** J23: the version file on the stand-in against the installed version (11). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AvisoVersionWorkerTest {
     private lateinit var server: StandInServer
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -32,7 +31,7 @@ class AvisoVersionWorkerTest {
 
     private fun run(): ListenableWorker.Result =
         TestListenableWorkerBuilder<AvisoVersionWorker>(context)
-            .build().startWork().get()
+            .setWorkerFactory((context as com.ixrivex.nativeapp.MainApplication).workerFactory).build().startWork().get()
 
     @Test
     fun newerPublishedVersionIsNotifiedOncePerDay() {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
+import com.ixrivex.nativeapp.MainApplication
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.ixrivex.nativeapp.data.AirportDictionary
@@ -26,7 +27,6 @@ import java.time.LocalDate
 
 /** J20: the monthly sync caches the city's calendars and the airport names from the backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MonthlySyncWorkerTest {
     private lateinit var server: StandInServer
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -44,11 +44,8 @@ class MonthlySyncWorkerTest {
         server.backend.cargarCalendario("aeropuerto", "sevilla", """[{"fecha":"$day","turno":"C"}]""")
         server.backend.cargarAeropuertos("""{"XYZ":"CIUDAD DE PRUEBA"}""")
 
-        val rest = RestScheduleRepository(context, settings)
-        val factory = object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) = MonthlySyncWorker(c, p, rest)
-        }
-        val result = TestListenableWorkerBuilder<MonthlySyncWorker>(context).setWorkerFactory(factory).build().startWork().get()
+        // built by the app's own worker factory, as WorkManager does in the app
+        val result = TestListenableWorkerBuilder<MonthlySyncWorker>(context).setWorkerFactory((context as MainApplication).workerFactory).build().startWork().get()
 
         assertEquals(ListenableWorker.Result.success(), result)
         assertEquals("""[{"fecha":"$day","turno":"A"}]""", File(context.filesDir, "cache_calendar_descanso_sevilla.json").readText())

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
+import com.ixrivex.nativeapp.MainApplication
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.ixrivex.nativeapp.data.CityInfo
@@ -28,7 +29,6 @@ import java.time.LocalDate
 
 /** J21: tomorrow's rest and airport letters from the backend's calendars against the user's letter. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RestNotificationWorkerTest {
     private lateinit var server: StandInServer
     private val context: Context get() = RuntimeEnvironment.getApplication()
@@ -52,13 +52,9 @@ class RestNotificationWorkerTest {
         server.backend.cargarCalendario("aeropuerto", "sevilla", """[{"fecha":"$tomorrow","turno":"$airport"}]""")
     }
 
-    private fun run(): ListenableWorker.Result {
-        val rest = RestScheduleRepository(context, settings)
-        val factory = object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) = RestNotificationWorker(c, p, settings, rest)
-        }
-        return TestListenableWorkerBuilder<RestNotificationWorker>(context).setWorkerFactory(factory).build().startWork().get()
-    }
+    /** Built by the app's own worker factory, as WorkManager does in the app. */
+    private fun run(): ListenableWorker.Result =
+        TestListenableWorkerBuilder<RestNotificationWorker>(context).setWorkerFactory((context as MainApplication).workerFactory).build().startWork().get()
 
     @Test
     fun restAndAirportDayTomorrowAreBothNotified() {
