@@ -87,7 +87,7 @@ public final class ArrivalsContent implements ea.f_2 {
             z1.h modifierSetter = z1.i_2.c;
             p0.d_2.R(modifierSetter, columnModifier, composer);
             w.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 160), composer);
-            Number lastUpdated = (Long) this.lastUpdatedMillis.getValue();
+            Number lastUpdated = (Number) this.lastUpdatedMillis.getValue();
             // The banner group opens even when there is no timestamp, so the slot layout is the
             // same with or without the banner. It closes at the q(false) after the if.
             composerImpl.U(1116526759);

@@ -7,6 +7,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
 import com.ixrivex.nativeapp.data.SeguimientoTrenes
 import com.ixrivex.nativeapp.util.SeguimientoTrenService
+import com.ixrivex.nativeapp.util.SeguimientoVueloService
+import com.ixrivex.nativeapp.data.SeguimientoVuelos
+import androidx.compose.ui.test.assertCountEquals
+import android.app.Notification
+import android.app.NotificationManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.Robolectric
 import com.ixrivex.nativeapp.viewmodel.DashboardViewModel
 import org.junit.Assert.assertEquals
 import java.time.ZoneId
@@ -35,7 +42,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,15 +58,16 @@ import stubs.server.StandInServer
  * from what the stand-ins hold, and following a train starts its service.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RadarPageShadow::class])
+@Config(shadows = [RadarPageShadow::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class RadarJobsTest {
     private lateinit var server: StandInServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
     val rule = createAndroidComposeRule<MainActivity>()
 
     /** A user registered through the app (Madrid), before MainActivity starts. */
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : TestWatcher() {
+        override fun starting(description: Description) {
+            newProcess()
             server = StandInServer().start()
             val settings = SettingsRepository(app)
             runBlocking { app.dataStore.edit { it.clear() } }
@@ -73,9 +82,21 @@ class RadarJobsTest {
             }
             database.close()
             runBlocking { settings.setRadarEnabled(true) }
+            if (description.methodName == "theTrialBannerCountsDownFromTheRegistrationDate") {
+                runBlocking { settings.updateRegistrationDate(System.currentTimeMillis() - 3 * 86_400_000L - 3_600_000L) }
+            }
         }
-        override fun after() = server.stop()
+        override fun finished(description: Description) = server.stop()
     }).around(rule)
+
+    /** What a new process forgets: the follows held in memory (their storage stays). */
+    private fun newProcess() {
+        for (follows in listOf(SeguimientoTrenes::class.java, SeguimientoVuelos::class.java)) {
+            follows.getDeclaredField("cargado").apply { isAccessible = true }.setBoolean(null, false)
+            @Suppress("UNCHECKED_CAST")
+            (follows.getDeclaredField("_seguidos").apply { isAccessible = true }.get(null) as MutableStateFlow<Map<*, *>>).value = emptyMap<Any, Any>()
+        }
+    }
 
     private fun idle(ms: Long = 2000) {
         val until = System.currentTimeMillis() + ms
@@ -147,7 +168,68 @@ class RadarJobsTest {
         assertEquals(SeguimientoTrenService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         rule.onNodeWithContentDescription("Dejar de seguir").assertExists()
         rule.onNodeWithText("Llega en", substring = true).assertExists()
-        SeguimientoTrenes.INSTANCE.dejarTodos(app)
+    }
+
+    /** Follows IB1234 from its card: stored under its Aena date at MAD; its service's notification shows the stand-in's stage. */
+    @Test
+    fun followingAFlightStartsItsService() {
+        openRadar()
+        rule.onNodeWithText("AEROPUERTO").performClick()
+        waitFor("VY2000 · cinta 7")
+        rule.onNodeWithContentDescription("Seguir y avisarme").performClick()
+        idle()
+        rule.onNodeWithContentDescription("Dejar de seguir").assertExists()
+        assertEquals(setOf("IB1234|${fecha(60)}"), SeguimientoVuelos.INSTANCE.cargar(app).keys)
+        assertEquals("MAD", SeguimientoVuelos.INSTANCE.cargar(app).values.single().aeropuerto)
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(SeguimientoVueloService::class.java.name, intent.component!!.className)
+
+        val service = Robolectric.buildService(SeguimientoVueloService::class.java, intent).create().startCommand(0, 1)
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val until = System.currentTimeMillis() + 20_000
+        fun texto() = shadowOf(manager).getNotification(SeguimientoVueloService.NOTIFICATION_ID)?.extras?.getCharSequence(Notification.EXTRA_BIG_TEXT)?.toString()
+        while (texto()?.contains("EN VUELO") != true && System.currentTimeMillis() < until) idle(100)
+        assertEquals("IB1234 de SEVILLA: EN VUELO (${hora(60)})", texto())
+        service.destroy()
+    }
+
+    /**
+     * A train and a flight followed, then the app reopened in a new process (the follows' memory
+     * gone, their storage kept): MainActivity starts both services again and the cards stay followed.
+     */
+    @Test
+    fun aReopenedAppRestoresTheFollows() {
+        openRadar()
+        waitFor("AVE 03063 · Acceso norte cerrado por obras")
+        rule.onAllNodesWithContentDescription("Seguir y avisarme")[0].performClick()
+        rule.onNodeWithText("AEROPUERTO").performClick()
+        waitFor("VY2000 · cinta 7")
+        rule.onNodeWithContentDescription("Seguir y avisarme").performClick()
+        idle()
+        while (shadowOf(app).nextStartedService != null) Unit
+
+        newProcess()
+        rule.activityRule.scenario.recreate()
+        idle()
+        assertEquals(listOf(SeguimientoTrenService::class.java.name, SeguimientoVueloService::class.java.name),
+            listOf(shadowOf(app).nextStartedService, shadowOf(app).nextStartedService).map { it.component!!.className })
+        assertEquals(setOf("IB1234|${fecha(60)}"), SeguimientoVuelos.INSTANCE.cargar(app).keys)
+        assertEquals(1, SeguimientoTrenes.INSTANCE.cargar(app).size)
+
+        openRadar()
+        waitFor("AVE 03063 · Acceso norte cerrado por obras")
+        rule.onAllNodesWithContentDescription("Dejar de seguir").assertCountEquals(1)
+        rule.onNodeWithText("AEROPUERTO").performClick()
+        waitFor("VY2000 · cinta 7")
+        rule.onNodeWithContentDescription("Dejar de seguir").assertExists()
+    }
+
+    /** Registered 3 days (and an hour) ago: the radar opens inside the 7-day trial and its banner counts the 4 days left. */
+    @Test
+    fun theTrialBannerCountsDownFromTheRegistrationDate() {
+        openRadar()
+        waitFor("Prueba gratuita: te quedan 4 días")
+        assertEquals(4L, (rule.activity.dashboardViewModelLazy.value as DashboardViewModel).uiState.value.daysLeftInTrial)
     }
 
     @Test

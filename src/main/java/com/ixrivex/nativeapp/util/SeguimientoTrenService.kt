@@ -149,6 +149,8 @@ class SeguimientoTrenService : Service() {
 
     fun refresh() = actualizarNotificacion()
 
+    // Built and posted under one lock, so a notification built from older data is never posted last.
+    @Synchronized
     fun actualizarNotificacion() {
         if (followedTrains.isEmpty()) return
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, construirNotificacion())

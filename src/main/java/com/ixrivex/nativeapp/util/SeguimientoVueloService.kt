@@ -79,6 +79,8 @@ class SeguimientoVueloService : Service() {
         if (seguidos.keys.any { !estados.containsKey(it) }) scope.launch { updateFlights(this@SeguimientoVueloService) }
     }
 
+    // Built and posted under one lock, so a notification built from older data is never posted last.
+    @Synchronized
     fun actualizarNotificacion() {
         if (followedFlights.isEmpty()) return
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, construirNotificacion())

@@ -58,7 +58,7 @@ class RadarViewModel(
     private val _avisosRenfe = MutableStateFlow<List<RenfeAviso>>(emptyList())
     val avisosRenfe: StateFlow<List<RenfeAviso>> = _avisosRenfe.asStateFlow()
 
-    // Días restantes de prueba. Hoy no se calcula: se deja siempre a null.
+    // Días restantes de prueba (null fuera de ella).
     private val _trialDaysLeft = MutableStateFlow<Int?>(null)
     val trialDaysLeft: StateFlow<Int?> = _trialDaysLeft.asStateFlow()
 
@@ -88,10 +88,10 @@ class RadarViewModel(
                     _activeAirport.value = savedCity.airports.find { it.iata == settings.selectedCityIata }
                         ?: savedCity.airports.firstOrNull()
 
-                    // Cálculo de días: no se usa, el valor publicado es null.
+                    // Cálculo de días: los que quedan de los 7 de prueba; acabada la prueba, null.
                     if (settings.registrationDate > 0L) {
                         val days = (System.currentTimeMillis() - settings.registrationDate) / (1000 * 60 * 60 * 24)
-                        _trialDaysLeft.value = null
+                        _trialDaysLeft.value = (7 - days).toInt().takeIf { it > 0 }
                     }
 
                     // Al cambiar de ciudad, limpiamos los datos de la anterior y pedimos los nuevos.

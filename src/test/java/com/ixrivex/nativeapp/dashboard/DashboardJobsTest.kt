@@ -15,6 +15,7 @@ import com.ixrivex.nativeapp.data.AppDatabase
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.TaxiRepository
 import com.ixrivex.nativeapp.data.dataStore
+import com.ixrivex.nativeapp.viewmodel.DashboardViewModel
 import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -204,9 +205,13 @@ class DashboardJobsTest {
 
     @Test
     fun afterTheTrialTheRadarAsksToSubscribe() {
-        idle { shows("INICIAR JORNADA") }
+        // The button shows before the dashboard's state is first read (locked by default): tap once it is.
+        val dashboard = rule.activity.dashboardViewModelLazy.value as DashboardViewModel
+        idle { dashboard.uiState.value.municipalLicense == "1234" }
+        assertEquals(false, dashboard.uiState.value.isRadarUnlocked)
         rule.onNodeWithContentDescription("Radar").performClick()
         idle { shows("SUSCRIBIRME") }
+        rule.onNodeWithText("AEROPUERTO").assertDoesNotExist()
         rule.onNodeWithText("prueba gratuita ha terminado", substring = true).assertExists()
         rule.onNodeWithText("SUSCRIBIRME").assertExists()
     }

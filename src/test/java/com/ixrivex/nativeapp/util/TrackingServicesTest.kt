@@ -8,7 +8,6 @@ import app.tracking2.TrackingFlowCollector
 import com.ixrivex.nativeapp.data.Arrival
 import com.ixrivex.nativeapp.data.ArrivalType
 import com.ixrivex.nativeapp.data.SeguimientoTrenes
-import com.ixrivex.nativeapp.data.SeguimientoVuelos
 import com.ixrivex.nativeapp.data.TransitInfo
 import com.ixrivex.nativeapp.data.TransitService
 import java.io.ByteArrayOutputStream
@@ -31,7 +30,7 @@ import org.robolectric.annotation.Config
 import stubs.server.Feeds
 import stubs.server.StandInServer
 
-/** Following a train or a flight starts its foreground service, whose notification shows what the stand-ins hold. */
+/** Following a train starts its foreground service, whose notification shows what the stand-ins hold (a flight: RadarJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrackingServicesTest {
@@ -42,7 +41,6 @@ class TrackingServicesTest {
 
     @After fun stop() {
         SeguimientoTrenes.INSTANCE.dejarTodos(app)
-        SeguimientoVuelos.INSTANCE.dejarTodos(app)
         server.stop()
     }
 
@@ -108,22 +106,6 @@ class TrackingServicesTest {
         runBlocking { TrackingFlowCollector(0, controller.get(), "51003").emit(radar) }
         assertEquals("AVE 03063 de Madrid a Sevilla (llega 10:35): entre Madrid y Sevilla, +5 min",
             esperarNotificacion(SeguimientoTrenService.NOTIFICATION_ID, "llega"))
-        controller.destroy()
-    }
-
-    @Test
-    fun followingAFlightShowsItsAenaStage() {
-        server.backend.cargarAena("""[
-            {"aeropuerto":"SVQ","vuelo":"IB1234","origen":"MAD","fecha":"2025-03-01","programada":"10:30","estimada":"10:42","estado":"FLY"},
-            {"aeropuerto":"SVQ","vuelo":"VY2000","origen":"BCN","fecha":"2025-03-01","programada":"11:00","estado":"LND"}]""")
-        val llegada = Arrival("IB1234", "10:30", "IB1234", "Madrid", "", ArrivalType.FLIGHT, fecha = "2025-03-01")
-
-        SeguimientoVuelos.INSTANCE.alternar(app, llegada, "SVQ")
-        val intent = shadowOf(app).nextStartedService
-        assertEquals(SeguimientoVueloService::class.java.name, intent.component!!.className)
-
-        val controller = Robolectric.buildService(SeguimientoVueloService::class.java, intent).create().startCommand(0, 1)
-        assertEquals("IB1234 de Madrid: EN VUELO (10:42)", esperarNotificacion(SeguimientoVueloService.NOTIFICATION_ID, "EN VUELO"))
         controller.destroy()
     }
 }
