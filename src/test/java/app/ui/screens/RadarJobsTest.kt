@@ -24,6 +24,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performImeAction
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
@@ -55,7 +56,8 @@ import stubs.server.StandInServer
 /**
  * The radar (J10-J13) from the app's start: a user registered through the app (Madrid, radar button
  * on, inside the trial) opens it from the dashboard; flights, live trains and the flight search come
- * from what the stand-ins hold, and following a train starts its service.
+ * from what the stand-ins hold, following a train or a flight starts its service, a reopened app
+ * restores the follows, and the trial banner counts the days left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RadarPageShadow::class], qualifiers = "w411dp-h891dp-xxhdpi")
@@ -232,8 +234,13 @@ class RadarJobsTest {
         assertEquals(4L, (rule.activity.dashboardViewModelLazy.value as DashboardViewModel).uiState.value.daysLeftInTrial)
     }
 
+    /**
+     * A code on the list is found there; one that only the flights proxy holds comes from it, on
+     * top; a code nobody holds leaves the list empty.
+     */
     @Test
     fun searchingAFlightByItsCode() {
+        server.backend.cargarVuelos("""[{"flight_iata":"UX1094","dep_iata":"AGP","arr_iata":"MAD","arr_time":"${fecha(90)} ${hora(90)}","status":"scheduled"}]""")
         openRadar()
         rule.onNodeWithText("AEROPUERTO").performClick()
         waitFor("VY2000 · cinta 7")
@@ -244,5 +251,16 @@ class RadarJobsTest {
         idle(3000)
         rule.onNodeWithText("SEVILLA").assertExists()
         rule.onNodeWithText("VY2000 · cinta 7").assertDoesNotExist()
+
+        rule.onNode(hasSetTextAction()).performTextReplacement("UX1094")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        waitFor("MÁLAGA")
+        rule.onNodeWithText(hora(90)).assertExists()
+        rule.onNodeWithText("SEVILLA").assertDoesNotExist()
+
+        rule.onNode(hasSetTextAction()).performTextReplacement("XX0000")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        idle(3000)
+        for (text in listOf("SEVILLA", "MÁLAGA", "VY2000 · cinta 7")) rule.onNodeWithText(text).assertDoesNotExist()
     }
 }
