@@ -211,10 +211,11 @@ class HistoryFromStartTest {
         openHistory()
         tap(month(lastMonth, TextStyle.SHORT))
         tap(DateFormatter.formatDateWithMonth(restoredDay))
-        // The dialog's text fields keep the frame clock busy under MainActivity: frames are advanced by hand while it is open.
+        // While this dialog is open under MainActivity, Compose's test idling never settles (waitForIdle gives
+        // up after 60 s): its frames are advanced by hand until it closes.
         rule.mainClock.autoAdvance = false
         rule.onNode(hasContentDescription("AÑADIR COBROS") and hasClickAction()).performClick()
-        rule.mainClock.advanceTimeBy(1_000)
+        for (i in 1..5) { rule.mainClock.advanceTimeByFrame(); shadowOf(android.os.Looper.getMainLooper()).idle() }
         rule.onNodeWithText("AÑADIR COBROS: ${restoredDay.dayOfMonth}/${restoredDay.monthValue}").assertExists()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("60")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("50")
@@ -222,7 +223,7 @@ class HistoryFromStartTest {
         rule.mainClock.advanceTimeBy(1_000)
         rule.mainClock.autoAdvance = true
         // The day's restored shift is replaced by the added takings.
-        await("190,00 €")
+        await("210,00 €")
         val day = on(restoredDay)
         assertEquals(1, day.size)
         assertEquals(listOf(60.0 to "cash", 50.0 to "card"), day[0].rides.map { it.amount to it.paymentMethod })
@@ -259,8 +260,10 @@ class HistoryFromStartTest {
         openHistory()
         rule.onNode(hasContentDescription("Exportar PDF") and hasClickAction()).performClick()
         tapDialog("Reporte del Periodo")
+        // The current view (this week: two shifts on one date) makes the daily report, one page.
         val period = shared()
-        PDDocument.load(period.second).use { assertTrue(it.numberOfPages >= 1) }
+        assertEquals("Reporte_Diario_Semana_Actual.pdf", period.first)
+        PDDocument.load(period.second).use { assertEquals(1, it.numberOfPages) }
         rule.onNode(hasContentDescription("Exportar PDF") and hasClickAction()).performClick()
         tapDialog("Reporte Mensual")
         tapDialog("${month(lastMonth, TextStyle.FULL)} ${lastMonth.year}")
@@ -292,7 +295,6 @@ class HistoryFromStartTest {
         // The FileProvider's content URI names the file in the cache (its "cache" path); the file is read there.
         val bytes = java.io.File(app.cacheDir, uri.lastPathSegment!!).readBytes()
         assertTrue(String(bytes, 0, 5) == "%PDF-")
-        println("SHARED " + uri + " " + bytes.size)
         return uri.lastPathSegment!! to bytes
     }
 }
