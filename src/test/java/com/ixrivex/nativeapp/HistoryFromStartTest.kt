@@ -54,7 +54,7 @@ import java.util.Locale
 
 /**
  * History jobs from the app's start: a registered user (licence 1234, owner 40 %, driver 60 %, rest
- * letter B, Madrid's rest calendar on the backend stand-in) with shifts over two months made
+ * letter B, Madrid's rest and airport calendars on the backend stand-in) with shifts over two months made
  * through TaxiRepository as the app makes them (last month: a restored shift on the 10th, 10 cash +
  * 70 card, and takings of 100 cash added for the 20th; today: two shifts run as the dashboard runs
  * them, 25 cash + 15 card + a 5 tip, then 30 cash) opens "Historial" from the dashboard.
@@ -82,6 +82,7 @@ class HistoryFromStartTest {
             server = StandInServer().start()
             server.backend.cargarCalendario("descanso", "madrid",
                 """[{"fecha":"${today.withDayOfMonth(1)}","turno":"B"},{"fecha":"${today.withDayOfMonth(2)}","turno":"A"}]""")
+            server.backend.cargarCalendario("aeropuerto", "madrid", """[{"fecha":"${today.withDayOfMonth(3)}","turno":"C"}]""")
             val settings = SettingsRepository(app)
             runBlocking {
                 app.dataStore.edit { it.clear() }
@@ -143,13 +144,14 @@ class HistoryFromStartTest {
 
     private fun shows(vararg texts: String) = texts.forEach { await(it) }
 
+    /** Today's cell in the calendar. Days of the neighbouring months fill the grid: a low number repeats at the end, a high one at the start. */
+    private fun todayCell() = rule.onAllNodesWithText(today.dayOfMonth.toString()).let { it[if (today.dayOfMonth > 15) it.fetchSemanticsNodes().size - 1 else 0] }
+
     /** Opens the calendar (if closed) and long-presses today's day for its options. */
     private fun todaysOptions() {
         if (rule.onAllNodesWithText("L").fetchSemanticsNodes().isEmpty()) tap("Resumen Semanal")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("L").fetchSemanticsNodes().isNotEmpty() }
-        val days = rule.onAllNodesWithText(today.dayOfMonth.toString())
-        // Days of the neighbouring months fill the grid: a low number repeats at the end, a high one at the start.
-        days[if (today.dayOfMonth > 15) days.fetchSemanticsNodes().size - 1 else 0].performTouchInput { longClick() }
+        todayCell().performTouchInput { longClick() }
         rule.waitForIdle()
         await("OPCIONES DEL DÍA")
     }
@@ -171,15 +173,15 @@ class HistoryFromStartTest {
         tap(month(lastMonth, TextStyle.SHORT))
         shows("${month(lastMonth, TextStyle.FULL)} ${lastMonth.year}", "180,00 €", "Licencia 72,00 € · Conductor 108,00 €",
             DateFormatter.formatDateWithMonth(takingsDay), "100,00 €", DateFormatter.formatDateWithMonth(restoredDay), "80,00 €")
-        // The calendar opens (stored) with the rest letters of Madrid's calendar.
+        // The calendar opens (stored) with the letters of Madrid's rest (B, A) and airport (C) calendars.
         tap("Resumen Semanal")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("B").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(runBlocking { SettingsRepository(app).appSettingsFlow.first().isHistoryCalendarExpanded })
         rule.onNodeWithText("B").assertExists()
         rule.onNodeWithText("A").assertExists()
+        rule.onNodeWithText("C").assertExists()
         // Today in the calendar: its two shifts are offered.
-        val days = rule.onAllNodesWithText(today.dayOfMonth.toString())
-        days[if (today.dayOfMonth > 15) days.fetchSemanticsNodes().size - 1 else 0].performClick()
+        todayCell().performClick()
         shows("SELECCIONAR TURNO A VER", "Este día contiene 2")
         rule.onNode(has("· 30.00 €") and hasClickAction()).performClick()
         await("LIQUIDACIÓN DIARIA")
