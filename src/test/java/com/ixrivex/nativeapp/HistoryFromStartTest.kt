@@ -213,8 +213,9 @@ class HistoryFromStartTest {
         openHistory()
         tap(month(lastMonth, TextStyle.SHORT))
         tap(DateFormatter.formatDateWithMonth(restoredDay))
-        // While this dialog is open under MainActivity, Compose's test idling never settles (waitForIdle gives
-        // up after 60 s): its frames are advanced by hand until it closes.
+        // Opening this dialog under MainActivity, Compose's test idling never settles (waitForIdle gives up
+        // after 60 s), though one frame later nothing is pending (no recomposition, measure or layout):
+        // its frames are advanced by hand until it closes.
         rule.mainClock.autoAdvance = false
         rule.onNode(hasContentDescription("AÑADIR COBROS") and hasClickAction()).performClick()
         for (i in 1..5) { rule.mainClock.advanceTimeByFrame(); shadowOf(android.os.Looper.getMainLooper()).idle() }
