@@ -30,7 +30,7 @@ class Backend(private val direccion: () -> String) {
     }
 
     val cuentas = mutableMapOf<String, Cuenta>()
-    private val invitaciones = mutableMapOf<String, String>()
+    val invitaciones = mutableMapOf<String, String>()
     private val caducadas = mutableSetOf<String>()
     private var vuelos = JsonArray(emptyList())
     private var aena = JsonArray(emptyList())

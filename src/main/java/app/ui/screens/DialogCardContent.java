@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The invitation dialog card's body (DialogContentLambda): the icon in the accent colour when
  * showIcon is set, the title, the owner (patron) and licence lines when given, the message, then the
- * confirm button in the accent colour and, when showDismissButton is set, the dismiss text button.
+ * confirm button in the accent colour when confirmLabel is given (the loading dialog has none) and,
+ * when showDismissButton is set, the dismiss text button.
  */
 public final class DialogCardContent implements ea.f_2 {
     public final long color;
@@ -78,9 +79,11 @@ public final class DialogCardContent implements ea.f_2 {
             l0.j7_2.b(message, null, colors.s, o8.g_2.q(14), null, 0L, new t2.w_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130546);
         }
-        w.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, 24), composer);
-        l0.o2_2.b(onConfirm, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, b0.e_2.a(12),
-                l0.u_2.a(color, 0L, 0L, 0L, composer, 14), null, null, null, label(confirmLabel), composer, 0, 4);
+        if (confirmLabel != null) {
+            w.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, 24), composer);
+            l0.o2_2.b(onConfirm, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, b0.e_2.a(12),
+                    l0.u_2.a(color, 0L, 0L, 0L, composer, 14), null, null, null, label(confirmLabel), composer, 0, 4);
+        }
         if (showDismissButton) {
             w.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
             l0.o2_2.j(onDismiss, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, b0.e_2.a(12), null, null,
