@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -102,9 +103,21 @@ class VinculosFromStartTest {
         ui.await("APARIENCIA")
     }
 
+    /** Taps a settings row once it reacts (a row stops reacting while the links load). */
     private fun tapRow(text: String) {
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text, substring = true))
-        ui.tap(text)
+        val row = hasText(text, substring = true) and hasClickAction() and isEnabled()
+        rule.waitUntil(10_000) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(row).performClick()
+    }
+
+    /** Waits for [done] while the app runs (the view models' coroutines resume on its main thread). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -113,7 +126,7 @@ class VinculosFromStartTest {
         openSettings()
         tapRow("Invitar conductor")
         val started = mutableListOf<Intent>()
-        rule.waitUntil(10_000) {
+        until {
             started += generateSequence { shadowOf(app).nextStartedActivity }
             started.any { it.action == Intent.ACTION_CHOOSER }
         }
@@ -158,7 +171,7 @@ class VinculosFromStartTest {
         tapRow("Mis conductores")
         ui.await("LUIS")
         ui.tap("QUITAR")
-        rule.waitUntil(10_000) { server.backend.cuentas[driver]!!.patron == null }
+        until { server.backend.cuentas[driver]!!.patron == null }
         ui.await("LUIS", gone = true)
         assertNull(server.backend.cuentas[driver]!!.patron)
     }
@@ -170,7 +183,7 @@ class VinculosFromStartTest {
         tapRow("Mi patrón")
         ui.await("MI PATRÓN")
         ui.tap("DESVINCULAR")
-        rule.waitUntil(10_000) { server.backend.cuentas[driver]!!.patron == null }
+        until { server.backend.cuentas[driver]!!.patron == null }
         ui.await("Mi patrón", gone = true)
         assertNull(server.backend.cuentas[driver]!!.patron)
     }
