@@ -93,7 +93,7 @@ public final class DialogContentLambda implements ea.e_2 {
                 // key must stay the same across recompositions so the composer can match this
                 // group.
                 Cards.card(modifier, shape, colors, null, border,
-                        ComposableLambdas.composableLambda(-867147933, new DialogCardContent(color, title, patron, licencia, message, confirmLabel, showIcon, icon, dismissLabel, onDismiss, onConfirm, showDismissButton), composer),
+                        ComposableLambdas.composableLambda(-867147933, new InfoCard2(color, title, patron, licencia, message, confirmLabel, showIcon, (o1.f_2) icon, dismissLabel, (ea.a_2) onDismiss, (ea.a_2) onConfirm, showDismissButton), composer),
                         composer, 221184, 8);
                 return Unit.INSTANCE;
             }
