@@ -66,7 +66,7 @@ public final class ListContentBuilder implements ea.c_2 {
                 }
                 int size = stations.size();
                 IndexedItemLambda contentType = new IndexedItemLambda(4, stations);
-                StationListContent itemContent = new StationListContent(stations, this.stateB);
+                StationListItem itemContent = new StationListItem(stations, this.stateB);
                 listScope.b(size, null, contentType, new x0.a_2(-632812321, itemContent, true));
                 return unit;
             }
