@@ -24,10 +24,10 @@ public final class f_2 {
                 });
     }
 
-    /** items(count, key, contentType, itemContent); the item content gets the item scope as androidx.compose.foundation.lazy.a_2. */
+    /** items(count, key, contentType, itemContent) (a null contentType is the library's default, no type); the item content gets the item scope as androidx.compose.foundation.lazy.a_2. */
     public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
-        r.items(count, key, contentType, (itemScope, index, composer, changed) -> {
+        r.items(count, key, contentType != null ? contentType : (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (itemScope, index, composer, changed) -> {
             itemContent.invoke(new androidx.compose.foundation.lazy.a_2(itemScope), index, composer, changed);
             return Unit.INSTANCE;
         });

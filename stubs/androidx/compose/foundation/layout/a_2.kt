@@ -1,5 +1,6 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt: j padding(all), k / h padding(horizontal,
-// vertical), l the same with a $default mask, m padding(start, top, end, bottom), n the same with a
+// Stands for androidx.compose.foundation.layout.PaddingKt: j padding(all), k padding(horizontal,
+// vertical), h = OffsetKt.offset(x, y) (merged here by R8: a badge passes a negative y), l padding
+// (horizontal, vertical) with a $default mask, m padding(start, top, end, bottom), n the same with a
 // $default mask, i padding(PaddingValues), c PaddingValues(horizontal, vertical, mask) as w.s0_2;
 // d = AspectRatioKt.aspectRatio (merged here by R8).
 package androidx.compose.foundation.layout
@@ -14,7 +15,7 @@ object a_2 {
 
     @JvmStatic fun j(m: q_2, all: Float): q_2 = w(u(m).padding(Dp(all)))
     @JvmStatic fun k(m: q_2, horizontal: Float, vertical: Float): q_2 = w(u(m).padding(Dp(horizontal), Dp(vertical)))
-    @JvmStatic fun h(m: q_2, horizontal: Float, vertical: Float): q_2 = w(u(m).padding(Dp(horizontal), Dp(vertical)))
+    @JvmStatic fun h(m: q_2, x: Float, y: Float): q_2 = w(u(m).offset(Dp(x), Dp(y)))
     @JvmStatic fun l(m: q_2, horizontal: Float, vertical: Float, mask: Int): q_2 =
         w(u(m).padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
     @JvmStatic fun m(m: q_2, start: Float, top: Float, end: Float, bottom: Float): q_2 =

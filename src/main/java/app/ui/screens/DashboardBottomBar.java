@@ -48,7 +48,7 @@ public final class DashboardBottomBar implements ea.e_2 {
             return r9.f0_2.a;
         };
         float scale = ((Number) this.loadingPulse.d()).floatValue();
-        b1.q_2 modifier = androidx.compose.foundation.layout.a_2.h(b1.q_2.Companion, 16, 12);
+        b1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(b1.q_2.Companion, 16, 12);
         if (this.isWide) {
             modifier = androidx.compose.foundation.layout.c_2.p(modifier, 600);
         }

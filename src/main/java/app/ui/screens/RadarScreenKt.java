@@ -1211,7 +1211,7 @@ public abstract class RadarScreenKt {
             composerImpl.O();
         } else {
             l0.i3_2.a(onDismiss, null, l0.i3_2.f(composerImpl, 6, 2), 0.0F, null, ((l0.x0_2) composerImpl.l(l0.z0_2.a)).p, 0L, 0.0F, 0L, null,
-                    null, null, x0.g_2.c(-642486886, new WarningDialogContent(0, notices, stationName), composerImpl), composerImpl, 6);
+                    null, null, x0.g_2.c(-642486886, new ScreenLambda(0, notices, stationName), composerImpl), composerImpl, 6);
         }
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {

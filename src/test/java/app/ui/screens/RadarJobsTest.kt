@@ -10,6 +10,7 @@ import com.ixrivex.nativeapp.util.SeguimientoTrenService
 import com.ixrivex.nativeapp.util.SeguimientoVueloService
 import com.ixrivex.nativeapp.data.SeguimientoVuelos
 import androidx.compose.ui.test.assertCountEquals
+import androidx.test.espresso.Espresso
 import android.app.Notification
 import android.app.NotificationManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,7 +126,7 @@ class RadarJobsTest {
             {"commercial_id":[{"product":"AVE","numbers":["03063"]}],"arrival_time":"${instante(30)}","delay_in":5,
              "journey_stops_origin":[{"code":"51003"}],"platform":"4","observation":"Acceso norte cerrado por obras"},
             {"commercial_id":[{"product":"ALVIA","numbers":["04100"]}],"arrival_time":"${instante(50)}","delay_in":0,
-             "journey_stops_origin":[{"code":"71801"}],"platform":"7"}]}""")
+             "journey_stops_origin":[{"code":"71801"}],"platform":"7","observation":"Incidencia en la infraestructura"}]}""")
         val dashboard = rule.activity.dashboardViewModelLazy.value as DashboardViewModel
         val until = System.currentTimeMillis() + 15_000
         while (!dashboard.uiState.value.isRadarUnlocked && System.currentTimeMillis() < until) idle(100)
@@ -151,6 +152,11 @@ class RadarJobsTest {
         rule.onNodeWithText("+5 min").assertExists()
         rule.onNodeWithText("ALVIA 04100").assertExists()
         rule.onNodeWithText("EN HORA").assertExists()
+        rule.onNodeWithContentDescription("Avisos").performClick()
+        waitFor("Incidencia en la infraestructura")
+        rule.onNodeWithText("Vista desde", substring = true).assertExists()
+        Espresso.pressBack()
+        idle()
 
         rule.onNodeWithText("MADRID - P. ATOCHA").performClick()
         idle()
