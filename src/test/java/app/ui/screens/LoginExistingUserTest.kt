@@ -1,6 +1,9 @@
 package app.ui.screens
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.datastore.preferences.core.edit
 import app.di.AppComponentImpl
@@ -36,8 +39,9 @@ import stubs.server.StandInServer
  * Onboarding, log in to an existing account from the app's start: "YA TENGO UNA CUENTA", city,
  * licence, name and PIN. A wrong PIN is refused ("PIN incorrecto para esta cuenta"); the right one
  * finds the account the app backed up to the backend stand-in ("¡Usuario encontrado!") and "SÍ,
- * RESTAURAR" brings back its settings and its whole shift history and opens the dashboard. An
- * account the backend marks outdated (HTTP 410) shows "Versión Caducada" and restores nothing.
+ * RESTAURAR" brings back its settings and its whole shift history (in storage and on the history
+ * screen) and opens the dashboard. An account the backend marks outdated (HTTP 410) shows "Versión
+ * Caducada" and restores nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -87,11 +91,14 @@ class LoginExistingUserTest {
         ui.type(4, "4321")
         ui.await("¡Usuario encontrado!")
         ui.tap("SÍ, RESTAURAR")
-        // The restore runs on the main thread a write at a time: let it run to its end.
+        // The restore resumes on the main looper after each settings write, and that looper only runs
+        // while the test idles it: idle until the last write (setup complete) has landed.
         rule.waitUntil(15_000) { rule.waitForIdle(); !stored().isFirstLaunch }
         ui.await("CONFIGURACIÓN INICIAL", gone = true)
         rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         ui.await("Lic. 1234"); ui.await("INICIAR JORNADA")
+        rule.onNode(hasContentDescription("Historial") and hasClickAction()).performClick()
+        ui.await("2 turnos · 1 meses"); ui.await("97.50 €")
 
         val s = stored()
         assertEquals(listOf("1234", 60, 40, true, "B", "4321", "Ana Pérez", "SVQ", true, 10, "token-ana", 1_690_000_000_000, "SE-1234-AS-ANA_PÉREZ"),
