@@ -160,7 +160,7 @@ public final class ScreenLambda3 implements ea.e_2 {
                     Object remembered3 = composerImpl4.J();
                     p0.m_2.Companion.getClass();
                     if (remembered3 == empty) {
-                        remembered3 = new ResetStateAction(mainStateHolder, 19);
+                        remembered3 = new ResetStateAction(mainStateHolder, 7);
                         composerImpl4.e0(remembered3);
                     }
                     ea.a_2 action3 = (ea.a_2) remembered3;

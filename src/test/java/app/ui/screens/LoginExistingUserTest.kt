@@ -38,8 +38,8 @@ import stubs.server.StandInServer
 /**
  * Onboarding, log in to an existing account from the app's start: "YA TENGO UNA CUENTA", city,
  * licence, name and PIN. A wrong PIN is refused ("PIN incorrecto para esta cuenta"); the right one
- * finds the account the app backed up to the backend stand-in ("¡Usuario encontrado!") and "SÍ,
- * RESTAURAR" brings back its settings and its whole shift history (in storage and on the history
+ * finds the account the app backed up to the backend stand-in ("¡Usuario encontrado!"; "CERRAR"
+ * closes it and restores nothing) and "SÍ, RESTAURAR" brings back its settings and its whole shift history (in storage and on the history
  * screen) and opens the dashboard. An account the backend marks outdated (HTTP 410) shows "Versión
  * Caducada" and restores nothing.
  */
@@ -89,6 +89,11 @@ class LoginExistingUserTest {
         ui.await("PIN incorrecto para esta cuenta")
         assertTrue(stored().isFirstLaunch)
         ui.type(4, "4321")
+        ui.await("¡Usuario encontrado!")
+        ui.tap("CERRAR")
+        ui.await("¡Usuario encontrado!", gone = true)
+        assertTrue(stored().isFirstLaunch)
+        ui.type(4, "432"); ui.type(4, "4321")
         ui.await("¡Usuario encontrado!")
         ui.tap("SÍ, RESTAURAR")
         // The restore resumes on the main looper after each settings write, and that looper only runs
