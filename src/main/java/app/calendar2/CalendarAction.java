@@ -1,11 +1,13 @@
 package app.calendar2;
 
+import com.ixrivex.nativeapp.data.FullBackupData;
 import com.ixrivex.nativeapp.viewmodel.MainViewModel;
 
 /**
- * Click handler of the single-button screen (MultiScreenContent screen 3); missing from the
- * sources and written from its one caller: it runs the screen's action. Kind 4 is the only one
- * built.
+ * Click handler of the onboarding restore prompt's "RESTAURAR MIS DATOS" button (MultiScreenContent
+ * screen 3); missing from the sources and written from its one caller: it closes the prompt,
+ * restores the found backup (state) with the typed PIN (thirdState), as the found-user dialog's
+ * button does, and runs the screen's action. Kind 4 is the only one built.
  */
 public final class CalendarAction implements ea.a_2 {
     public final MainViewModel viewModel;
@@ -26,6 +28,11 @@ public final class CalendarAction implements ea.a_2 {
 
     @Override
     public final Object a() {
+        FullBackupData backup = (FullBackupData) state.getValue();
+        otherState.setValue(Boolean.FALSE);
+        if (backup != null) {
+            viewModel.restoreExistingUser(backup, (String) thirdState.getValue());
+        }
         onAction.a();
         return r9.f0_2.a;
     }

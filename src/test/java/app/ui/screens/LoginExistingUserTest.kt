@@ -39,9 +39,10 @@ import stubs.server.StandInServer
  * Onboarding, log in to an existing account from the app's start: "YA TENGO UNA CUENTA", city,
  * licence, name and PIN. A wrong PIN is refused ("PIN incorrecto para esta cuenta"); the right one
  * finds the account the app backed up to the backend stand-in ("¡Usuario encontrado!"; "CERRAR"
- * closes it and restores nothing) and "SÍ, RESTAURAR" brings back its settings and its whole shift history (in storage and on the history
- * screen) and opens the dashboard. An account the backend marks outdated (HTTP 410) shows "Versión
- * Caducada" and restores nothing.
+ * closes it and restores nothing) and "SÍ, RESTAURAR" brings back its settings and its whole shift
+ * history (in storage and on the history screen) and opens the dashboard. A found account left for
+ * the sign-up is offered for restore when the sign-up ends ("RESTAURAR MIS DATOS"). An account the
+ * backend marks outdated (HTTP 410) shows "Versión Caducada" and restores nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -63,7 +64,7 @@ class LoginExistingUserTest {
     private fun stored() = runBlocking { SettingsRepository(app).appSettingsFlow.first() }
 
     private val saved = AppSettings(municipalLicense = "1234", ownerPercentage = 60, driverPercentage = 40, isDarkMode = true,
-        isFirstLaunch = false, restLetter = "B", appTheme = ListOption.DEFAULT, userPin = "4321",
+        isFirstLaunch = false, restLetter = "B", appTheme = ListOption.DEFAULT, userPin = "2468",
         userName = "Ana Pérez", selectedCityIata = "SVQ", useRadioStation = true, radioStationCommission = 10,
         sessionToken = "token-ana", registrationDate = 1_690_000_000_000)
     private val history = listOf(
@@ -88,12 +89,12 @@ class LoginExistingUserTest {
         logInAs("0000")
         ui.await("PIN incorrecto para esta cuenta")
         assertTrue(stored().isFirstLaunch)
-        ui.type(4, "4321")
+        ui.type(4, "2468")
         ui.await("¡Usuario encontrado!")
         ui.tap("CERRAR")
         ui.await("¡Usuario encontrado!", gone = true)
         assertTrue(stored().isFirstLaunch)
-        ui.type(4, "432"); ui.type(4, "4321")
+        ui.type(4, "432"); ui.type(4, "2468")
         ui.await("¡Usuario encontrado!")
         ui.tap("SÍ, RESTAURAR")
         // The restore resumes on the main looper after each settings write, and that looper only runs
@@ -106,7 +107,7 @@ class LoginExistingUserTest {
         ui.await("2 turnos · 1 meses"); ui.await("97.50 €")
 
         val s = stored()
-        assertEquals(listOf("1234", 60, 40, true, "B", "4321", "Ana Pérez", "SVQ", true, 10, "token-ana", 1_690_000_000_000, "SE-1234-AS-ANA_PÉREZ"),
+        assertEquals(listOf("1234", 60, 40, true, "B", "2468", "Ana Pérez", "SVQ", true, 10, "token-ana", 1_690_000_000_000, "SE-1234-AS-ANA_PÉREZ"),
             listOf(s.municipalLicense, s.ownerPercentage, s.driverPercentage, s.isDarkMode, s.restLetter, s.userPin, s.userName,
                 s.selectedCityIata, s.useRadioStation, s.radioStationCommission, s.sessionToken, s.registrationDate, s.idCuentaServidor))
         val restored = runBlocking { ((app.c() as AppComponentImpl).databaseProvider.get() as AppDatabase).taxiDao().getCompletedShiftsSync() }
@@ -115,11 +116,35 @@ class LoginExistingUserTest {
 
     @Test
     fun anOutdatedAppIsToldSoAndRestoresNothing() {
-        logInAs("4321", license = "5555", outdated = true)
+        logInAs("2468", license = "5555", outdated = true)
         ui.await("Versión Caducada")
         assertTrue(ui.shows("Esta versión beta ha finalizado"))
         assertTrue(!ui.shows("¡Usuario encontrado!"))
         val s = stored()
         assertEquals(listOf(true, ""), listOf(s.isFirstLaunch, s.municipalLicense))
+    }
+
+    @Test
+    fun aFoundAccountLeftForTheSignUpIsOfferedForRestoreAtTheEnd() {
+        logInAs("2468", license = "7777")
+        ui.await("¡Usuario encontrado!")
+        ui.tap("CERRAR")
+        while (!ui.shows("REGÍSTRATE")) ui.tap("ATRÁS")
+        ui.tap("REGÍSTRATE")
+        ui.tap("Asalariado"); ui.tap("Porcentaje"); ui.tap("CONTINUAR")
+        ui.await("Sevilla - Santa Justa"); ui.tap("CONTINUAR")
+        ui.await("Radioemisora"); ui.tap("CONTINUAR")
+        ui.await("Seguridad y Perfil")
+        if (ui.shows("ESE NOMBRE YA TIENE CUENTA")) ui.back()
+        ui.tap("CONTINUAR")
+        ui.tap("FINALIZAR")
+        ui.await("Esta cuenta tiene 2 turnos guardados")
+        ui.tap("RESTAURAR MIS DATOS")
+        rule.waitUntil(15_000) { rule.waitForIdle(); !stored().isFirstLaunch }
+        ui.await("Lic. 7777")
+
+        assertEquals(listOf("7777", 60, "2468"), stored().let { listOf(it.municipalLicense, it.ownerPercentage, it.userPin) })
+        assertEquals(history.reversed(), runBlocking { ((app.c() as AppComponentImpl).databaseProvider.get() as AppDatabase).taxiDao().getCompletedShiftsSync() })
+        assertEquals(setOf("SE-7777-AS-ANA_PÉREZ"), server.backend.cuentas.keys.filter { it.contains("7777") }.toSet())
     }
 }
