@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.hasScrollAction
@@ -78,6 +79,23 @@ class SettingsFromStartTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+
+    /**
+     * Steps frames by hand while a dialog with a text field is open: its focused field keeps the
+     * dialog window asking for layout passes that only a display frame serves, which the test
+     * clock's automatic idling never hands out. Stops when [done] holds.
+     */
+    private fun frames(least: Int = 20, done: () -> Boolean = { true }) {
+        rule.mainClock.autoAdvance = false
+        val until = System.currentTimeMillis() + 15_000
+        var n = 0
+        do {
+            rule.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while ((++n < least || !done()) && System.currentTimeMillis() < until)
+    }
+
     /** A change to storage made off the main thread, which the app's collectors need. */
     private fun onIo(block: suspend () -> Unit) {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { block() }
@@ -133,5 +151,28 @@ class SettingsFromStartTest {
         tap("Actualizar Calendario")
         idle { shows("Calendario actualizado correctamente") }
         assertTrue(shows("Calendario actualizado correctamente"))
+    }
+
+    @Test
+    fun deleteAccountRefusesAWrongPinThenDeletes() {
+        openSettings()
+        tap("Eliminar cuenta")
+        rule.onNode(hasText("ELIMINAR") and hasClickAction()).performClick()
+        frames { shows("Verificaci") }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("0000")
+        frames()
+        rule.onNode(hasText("BORRAR CUENTA") and hasClickAction()).performClick()
+        frames { shows("PIN incorrecto") }
+        assertTrue(shows("PIN incorrecto"))
+        assertEquals(1, server.backend.cuentas.size)
+
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("4321")
+        frames()
+        rule.onNode(hasText("BORRAR CUENTA") and hasClickAction()).performClick()
+        frames { server.backend.cuentas.isEmpty() && shows("REGÍSTRATE") }
+        assertTrue(server.backend.cuentas.isEmpty())
+        assertTrue(shows("REGÍSTRATE"))
+        assertEquals("", stored().municipalLicense)
+        assertTrue(stored().isFirstLaunch)
     }
 }
