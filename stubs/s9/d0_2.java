@@ -65,12 +65,27 @@ public final class d0_2 {
     }
 
     /**
-     * v(composer) = WindowInsets.systemBars.asPaddingValues(): the list's own content padding, as the
-     * screens' scaffolds are given no insets.
+     * v(composer) = the list's own content padding, as the screens' scaffolds are given no insets: the
+     * system bars plus room for the header floating over the list's top.
      */
     public static w.s0_2 v(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.WindowInsets header;
+        try {
+            header = (androidx.compose.foundation.layout.WindowInsets) HEADER.invokeExact(0f, HEADER_ROOM, 0f, 0f);
+        } catch (Throwable t) {
+            throw composebridge.Calls.rethrow(t);
+        }
         return new w.s0_2(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
-                androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
-                        androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6), composer, 0));
+                androidx.compose.foundation.layout.WindowInsetsKt.add(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                        androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6), header), composer, 0));
     }
+
+    /**
+     * Room at the top of the list for the header drawn over it (SettingsScreenKt.showFooterButton:
+     * 8 dp offset, a 62 dp bar) and the list's 16 dp item spacing, so its first rows are not under it.
+     */
+    private static final float HEADER_ROOM = 86f;
+    private static final java.lang.invoke.MethodHandle HEADER = composebridge.Calls.find(
+            androidx.compose.foundation.layout.WindowInsetsKt.class, "WindowInsets-a9UjIt4",
+            androidx.compose.foundation.layout.WindowInsets.class, float.class, float.class, float.class, float.class);
 }

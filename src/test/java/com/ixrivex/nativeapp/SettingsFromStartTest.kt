@@ -21,12 +21,16 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.theme2.ListOption
+import app.tracking2.RemoteEndpoints
 import com.ixrivex.nativeapp.data.AppSettings
 import com.ixrivex.nativeapp.data.BackupServiceImpl
 import com.ixrivex.nativeapp.data.CityData
 import com.ixrivex.nativeapp.data.FullBackupData
 import com.ixrivex.nativeapp.data.SettingsRepository
 import com.ixrivex.nativeapp.data.dataStore
+import com.ixrivex.nativeapp.data.idCuenta
+import com.ixrivex.nativeapp.data.AppDatabase
+import com.ixrivex.nativeapp.data.ShiftEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
@@ -52,8 +56,9 @@ class SettingsFromStartTest {
     private val settings by lazy { SettingsRepository(app) }
 
     val rule = createAndroidComposeRule<MainActivity>()
+    private val name = org.junit.rules.TestName()
     /** A registered user (settings stored, backup on the stand-in) before MainActivity starts. */
-    @get:Rule val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(name).around(object : ExternalResource() {
         override fun before() {
             server = StandInServer().start()
             runBlocking {
@@ -64,6 +69,7 @@ class SettingsFromStartTest {
                 settings.updatePercentages(70, 30)
                 settings.completeInitialSetup("4321", "Pepe")
                 BackupServiceImpl(server.address, settings).uploadBackup(FullBackupData(settings.appSettingsFlow.first(), emptyList()))
+                if (name.methodName.startsWith("killSwitch")) server.backend.caducar(idCuenta("KILL_SWITCH_CHECK", true, "", "MAD"))
             }
         }
         override fun after() = server.stop()
@@ -96,6 +102,18 @@ class SettingsFromStartTest {
         } while ((++n < least || !done()) && System.currentTimeMillis() < until)
     }
 
+
+    /** Taps the row showing [row], types [text] into the dialog's field [field] and saves with [confirm]. */
+    private fun editInDialog(row: String, title: String, text: String) {
+        tap(row, wait = false)
+        frames { shows(title) }
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
+        frames()
+        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
+        frames { !shows(title) }
+        rule.mainClock.autoAdvance = true
+    }
+
     /** A change to storage made off the main thread, which the app's collectors need. */
     private fun onIo(block: suspend () -> Unit) {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { block() }
@@ -110,11 +128,11 @@ class SettingsFromStartTest {
         idle { shows("APARIENCIA") }
     }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, wait: Boolean = true) {
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text, substring = true))
         idle()
         rule.onNode(hasText(text, substring = true) and hasClickAction()).performClick()
-        idle()
+        if (wait) idle()
     }
 
     @Test
@@ -155,6 +173,8 @@ class SettingsFromStartTest {
 
     @Test
     fun deleteAccountRefusesAWrongPinThenDeletes() {
+        val dao = (AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(app).taxiDao()
+        runBlocking { dao.startNewShift(ShiftEntity(startTime = 1_000, endTime = 2_000, totalAmount = 40.0)) }
         openSettings()
         tap("Eliminar cuenta")
         rule.onNode(hasText("ELIMINAR") and hasClickAction()).performClick()
@@ -174,5 +194,94 @@ class SettingsFromStartTest {
         assertTrue(shows("REGÍSTRATE"))
         assertEquals("", stored().municipalLicense)
         assertTrue(stored().isFirstLaunch)
+        assertTrue(runBlocking { dao.getCompletedShiftsSync() }.isEmpty())
+    }
+
+    @Test
+    fun workProfileEdited() {
+        openSettings()
+        editInDialog("Licencia Municipal", "Editar Licencia", "5678")
+        editInDialog("Reparto de Ingresos", "Ajustar Reparto", "60")
+        idle { stored().municipalLicense == "5678" && stored().ownerPercentage == 60 }
+        assertEquals("5678", stored().municipalLicense)
+        assertEquals(60 to 40, stored().ownerPercentage to stored().driverPercentage)
+        assertTrue(shows("Patrón: 60%"))
+
+        tap("Modelo de Ingresos", wait = false)
+        frames { shows("Cuota Fija") }
+        rule.onNode(hasText("Cuota Fija") and hasClickAction()).performClick()
+        frames()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("80")
+        frames()
+        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
+        frames { stored().fixedRevenueAmount == 80.0 }
+        rule.mainClock.autoAdvance = true
+        assertEquals(80.0, stored().fixedRevenueAmount, 0.0)
+        assertTrue(stored().revenueModel != "PERCENTAGE")
+
+        tap("Radioemisora", wait = false)
+        frames { shows("Utilizar radioemisora") }
+        rule.onNode(hasText("Utilizar radioemisora")).performClick()
+        frames()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("12")
+        frames()
+        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
+        frames { stored().useRadioStation }
+        rule.mainClock.autoAdvance = true
+        assertEquals(true to 12, stored().useRadioStation to stored().radioStationCommission)
+
+        // A city change: the city (one station) is stored, a silent backup follows, and the
+        // station's schedules bring the rest letter row.
+        server.backend.cargarCalendario("descanso", "sevilla", """[{"fecha":"2026-12-24","turno":"B"}]""")
+        tap("Ciudad", wait = false)
+        frames { shows("Seleccionar Ciudad") }
+        rule.onNode(hasText("Sevilla") and hasClickAction()).performClick()
+        frames()
+        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
+        frames { stored().selectedCityIata == "SVQ" && server.backend.cuentas.values.any { "sevilla-santa-justa" in it.datos.toString() } }
+        assertEquals("sevilla-santa-justa", stored().selectedTrainSlug)
+        assertTrue(server.backend.cuentas.values.any { "sevilla-santa-justa" in it.datos.toString() })
+        rule.mainClock.autoAdvance = true
+        idle { shows("Letra de Descanso") }
+        editInDialog("Letra de Descanso", "Letra de Descanso", "B")
+        frames { stored().restLetter == "B" }
+        assertEquals("B", stored().restLetter)
+    }
+
+    @Test
+    fun appearanceTakesEffect() {
+        openSettings()
+        tap("Modo Oscuro")
+        idle { !stored().isDarkMode }
+        assertEquals(false, stored().isDarkMode)
+        tap("Tema de la Aplic")
+        idle { shows("Seleccionar Tema") }
+        rule.onNode(hasText("THIRD") and hasClickAction()).performClick()
+        idle { stored().appTheme == ListOption.THIRD }
+        assertEquals(ListOption.THIRD, stored().appTheme)
+        tap("Botón de Propinas")
+        idle { !stored().showTipsButton }
+        tap("Botón de Radar")
+        idle { stored().isRadarEnabled && shows("Visible") }
+        assertEquals(false to true, stored().showTipsButton to stored().isRadarEnabled)
+        assertTrue(shows("Desactivado") && shows("Visible"))
+    }
+
+    @Test
+    fun killSwitchBlocksAndCloses() {
+        idle { shows("Versión no disponible") }
+        assertTrue(shows("Versión no disponible"))
+        rule.onNode(hasText("Cerrar App") and hasClickAction()).performClick()
+        idle { rule.activity.isFinishing }
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun webPanelOpensInTheBrowser() {
+        openSettings()
+        tap("Panel de Control Web")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, started.action)
+        assertEquals(RemoteEndpoints.apiBase, started.dataString)
     }
 }
