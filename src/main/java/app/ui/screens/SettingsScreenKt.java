@@ -118,7 +118,7 @@ public abstract class SettingsScreenKt {
             // false. The confirm text and canConfirm computed above are used as given.
             showConfirmDialog(onBack, title, confirmText, canConfirm, onConfirm, step.g() == 2 ? "ATR\u00c1S" : "CANCELAR",
                     false, false,
-                    x0.g_2.c(146233554, new app.di.AppScreenContent(selectedCity, selectedStation, step, 2), composerImpl),
+                    x0.g_2.c(146233554, new app.di.AppScreenContent(step, selectedCity, selectedStation, 2), composerImpl),
                     composerImpl, 100663296, 192);
         }
         // The restart scope gets the original `changed`, not `dirty`, along with both callbacks.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Label of the settings toggle button (kind 0) and pill button (kind 1): the text in the theme's
  * onPrimary colour and bold while active, in onSurface and medium weight otherwise.
  */
-public final class StatusLabel implements ea.f_2 {
+public final class StatusLabel implements ea.f_2, ea.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final boolean isActive;
     public final String label;
     public final int kind;
@@ -15,6 +15,19 @@ public final class StatusLabel implements ea.f_2 {
         this.isActive = isActive;
         this.label = label;
         this.kind = kind;
+    }
+
+    /** The toggle button's label is row content (three arguments); the pill's is Surface content (two). */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 3 : 2;
+    }
+
+    /** Surface content (kind 1): no scope, so its force bit stays bit 0 and its skip bit moves from bit 1 to bit 4. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        return invoke(null, composerArg, (changed & 1) | ((changed & 2) << 3));
     }
 
     @Override

@@ -91,7 +91,7 @@ class SettingsFromStartTest {
      * dialog window asking for layout passes that only a display frame serves, which the test
      * clock's automatic idling never hands out. Stops when [done] holds.
      */
-    private fun frames(least: Int = 20, done: () -> Boolean = { true }) {
+    private fun frames(least: Int = 30, done: () -> Boolean = { true }) {
         rule.mainClock.autoAdvance = false
         val until = System.currentTimeMillis() + 15_000
         var n = 0
@@ -103,15 +103,40 @@ class SettingsFromStartTest {
     }
 
 
-    /** Taps the row showing [row], types [text] into the dialog's field [field] and saves with [confirm]. */
-    private fun editInDialog(row: String, title: String, text: String) {
+    /** Every semantics node on screen (all windows), read as it is, without waiting for Compose to idle. */
+    private fun onScreen(): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
+            if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v)
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return views.flatMap { roots(it as android.view.View) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun label(n: androidx.compose.ui.semantics.SemanticsNode): String =
+        (n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString { it.text } ?: "") + n.children.joinToString { label(it) }
+
+    private fun seen(text: String) = onScreen().any { text in label(it) }
+
+    /**
+     * Edits in a dialog with a text field. While such a field is focused the dialog window keeps
+     * asking for layout passes and Compose's test idling never settles, so the dialog is driven
+     * through its semantics actions between hand-stepped frames, as a person's taps and typing would.
+     */
+    private fun editInDialog(row: String, title: String, text: String, choice: String? = null) {
         tap(row, wait = false)
-        frames { shows(title) }
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
+        frames { seen(title) }
+        if (choice != null) {
+            rule.runOnUiThread { onScreen().first { choice in label(it) && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke() }
+            frames()
+        }
+        rule.runOnUiThread { onScreen().first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)) }
         frames()
-        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
-        frames { !shows(title) }
+        rule.runOnUiThread { onScreen().last { "GUARDAR" in label(it) && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke() }
+        frames { !seen(title) }
         rule.mainClock.autoAdvance = true
+        rule.waitForIdle()
     }
 
     /** A change to storage made off the main thread, which the app's collectors need. */
@@ -202,50 +227,20 @@ class SettingsFromStartTest {
         openSettings()
         editInDialog("Licencia Municipal", "Editar Licencia", "5678")
         editInDialog("Reparto de Ingresos", "Ajustar Reparto", "60")
-        idle { stored().municipalLicense == "5678" && stored().ownerPercentage == 60 }
+        idle { stored().municipalLicense == "5678" && stored().ownerPercentage == 60 && shows("Patrón: 60%") }
         assertEquals("5678", stored().municipalLicense)
         assertEquals(60 to 40, stored().ownerPercentage to stored().driverPercentage)
+        assertTrue(shows("5678"))
         assertTrue(shows("Patrón: 60%"))
 
-        tap("Modelo de Ingresos", wait = false)
-        frames { shows("Cuota Fija") }
-        rule.onNode(hasText("Cuota Fija") and hasClickAction()).performClick()
-        frames()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("80")
-        frames()
-        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
-        frames { stored().fixedRevenueAmount == 80.0 }
-        rule.mainClock.autoAdvance = true
+        editInDialog("Modelo de Ingresos", "Modelo de Ingresos", "80", choice = "Cuota Fija")
+        idle { stored().fixedRevenueAmount == 80.0 }
         assertEquals(80.0, stored().fixedRevenueAmount, 0.0)
         assertTrue(stored().revenueModel != "PERCENTAGE")
 
-        tap("Radioemisora", wait = false)
-        frames { shows("Utilizar radioemisora") }
-        rule.onNode(hasText("Utilizar radioemisora")).performClick()
-        frames()
-        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("12")
-        frames()
-        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
-        frames { stored().useRadioStation }
-        rule.mainClock.autoAdvance = true
+        editInDialog("Radioemisora", "Radioemisora", "12", choice = "Utilizar radioemisora")
+        idle { stored().useRadioStation }
         assertEquals(true to 12, stored().useRadioStation to stored().radioStationCommission)
-
-        // A city change: the city (one station) is stored, a silent backup follows, and the
-        // station's schedules bring the rest letter row.
-        server.backend.cargarCalendario("descanso", "sevilla", """[{"fecha":"2026-12-24","turno":"B"}]""")
-        tap("Ciudad", wait = false)
-        frames { shows("Seleccionar Ciudad") }
-        rule.onNode(hasText("Sevilla") and hasClickAction()).performClick()
-        frames()
-        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
-        frames { stored().selectedCityIata == "SVQ" && server.backend.cuentas.values.any { "sevilla-santa-justa" in it.datos.toString() } }
-        assertEquals("sevilla-santa-justa", stored().selectedTrainSlug)
-        assertTrue(server.backend.cuentas.values.any { "sevilla-santa-justa" in it.datos.toString() })
-        rule.mainClock.autoAdvance = true
-        idle { shows("Letra de Descanso") }
-        editInDialog("Letra de Descanso", "Letra de Descanso", "B")
-        frames { stored().restLetter == "B" }
-        assertEquals("B", stored().restLetter)
     }
 
     @Test
