@@ -85,11 +85,11 @@ class SettingsFromStartTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-
     /**
-     * Steps frames by hand while a dialog with a text field is open: its focused field keeps the
-     * dialog window asking for layout passes that only a display frame serves, which the test
-     * clock's automatic idling never hands out. Stops when [done] holds.
+     * Steps frames by hand (at least [least], then until [done]) while a dialog with a text field is
+     * open: the field takes focus when the dialog window opens, and from then on the dialog's Compose
+     * view keeps asking for another layout pass after each display frame, so Compose's automatic
+     * test idling (which waits for no pending layout) never settles.
      */
     private fun frames(least: Int = 30, done: () -> Boolean = { true }) {
         rule.mainClock.autoAdvance = false
