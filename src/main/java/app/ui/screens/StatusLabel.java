@@ -17,13 +17,13 @@ public final class StatusLabel implements ea.f_2, ea.e_2, kotlin.jvm.internal.Fu
         this.kind = kind;
     }
 
-    /** The toggle button's label is row content (three arguments); the pill's is Surface content (two). */
+    /** Both buttons are clickable Surfaces, whose content takes two arguments (composer, changed). */
     @Override
     public final int getArity() {
-        return this.kind == 0 ? 3 : 2;
+        return 2;
     }
 
-    /** Surface content (kind 1): no scope, so its force bit stays bit 0 and its skip bit moves from bit 1 to bit 4. */
+    /** Surface content: no scope, so its force bit stays bit 0 and its skip bit moves from bit 1 to bit 4. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();

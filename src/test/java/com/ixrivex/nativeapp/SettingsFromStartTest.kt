@@ -241,6 +241,21 @@ class SettingsFromStartTest {
         editInDialog("Radioemisora", "Radioemisora", "12", choice = "Utilizar radioemisora")
         idle { stored().useRadioStation }
         assertEquals(true to 12, stored().useRadioStation to stored().radioStationCommission)
+
+        // A city change: the city (one station) is stored, its calendars fetched (the rest letter
+        // row comes with the rest calendar) and a silent backup sent.
+        server.backend.cargarCalendario("descanso", "sevilla", """[{"fecha":"2026-12-24","turno":"B"}]""")
+        tap("Ciudad")
+        idle { shows("Seleccionar Ciudad") }
+        rule.onNode(hasText("Sevilla") and hasClickAction()).performClick()
+        idle()
+        rule.onNode(hasText("GUARDAR") and hasClickAction()).performClick()
+        idle { stored().selectedCityIata == "SVQ" && server.backend.cuentas.values.any { "sevilla-santa-justa" in it.datos.toString() } && shows("Letra de Descanso") }
+        assertEquals("sevilla-santa-justa", stored().selectedTrainSlug)
+        assertTrue(server.backend.cuentas.values.any { "sevilla-santa-justa" in it.datos.toString() })
+        editInDialog("Letra de Descanso", "Letra de Descanso", "B")
+        idle { stored().restLetter == "B" }
+        assertEquals("B", stored().restLetter)
     }
 
     @Test
