@@ -7,6 +7,9 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
@@ -232,6 +235,14 @@ class DashboardJobsTest {
         idle { !shows("¡Todo listo!") }
         rule.onNodeWithText("¡Todo listo!").assertDoesNotExist()
         assertEquals(false, runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).appSettingsFlow.first().needsTutorial })
+
+        // Settings "Ver Tutorial" plays it again over the dashboard.
+        rule.onNode(hasContentDescription("Ajustes") and hasClickAction()).performClick()
+        idle { shows("Ver Tutorial") }
+        rule.onNodeWithText("Ver Tutorial").performScrollTo().performClick()
+        idle { shows("¡Bienvenido a IxriVex!") }
+        rule.onNodeWithText("¡Bienvenido a IxriVex!").assertExists()
+        assertEquals(true, runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).appSettingsFlow.first().needsTutorial })
     }
 
     /** The tour's "next" button: the last button on screen (its card is drawn over everything). */
