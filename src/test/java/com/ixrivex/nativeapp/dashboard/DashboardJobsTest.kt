@@ -7,7 +7,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
@@ -238,8 +239,9 @@ class DashboardJobsTest {
 
         // Settings "Ver Tutorial" plays it again over the dashboard.
         rule.onNode(hasContentDescription("Ajustes") and hasClickAction()).performClick()
-        idle { shows("Ver Tutorial") }
-        rule.onNodeWithText("Ver Tutorial").performScrollTo().performClick()
+        idle { shows("Ajustes") }
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Ver Tutorial"))
+        rule.onNodeWithText("Ver Tutorial").performClick()
         idle { shows("¡Bienvenido a IxriVex!") }
         rule.onNodeWithText("¡Bienvenido a IxriVex!").assertExists()
         assertEquals(true, runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).appSettingsFlow.first().needsTutorial })
