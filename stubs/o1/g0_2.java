@@ -91,120 +91,27 @@ public final class g0_2 {
 
     /**
      * The history's month card (R8 merged this app composable here; cards.AmountCard.MonthlyShiftItem
-     * is the same one): the month and its takings on a row that expands or folds the month
-     * (onToggle), the licence and driver shares under it, and when the group is expanded one row per
-     * shift (date and takings) that opens the shift (onShiftClick) with a delete icon (onDelete). The
-     * shares line shows for the owner or when the shares are set. Restart block:
+     * is the same one): a card whose body is the first commit's MonthlyReportCards mode 1 (the month,
+     * its shifts and takings on a row that expands or folds the month through onToggle, its arrow
+     * turning as it does, and one row per shift opening it or deleting it). Restart block:
      * MonthlyShiftContent's kind 1.
      */
     public static void l(com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup group, boolean isOwner, ea.a_2 onToggle, ea.c_2 onShiftClick,
             ea.c_2 onDelete, p0.m_2 composer, int changed) {
         p0.r_2 composerImpl = (p0.r_2) composer;
         composerImpl.W(-1836511202);
-        x0.a_2 content = x0.g_2.c(-1836511201, new MonthCardBody(group, isOwner, onToggle, onShiftClick, onDelete), composerImpl);
+        String month = group.getYearMonth().getMonth().getDisplayName(java.time.format.TextStyle.FULL, new java.util.Locale("es", "ES"))
+                .toUpperCase(java.util.Locale.ROOT);
+        p0.c1_2 arrow = p0.c1_2.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(group.isExpanded() ? 180.0F : 0.0F,
+                null, 0.0F, "monthArrow", null, composerImpl, 3072, 22));
+        lambdas.Action toggle = onToggle::invoke;
+        x0.a_2 content = x0.g_2.c(-1836511201, new app.ui.screens.MonthlyReportCards(toggle, group, month, arrow,
+                (kotlin.jvm.functions.Function1) onShiftClick, (kotlin.jvm.functions.Function1) onDelete), composerImpl);
         l0.o2_2.c(androidx.compose.foundation.layout.c_2.d(b1.q_2.Companion, 1.0F), b0.e_2.a(16), null, null, null, content,
                 composerImpl, 196608, 28);
         p0.v1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.ui.screens.MonthlyShiftContent(group, isOwner, onToggle, onShiftClick, onDelete, changed);
-        }
-    }
-
-    /** The month card's column (see l). */
-    static final class MonthCardBody implements ea.f_2 {
-        final com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup group;
-        final boolean isOwner;
-        final ea.a_2 onToggle;
-        final ea.c_2 onShiftClick;
-        final ea.c_2 onDelete;
-
-        MonthCardBody(com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup group, boolean isOwner, ea.a_2 onToggle, ea.c_2 onShiftClick,
-                ea.c_2 onDelete) {
-            this.group = group;
-            this.isOwner = isOwner;
-            this.onToggle = onToggle;
-            this.onShiftClick = onShiftClick;
-            this.onDelete = onDelete;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            p0.r_2 c = (p0.r_2) composer;
-            if ((((Number) changed).intValue() & 0x11) == 16 && c.A()) {
-                c.O();
-                return r9.f0_2.a;
-            }
-            java.text.NumberFormat euros = java.text.NumberFormat.getCurrencyInstance(new java.util.Locale("es", "ES"));
-            b1.n_2 m = b1.q_2.Companion;
-            node(c, w.u_2.a(w.j_2.c, b1.b_2.n, c, 0), androidx.compose.foundation.layout.a_2.j(m, 16));
-            String month = group.getYearMonth().getMonth().getDisplayName(java.time.format.TextStyle.FULL, new java.util.Locale("es", "ES"))
-                    .toUpperCase(java.util.Locale.ROOT) + " " + group.getYearMonth().getYear();
-            node(c, w.w0_2.a(w.j_2.e, b1.b_2.l, c, 0),
-                    androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.d(m, 1.0F), onToggle, null, false));
-            l0.j7_2.b(month, null, 0L, o8.g_2.q(16), n2.p_2.f, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
-            l0.j7_2.b(euros.format(group.getTotalAmount()), null, 0L, o8.g_2.q(16), n2.p_2.f, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
-            c.q(true);
-            c.U(-1836511200);
-            if (isOwner || group.getOwnerShare() != 0.0 || group.getDriverShare() != 0.0) {
-                l0.j7_2.b("Licencia " + euros.format(group.getOwnerShare()) + " \u00b7 Conductor " + euros.format(group.getDriverShare()),
-                        null, 0L, o8.g_2.q(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
-            }
-            c.q(false);
-            c.U(-1836511199);
-            if (group.isExpanded()) {
-                for (Object item : group.getShifts()) {
-                    com.ixrivex.nativeapp.viewmodel.Shift shift = (com.ixrivex.nativeapp.viewmodel.Shift) item;
-                    c.U(-1836511198);
-                    ea.a_2 open = new ShiftCall(onShiftClick, shift);
-                    node(c, w.w0_2.a(w.j_2.e, b1.b_2.l, c, 0), androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.d(m, 1.0F), open, null, false), 0.0F, 8));
-                    l0.j7_2.b(shift.getDisplayDate(), null, 0L, o8.g_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
-                    l0.j7_2.b(euros.format(shift.getTotalAmount()), null, 0L, o8.g_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
-                    l0.f2_2.a(g6.a_2.A(), "Eliminar", androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.c_2.k(m, 20),
-                            new ShiftCall(onDelete, shift), null, false), 0L, c, 48, 8);
-                    c.q(true);
-                    c.q(false);
-                }
-            }
-            c.q(false);
-            c.q(true);
-            return r9.f0_2.a;
-        }
-
-        /** Opens a layout node (column or row) with the policy and modifier; closed by q(true). */
-        private static void node(p0.r_2 c, Object policy, b1.q_2 modifier) {
-            int key = c.P;
-            p0.q1_2 locals = c.n();
-            b1.q_2 materialized = b1.a_2.c(modifier, c);
-            c.Y();
-            if (c.O) {
-                c.m(z1.i_2.b);
-            } else {
-                c.h0();
-            }
-            p0.d_2.R(z1.i_2.e, policy, c);
-            p0.d_2.R(z1.i_2.d, locals, c);
-            if (c.O || !fa.l_2.a(c.J(), Integer.valueOf(key))) {
-                a2.o0_2.s(key, c, key, z1.i_2.f);
-            }
-            p0.d_2.R(z1.i_2.c, materialized, c);
-        }
-    }
-
-    /** A shift row's click: the callback with the row's shift. */
-    static final class ShiftCall implements ea.a_2 {
-        final ea.c_2 callback;
-        final com.ixrivex.nativeapp.viewmodel.Shift shift;
-
-        ShiftCall(ea.c_2 callback, com.ixrivex.nativeapp.viewmodel.Shift shift) {
-            this.callback = callback;
-            this.shift = shift;
-        }
-
-        @Override
-        public Object a() {
-            callback.invoke(shift);
-            return r9.f0_2.a;
         }
     }
 

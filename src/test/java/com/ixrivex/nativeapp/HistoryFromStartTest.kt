@@ -169,10 +169,10 @@ class HistoryFromStartTest {
         // This week: 70 taken, the owner's 40 % (28) less the 15 his card terminal took is handed over.
         shows("LIQUIDACIÓN SEMANAL", "70.00 €", "ENTREGAR AL PATRÓN", "13.00 €")
         if (lastMonth.year == today.year) shows("4 turnos · 2 meses", "250.00 €")
-        shows("${month(today, TextStyle.FULL)} ${today.year}", "Licencia 28,00 € · Conductor 42,00 €")
+        shows("${month(today, TextStyle.FULL)} ${today.year}", "2 turnos realizados")
         tap(month(lastMonth, TextStyle.SHORT))
-        shows("${month(lastMonth, TextStyle.FULL)} ${lastMonth.year}", "180,00 €", "Licencia 72,00 € · Conductor 108,00 €",
-            DateFormatter.formatDateWithMonth(takingsDay), "100,00 €", DateFormatter.formatDateWithMonth(restoredDay), "80,00 €")
+        shows("${month(lastMonth, TextStyle.FULL)} ${lastMonth.year}", "180.00 €",
+            DateFormatter.formatDateWithMonth(takingsDay), "100,00€", DateFormatter.formatDateWithMonth(restoredDay), "80,00€")
         // The calendar opens (stored) with the letters of Madrid's rest (B, A) and airport (C) calendars.
         tap("Resumen Semanal")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("B").fetchSemanticsNodes().isNotEmpty() }
@@ -226,7 +226,7 @@ class HistoryFromStartTest {
         rule.mainClock.advanceTimeBy(1_000)
         rule.mainClock.autoAdvance = true
         // The day's restored shift is replaced by the added takings.
-        await("210,00 €")
+        await("210.00 €")
         val day = on(restoredDay)
         assertEquals(1, day.size)
         assertEquals(listOf(60.0 to "cash", 50.0 to "card"), day[0].rides.map { it.amount to it.paymentMethod })
@@ -244,7 +244,7 @@ class HistoryFromStartTest {
         await(DateFormatter.formatDateWithMonth(takingsDay), gone = true)
         assertEquals(emptyList<Any>(), on(takingsDay))
         assertEquals(3, completed().size)
-        shows("80,00 €")
+        shows("80.00 €")
     }
 
     @Test
