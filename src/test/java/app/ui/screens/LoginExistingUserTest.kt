@@ -2,6 +2,9 @@ package app.ui.screens
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -104,6 +107,8 @@ class LoginExistingUserTest {
         rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         ui.await("Lic. 1234"); ui.await("INICIAR JORNADA")
         rule.onNode(hasContentDescription("Historial") and hasClickAction()).performClick()
+        ui.await("Resumen Semanal")
+        rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("2 turnos · 1 meses", substring = true))
         ui.await("2 turnos · 1 meses"); ui.await("97.50 €")
 
         val s = stored()
