@@ -144,7 +144,7 @@ public final class ScopeKt {
 
     /**
      * A day cell: its number (bold on a day with a shift, faint outside the shown month) over the
-     * day's rest or airport letter. Filled for the selected day, today, a user rest day or an airport
+     * day's rest or airport letter and, on a special date, a dot in that date's colour. Filled for the selected day, today, a user rest day or an airport
      * day, tinted across the selected week. A tap runs onDayClick, a long press onSelect, both with
      * the day's date and only for days of the shown month (DateSelectionHandler).
      */
@@ -167,6 +167,18 @@ public final class ScopeKt {
                         0, false, 0, 0, null, null, columnComposer, 0, 0, 131026);
                 if (letter != null && !letter.isEmpty()) {
                     l0.j7_2.b(letter, null, textColor, o8.g_2.q(9), null, 0L, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131058);
+                }
+                if (day.senalada != null) {
+                    // A special date (Semana Santa, Feria, Navidad) gets a dot in its own colour.
+                    long mark;
+                    switch (app.ui.screens.FechaSenaladaMapping.$SwitchMap$com$ixrivex$nativeapp$data$FechaSenalada[day.senalada.ordinal()]) {
+                        case 1: mark = androidx.compose.ui.graphics.ColorKt.Color(0xFF8E24AAL); break;
+                        case 2: mark = androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935L); break;
+                        case 3: mark = androidx.compose.ui.graphics.ColorKt.Color(0xFF43A047L); break;
+                        default: mark = textColor;
+                    }
+                    BoxKt.Box(b1.Modifiers.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(b1.q_2.Companion, 4),
+                            mark, b0.e_2.a)), columnComposer, 0);
                 }
                 return Unit.INSTANCE;
             }, boxComposer, 384, 3);
