@@ -3,20 +3,19 @@ package com.ixrivex.nativeapp
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isFocused
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 import stubs.server.StandInServer
 import org.junit.BeforeClass
@@ -24,15 +23,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's start command (README): Android's own start under Robolectric, the host. MainApplication
  * then MainActivity, as the manifest names them. Runs the steps of -Dsteps (separated by "|"):
- * "tap:TEXT" taps the clickable element showing TEXT, "type:TEXT" types into the focused (or the
- * first) text field, "back" presses back. After the start and after each step it prints the texts
- * and clickable elements on screen and saves a screenshot PNG into target/screens/. The stand-ins of
+ * "tap:TEXT" taps the clickable element showing TEXT (or with TEXT as its content description),
+ * "type:TEXT" types into the focused (or the first) text field, "back" presses back, "open:URL" hands
+ * the running MainActivity a VIEW intent of URL (a link opened on the phone). After the start and
+ * after each step it steps frames and the main looper until the screen stops changing (at most 10 s:
+ * Compose's own idling never settles while a dialog's text field has focus), prints the texts and
+ * clickable elements on screen and saves a screenshot PNG into target/screens/. The stand-ins of
  * stubs/ serve the outside calls.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,26 +60,62 @@ class StartApp {
         show(0, "start")
         steps.forEachIndexed { i, step ->
             when {
-                step.startsWith("tap:") -> rule.onNode(hasText(step.removePrefix("tap:"), substring = true) and hasClickAction(), useUnmergedTree = false).performClick()
-                step.startsWith("type:") -> textField().performTextInput(step.removePrefix("type:"))
+                step.startsWith("tap:") -> rule.runOnUiThread { tapTarget(step.removePrefix("tap:")).config[SemanticsActions.OnClick].action!!.invoke() }
+                step.startsWith("type:") -> rule.runOnUiThread { type(step.removePrefix("type:")) }
                 step == "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                step.startsWith("open:") -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(step.removePrefix("open:")))) }
                 else -> error("unknown step: $step")
             }
-            rule.waitForIdle()
             show(i + 1, step)
         }
     }
 
-    private fun textField(): SemanticsNodeInteraction {
-        val focused = rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes()
-        return if (focused.isNotEmpty()) rule.onNode(hasSetTextAction() and isFocused())
-        else rule.onAllNodes(hasSetTextAction())[0]
+    /** The Compose roots of every window (the activity's, then each dialog's), read without waiting for Compose to idle. */
+    private fun roots(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun owners(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { owners(v.getChildAt(it)) } else emptyList()
+        return rule.runOnUiThread { views.filterIsInstance<View>().flatMap { owners(it) }.map { it.semanticsOwner.rootSemanticsNode } }
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The clickable element showing [text] (or described by it): one that says exactly that first, else the topmost. */
+    private fun tapTarget(text: String): SemanticsNode {
+        fun says(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+        val found = roots().flatMap { all(it) }.filter { SemanticsActions.OnClick in it.config && says(it).any { s -> text in s } }
+        return found.lastOrNull { says(it).any { s -> s.trim() == text } } ?: found.lastOrNull() ?: error("nothing to tap shows \"$text\"")
+    }
+
+    /** Types [text] into the focused (or the first) text field, as a keyboard would: focus, then insert at the cursor. */
+    private fun type(text: String) {
+        val fields = roots().flatMap { all(it) }.filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.first()
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action?.invoke(AnnotatedString(text))
+            ?: field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Steps Compose frames and the main looper until the screen has stayed the same for a second, at most 10 s. */
+    private fun settle() {
+        rule.mainClock.autoAdvance = false
+        val until = System.currentTimeMillis() + 10_000
+        var last = ""
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() < until && System.currentTimeMillis() - since < 1_000) {
+            rule.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+            val now = roots().flatMap { all(it) }.joinToString { n -> listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).map { n.config.getOrNull(it) }.toString() + n.boundsInRoot }
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+        }
     }
 
     private fun show(n: Int, step: String) {
-        rule.waitForIdle()
+        settle()
         println("=== screen $n after: $step ===")
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root ->
+        roots().forEach { root ->
             fun walk(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int) {
                 val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
                 val desc = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
