@@ -6,6 +6,8 @@ import android.view.View
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -60,7 +62,7 @@ class StartApp {
         show(0, "start")
         steps.forEachIndexed { i, step ->
             when {
-                step.startsWith("tap:") -> rule.runOnUiThread { tapTarget(step.removePrefix("tap:")).config[SemanticsActions.OnClick].action!!.invoke() }
+                step.startsWith("tap:") -> rule.runOnUiThread { tap(step.removePrefix("tap:")) }
                 step.startsWith("type:") -> rule.runOnUiThread { type(step.removePrefix("type:")) }
                 step == "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 step.startsWith("open:") -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(step.removePrefix("open:")))) }
@@ -71,21 +73,31 @@ class StartApp {
     }
 
     /** The Compose roots of every window (the activity's, then each dialog's), read without waiting for Compose to idle. */
-    private fun roots(): List<SemanticsNode> {
+    private fun roots(unmerged: Boolean = false): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         fun owners(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
             else if (v is ViewGroup) (0 until v.childCount).flatMap { owners(v.getChildAt(it)) } else emptyList()
-        return rule.runOnUiThread { views.filterIsInstance<View>().flatMap { owners(it) }.map { it.semanticsOwner.rootSemanticsNode } }
+        return rule.runOnUiThread { views.filterIsInstance<View>().flatMap { owners(it) }.map { if (unmerged) it.semanticsOwner.unmergedRootSemanticsNode else it.semanticsOwner.rootSemanticsNode } }
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    /** The clickable element showing [text] (or described by it): one that says exactly that first, else the topmost. */
-    private fun tapTarget(text: String): SemanticsNode {
+    /**
+     * Taps what shows [text] (or is described by it) as a finger does: a touch on its middle, or, when
+     * that lies off the window, its clickable holder's click. One that says exactly that first, else the topmost.
+     */
+    private fun tap(text: String) {
         fun says(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-        val found = roots().flatMap { all(it) }.filter { SemanticsActions.OnClick in it.config && says(it).any { s -> text in s } }
-        return found.lastOrNull { says(it).any { s -> s.trim() == text } } ?: found.lastOrNull() ?: error("nothing to tap shows \"$text\"")
+        val found = roots(unmerged = true).flatMap { all(it) }.filter { says(it).any { s -> text in s } }
+        val node = found.lastOrNull { says(it).any { s -> s.trim() == text } } ?: found.lastOrNull() ?: error("nothing to tap shows \"$text\"")
+        val window = (node.root as ViewRootForTest).view.rootView
+        val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
+        if (x < 0 || y < 0 || x >= window.width || y >= window.height)
+            return generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke().let { }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + if (action == MotionEvent.ACTION_UP) 50 else 0, action, x, y, 0))
     }
 
     /** Types [text] into the focused (or the first) text field, as a keyboard would: focus, then insert at the cursor. */
