@@ -84,17 +84,21 @@ class StartApp {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /**
-     * Taps what shows [text] (or is described by it) as a finger does: a touch on its middle, or, when
-     * that lies off the window, its clickable holder's click. One that says exactly that first, else the topmost.
+     * Taps what shows [text] (or is described by it) as a finger does: a touch on its middle, scrolled
+     * into view first if its list clips it. One that says exactly that first, else the topmost.
      */
-    private fun tap(text: String) {
+    private fun tap(text: String, scrolled: Boolean = false) {
         fun says(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         val found = roots(unmerged = true).flatMap { all(it) }.filter { says(it).any { s -> text in s } }
         val node = found.lastOrNull { says(it).any { s -> s.trim() == text } } ?: found.lastOrNull() ?: error("nothing to tap shows \"$text\"")
         val window = (node.root as ViewRootForTest).view.rootView
         val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
-        if (x < 0 || y < 0 || x >= window.width || y >= window.height)
-            return generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke().let { }
+        if (node.boundsInWindow.height < node.size.height / 2f) { // mostly clipped: off its list's view
+            check(!scrolled) { "\"$text\" lies off screen" }
+            generateSequence(node) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.positionInWindow.y + node.size.height / 2f - window.height / 2f)
+            settle()
+            return tap(text, scrolled = true)
+        }
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             window.dispatchTouchEvent(MotionEvent.obtain(down, down + if (action == MotionEvent.ACTION_UP) 50 else 0, action, x, y, 0))
