@@ -16,6 +16,15 @@ import androidx.compose.ui.test.performTextReplacement
 class Onboarding(private val rule: AndroidComposeTestRule<*, *>) {
     fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
+    /** Runs the main looper (bounded, 10 s) until [done], then lets Compose settle. */
+    fun idle(done: () -> Boolean = { true }) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < until)
+        rule.waitForIdle()
+    }
+
     fun await(text: String, gone: Boolean = false) = try {
         rule.waitUntil(15_000) { shows(text) != gone }
     } catch (e: Throwable) {

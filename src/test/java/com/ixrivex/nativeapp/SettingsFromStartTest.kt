@@ -1,5 +1,6 @@
 package com.ixrivex.nativeapp
 
+import app.ui.screens.Onboarding
 import android.os.Looper
 import android.content.pm.ActivityInfo
 import androidx.compose.ui.test.hasClickAction
@@ -75,15 +76,9 @@ class SettingsFromStartTest {
         override fun after() = server.stop()
     }).around(rule)
 
-    private fun idle(done: () -> Boolean = { true }) {
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < until)
-        rule.waitForIdle()
-    }
-
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private val ui = Onboarding(rule)
+    private fun idle(done: () -> Boolean = { true }) = ui.idle(done)
+    private fun shows(text: String) = ui.shows(text)
 
     /**
      * Steps frames by hand (at least [least], then until [done]) while a dialog with a text field is

@@ -1,5 +1,6 @@
 package com.ixrivex.nativeapp.dashboard
 
+import app.ui.screens.Onboarding
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -81,15 +82,9 @@ class DashboardJobsTest {
         override fun finished(description: Description) = server.stop()
     }).around(rule)
 
-    private fun idle(done: () -> Boolean = { true }) {
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < until)
-        rule.waitForIdle()
-    }
-
-    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private val ui = Onboarding(rule)
+    private fun idle(done: () -> Boolean = { true }) = ui.idle(done)
+    private fun shows(text: String) = ui.shows(text)
 
 
     private val repository get() = TaxiRepository((AppDatabase::class.java.getField("Companion").get(null) as AppDatabase.Companion).getDatabase(RuntimeEnvironment.getApplication()).taxiDao())
