@@ -144,9 +144,10 @@ public final class ScopeKt {
 
     /**
      * A day cell: its number (bold on a day with a shift, faint outside the shown month) over the
-     * day's rest or airport letter and, on a special date, a dot in that date's colour. Filled for the selected day, today, a user rest day or an airport
-     * day, tinted across the selected week. A tap runs onDayClick, a long press onSelect, both with
-     * the day's date and only for days of the shown month (DateSelectionHandler).
+     * day's rest or airport letter and, on a special date, a dot in that date's colour. Filled for
+     * the selected day, today, a user rest day or an airport day, tinted across the selected week. A
+     * tap runs onDayClick, a long press onSelect, both with the day's date and only for days of the
+     * shown month (DateSelectionHandler).
      */
     public static final void DayStateContent(DayState day, Function1 onDayClick, Function1 onSelect, Object composer, int changed) {
         p0.r_2 composerImpl = (p0.r_2) composer;
