@@ -1,6 +1,8 @@
 package a2;
 
+import com.ixrivex.nativeapp.viewmodel.BackupStatus;
 import com.ixrivex.nativeapp.viewmodel.RadarViewModel;
+import com.ixrivex.nativeapp.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend bodies launched from screen actions with three captures, chosen by kind. Kind 23 (radar,
  * "Buscar vuelo..."): looks up the flight code typed in the search field and puts the flight found
- * (null when there is none) in the state the arrivals list shows first.
+ * (null when there is none) in the state the arrivals list shows first. Kind 24 (settings, keyed
+ * on the backup status): a finished upload or restore shows its result in a snackbar, then the
+ * status goes back to idle, as the view model asks of its callers.
  */
 public final class w2_2 extends SuspendLambda implements ea.e_2 {
     public final Object first;
@@ -55,6 +59,26 @@ public final class w2_2 extends SuspendLambda implements ea.e_2 {
                     kotlin.ResultKt.throwOnFailure(obj);
                 }
                 ((p0.c1_2) this.third).setValue(obj);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    Object status = ((p0.c1_2) this.third).getValue();
+                    String message = status == BackupStatus.SUCCESS ? "Copia de seguridad completada"
+                            : status == BackupStatus.ERROR ? "Error en la copia de seguridad" : null;
+                    if (message == null) {
+                        return Unit.INSTANCE;
+                    }
+                    this.label = 1;
+                    if (l0.w5.Companion.b((l0.w5) this.first, message, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(obj);
+                }
+                ((SettingsViewModel) this.second).resetBackupStatus();
                 return Unit.INSTANCE;
             }
         }

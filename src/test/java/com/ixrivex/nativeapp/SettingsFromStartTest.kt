@@ -174,6 +174,7 @@ class SettingsFromStartTest {
         tap("Copia de Seguridad")
         idle { server.backend.cuentas.values.any { it.datos.toString().contains("\"ownerPercentage\":60") } }
         assertTrue(server.backend.cuentas.values.single().datos.toString().contains("\"ownerPercentage\":60"))
+        rule.waitUntil(10_000) { shows("Copia de seguridad completada") }
         onIo { settings.updatePercentages(50, 50) }
         idle { shows("Patrón: 50%") }
         tap("Restaurar Datos")
