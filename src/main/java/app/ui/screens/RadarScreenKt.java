@@ -600,9 +600,9 @@ public abstract class RadarScreenKt {
                     }
                     Iterable renfe = (List) renfeNotices.getValue();
                     ArrayList renfeItems = new ArrayList<>(s9.s_2.Q(renfe, 10));
-                    for (r9.j_2 pair : (Iterable<r9.j_2>) renfe) {
-                        String text = (String) pair.b;
-                        Long since = (Long) pair.c;
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) renfe) {
+                        String text = (String) pair.getFirst();
+                        Long since = (Long) pair.getSecond();
                         // Renfe notices carry no codes, so TransportOptionCard shows the RENFE
                         // CERCANÍAS label instead of chips. Setting official to true selects the
                         // "Desde" prefix.

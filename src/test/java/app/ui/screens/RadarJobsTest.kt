@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.Feeds
 import stubs.server.StandInServer
 
 /**
@@ -147,6 +148,10 @@ class RadarJobsTest {
 
     @Test
     fun liveTrainsAtTheStationThenAStationWithoutLiveData() {
+        // Two current Renfe notices at Atocha: the notices sheet lists them after the station's own.
+        server.feeds.publish(Feeds.AVISOS, """{"entity":[
+            {"alert":{"informedEntity":[{"stopId":"60000"}],"descriptionText":{"translation":[{"text":"Corte de vía"}]}}},
+            {"alert":{"informedEntity":[{"stopId":"60000"}],"descriptionText":{"translation":[{"text":"Ascensor fuera de servicio"}]}}}]}""")
         openRadar()
         waitFor("AVE 03063 · Acceso norte cerrado por obras")
         rule.onNodeWithText("+5 min").assertExists()
@@ -155,6 +160,9 @@ class RadarJobsTest {
         rule.onNodeWithContentDescription("Avisos").performClick()
         waitFor("Incidencia en la infraestructura")
         rule.onNodeWithText("Vista desde", substring = true).assertExists()
+        rule.onNodeWithText("Corte de vía").assertExists()
+        rule.onNodeWithText("Ascensor fuera de servicio").assertExists()
+        rule.onAllNodesWithText("RENFE CERCANÍAS").assertCountEquals(2)
         Espresso.pressBack()
         idle()
 
