@@ -7,7 +7,8 @@ import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
  * Buttons of the invitation dialog: kind 5 closes it (the view model forgets the invitation, then
  * the caller's onCerrar runs); kind 6 accepts the invitation that is being asked about. Kind 9
  * unlinks the conductor of a row; kind 10 closes the dialog whose state it holds and runs the
- * caller's action.
+ * caller's action. Kind 2 is the back arrow of the radar's flight search: it closes the search
+ * and empties its query.
  */
 public final class ClickHandler implements ea.a_2 {
     public final int kind;
@@ -23,6 +24,10 @@ public final class ClickHandler implements ea.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.second).invoke("");
+                break;
             case 5:
                 ((VinculosViewModel) this.first).cerrarInvitacion();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();

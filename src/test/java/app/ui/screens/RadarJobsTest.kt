@@ -250,7 +250,8 @@ class RadarJobsTest {
 
     /**
      * A code on the list is found there; one that only the flights proxy holds comes from it, on
-     * top; a code nobody holds leaves the list empty.
+     * top; a code nobody holds leaves the list empty; the back arrow closes the search and lists
+     * every flight again.
      */
     @Test
     fun searchingAFlightByItsCode() {
@@ -276,5 +277,10 @@ class RadarJobsTest {
         rule.onNode(hasSetTextAction()).performImeAction()
         idle(3000)
         for (text in listOf("SEVILLA", "MÁLAGA", "VY2000 · cinta 7")) rule.onNodeWithText(text).assertDoesNotExist()
+
+        rule.onNodeWithContentDescription("Volver").performClick()
+        idle()
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
+        for (text in listOf("SEVILLA", "VY2000 · cinta 7")) rule.onNodeWithText(text).assertExists()
     }
 }
