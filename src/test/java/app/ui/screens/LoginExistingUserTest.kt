@@ -106,6 +106,7 @@ class LoginExistingUserTest {
         ui.await("CONFIGURACIÓN INICIAL", gone = true)
         rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         ui.await("Lic. 1234"); ui.await("INICIAR JORNADA")
+        ui.passTour()
         rule.onNode(hasContentDescription("Historial") and hasClickAction()).performClick()
         ui.await("Resumen Semanal")
         rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("2 turnos · 1 meses", substring = true))

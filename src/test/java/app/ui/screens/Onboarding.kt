@@ -37,6 +37,18 @@ class Onboarding(private val rule: AndroidComposeTestRule<*, *>) {
         rule.waitForIdle()
     }
 
+    /** Walks a first dashboard's guided tour to its end with each step's check button (the last clickable). */
+    fun passTour() {
+        await("¡Bienvenido a IxriVex!")
+        var steps = 0
+        do {
+            val last = shows("¡Todo listo!")
+            rule.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            rule.waitForIdle()
+        } while (!last && ++steps < 10)
+        await("¡Todo listo!", gone = true)
+    }
+
     /** Types into the index-th text field on screen, replacing what it holds. */
     fun type(index: Int, text: String) {
         rule.onAllNodes(hasSetTextAction())[index].performTextReplacement(text)

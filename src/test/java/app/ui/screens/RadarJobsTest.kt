@@ -85,7 +85,7 @@ class RadarJobsTest {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
             database.close()
-            runBlocking { settings.setRadarEnabled(true) }
+            runBlocking { settings.setRadarEnabled(true); settings.setNeedsTutorial(false) }
             if (description.methodName == "theTrialBannerCountsDownFromTheRegistrationDate") {
                 runBlocking { settings.updateRegistrationDate(System.currentTimeMillis() - 3 * 86_400_000L - 3_600_000L) }
             }

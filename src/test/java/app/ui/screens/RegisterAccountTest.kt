@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import app.theme2.ListOption
 import com.ixrivex.nativeapp.MainActivity
 import com.ixrivex.nativeapp.data.AppSettings
@@ -30,7 +31,8 @@ import stubs.server.StandInServer
  * radio-station commission, licence, name and PIN, theme. A weak PIN is warned about and blocks
  * going on; a name that already has an account under that licence shows "ESE NOMBRE YA TIENE
  * CUENTA"; dismissing it and going on creates a second account for the namesake on the backend stand-in, stores the
- * settings and opens the dashboard.
+ * settings and opens the dashboard on the guided tour's first step; closed, the tour stays closed
+ * on the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -72,6 +74,13 @@ class RegisterAccountTest {
         ui.tap("FINALIZAR")
         ui.await("CONFIGURACIÓN INICIAL", gone = true)
         ui.await("Lic. 5678")
+        ui.await("¡Bienvenido a IxriVex!")
+        // The tour's close button: the clickable before its step's check button.
+        rule.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 2] }.performClick()
+        ui.await("¡Bienvenido a IxriVex!", gone = true)
+        rule.activityRule.scenario.recreate()
+        ui.await("Lic. 5678"); ui.idle()
+        assertFalse(ui.shows("¡Bienvenido a IxriVex!"))
 
         val stored = runBlocking { settings.appSettingsFlow.first() }
         assertFalse(stored.isFirstLaunch)

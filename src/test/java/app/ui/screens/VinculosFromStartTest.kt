@@ -73,6 +73,7 @@ class VinculosFromStartTest {
         settings.updateMunicipalLicense(license)
         settings.updatePercentages(ownerShare, 100 - ownerShare)
         settings.completeInitialSetup(pin, name)
+        settings.setNeedsTutorial(false)
         BackupServiceImpl(server.address, settings).uploadBackup(FullBackupData(settings.appSettingsFlow.first(), emptyList()))
     }
 

@@ -92,6 +92,9 @@ class HistoryFromStartTest {
                 settings.updatePercentages(40, 60)
                 settings.updateRestLetter("B")
                 settings.completeInitialSetup("4321", "Pepe")
+                settings.setNeedsTutorial(false)
+                // The history's calendar closed (it opens by default), so the months' rows show below it.
+                settings.setHistoryCalendarExpanded(false)
                 val start = restoredDay.atTime(8, 0).atZone(zone).toInstant().toEpochMilli()
                 repository.insertShiftWithRides(ShiftWithRides(ShiftEntity(50, start, start + 6 * 3_600_000, 80.0, 2),
                     listOf(RideEntity(0, 50, 10.0, "cash", start), RideEntity(0, 50, 70.0, "card", start + 60_000))))

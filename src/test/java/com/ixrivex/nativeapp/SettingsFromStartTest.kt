@@ -69,6 +69,7 @@ class SettingsFromStartTest {
                 settings.updateCityConfig(madrid, madrid.stations[0])
                 settings.updatePercentages(70, 30)
                 settings.completeInitialSetup("4321", "Pepe")
+                settings.setNeedsTutorial(false)
                 BackupServiceImpl(server.address, settings).uploadBackup(FullBackupData(settings.appSettingsFlow.first(), emptyList()))
                 if (name.methodName.startsWith("killSwitch")) server.backend.caducar(idCuenta("KILL_SWITCH_CHECK", true, "", "MAD"))
             }
@@ -267,9 +268,9 @@ class SettingsFromStartTest {
         tap("Botón de Propinas")
         idle { !stored().showTipsButton }
         tap("Botón de Radar")
-        idle { stored().isRadarEnabled && shows("Visible") }
-        assertEquals(false to true, stored().showTipsButton to stored().isRadarEnabled)
-        assertTrue(shows("Desactivado") && shows("Visible"))
+        idle { !stored().isRadarEnabled && shows("Oculto") }
+        assertEquals(false to false, stored().showTipsButton to stored().isRadarEnabled)
+        assertTrue(shows("Desactivado") && shows("Oculto"))
     }
 
     @Test

@@ -61,43 +61,8 @@ class SettingsRepository(
     }
 
     // Absent keys map to defaults, so a cleared store reads as a fresh install: first launch true,
-    // owner 30 / driver 70 (summing to 100), revenue model "PERCENTAGE" with 100.0. userPin,
-    // selectedCityIata and selectedTrainSlug have no default and read as empty.
-    val appSettingsFlow: Flow<AppSettings> = context.dataStore.data.map { preferences ->
-        AppSettings(
-            municipalLicense = preferences[PreferencesKeys.MUNICIPAL_LICENSE] ?: "",
-            ownerPercentage = preferences[PreferencesKeys.OWNER_PERCENTAGE] ?: 30,
-            driverPercentage = preferences[PreferencesKeys.DRIVER_PERCENTAGE] ?: 70,
-            isDarkMode = preferences[PreferencesKeys.IS_DARK_MODE] ?: true,
-            appTheme = preferences[PreferencesKeys.APP_THEME]?.let { ListOption.valueOf(it) } ?: ListOption.DEFAULT,
-            trackedFlightIds = preferences[PreferencesKeys.TRACKED_FLIGHT_IDS] ?: emptySet(),
-            userPin = preferences[PreferencesKeys.USER_PIN] ?: "",
-            userName = preferences[PreferencesKeys.USER_NAME] ?: "",
-            selectedCityIata = preferences[PreferencesKeys.SELECTED_CITY_IATA] ?: "",
-            selectedTrainSlug = preferences[PreferencesKeys.SELECTED_TRAIN_SLUG] ?: "",
-            cityName = preferences[PreferencesKeys.CITY_NAME] ?: "",
-            stationName = preferences[PreferencesKeys.STATION_NAME] ?: "",
-            hasSchedules = preferences[PreferencesKeys.HAS_SCHEDULES] ?: true,
-            isFirstLaunch = preferences[PreferencesKeys.IS_FIRST_LAUNCH] ?: true,
-            restLetter = preferences[PreferencesKeys.REST_LETTER] ?: "",
-            useRadioStation = preferences[PreferencesKeys.USE_RADIO_STATION] ?: false,
-            radioStationCommission = preferences[PreferencesKeys.RADIO_STATION_COMMISSION] ?: 0,
-            revenueModel = preferences[PreferencesKeys.REVENUE_MODEL] ?: "PERCENTAGE",
-            fixedRevenueAmount = preferences[PreferencesKeys.FIXED_REVENUE_AMOUNT] ?: 100.0,
-            isFloatingBubbleEnabled = preferences[PreferencesKeys.IS_FLOATING_BUBBLE_ENABLED] ?: false,
-            isRadarEnabled = preferences[PreferencesKeys.IS_RADAR_ENABLED] ?: false,
-            sessionToken = preferences[PreferencesKeys.SESSION_TOKEN] ?: "",
-            idCuentaServidor = preferences[PreferencesKeys.ID_CUENTA_SERVIDOR] ?: "",
-            homonimo = preferences[PreferencesKeys.HOMONIMO] ?: 0,
-            needsTutorial = preferences[PreferencesKeys.NEEDS_TUTORIAL] ?: false,
-            isHistoryCalendarExpanded = preferences[PreferencesKeys.IS_HISTORY_CALENDAR_EXPANDED] ?: false,
-            registrationDate = preferences[PreferencesKeys.REGISTRATION_DATE] ?: 0L,
-            isPremium = preferences[PreferencesKeys.IS_PREMIUM] ?: false,
-            showTipsButton = preferences[PreferencesKeys.SHOW_TIPS_BUTTON] ?: true,
-            isRotationLocked = preferences[PreferencesKeys.IS_ROTATION_LOCKED] ?: false,
-            dailyGoal = preferences[PreferencesKeys.DAILY_GOAL] ?: 0
-        )
-    }
+    // the guided tour pending, owner 50 / driver 50 (SettingsMapCollector holds them all).
+    val appSettingsFlow: Flow<AppSettings> = SettingsMappedFlow(context.dataStore.data.map { it.toMutablePreferences() })
 
     suspend fun updateSessionToken(token: String) {
         context.dataStore.edit { it[PreferencesKeys.SESSION_TOKEN] = token }

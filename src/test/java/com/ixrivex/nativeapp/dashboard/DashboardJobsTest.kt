@@ -65,6 +65,7 @@ class DashboardJobsTest {
                 settings.updatePercentages(40, 60)
                 settings.updateRegistrationDate(System.currentTimeMillis())
                 settings.completeInitialSetup("4321", "Ana Pérez")
+                settings.setNeedsTutorial(false)
                 when (description.methodName) {
                     "faresTipsAndExpensesAreRecordedEditedAndDeleted" -> {
                         settings.updatePercentages(100, 0)
