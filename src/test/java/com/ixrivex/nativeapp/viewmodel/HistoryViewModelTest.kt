@@ -122,12 +122,12 @@ class HistoryViewModelTest {
 
     @Test
     fun settlementSplitsTheWeekAndSaysWhoOwesWhom() {
-        // The default split gives the licence 30 %: 39 of the week's 130, while the owner's
-        // card terminal collected 40, so the owner owes the driver 1.
+        // The default split gives the licence 50 %: 65 of the week's 130, while the owner's
+        // card terminal collected 40, so the driver hands the owner 25.
         val week = viewModel.uiState.value.weeklySummary!!
-        assertEquals(39.0, week.ownerShare, 0.001)
-        assertEquals(91.0, week.driverShare, 0.001)
-        assertEquals("El patrón debe al conductor" to 1.0, PdfService.textoLiquidacion(week.ownerShare, week.cardAmount).let { it.first to Math.round(it.second * 100) / 100.0 })
+        assertEquals(65.0, week.ownerShare, 0.001)
+        assertEquals(65.0, week.driverShare, 0.001)
+        assertEquals("El conductor entrega al patrón" to 25.0, PdfService.textoLiquidacion(week.ownerShare, week.cardAmount).let { it.first to Math.round(it.second * 100) / 100.0 })
     }
 
     @Test
