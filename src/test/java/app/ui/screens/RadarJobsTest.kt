@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.Feeds
 import stubs.server.StandInServer
 
 /**
@@ -84,7 +85,7 @@ class RadarJobsTest {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
             database.close()
-            runBlocking { settings.setRadarEnabled(true) }
+            runBlocking { settings.setRadarEnabled(true); settings.setNeedsTutorial(false) }
             if (description.methodName == "theTrialBannerCountsDownFromTheRegistrationDate") {
                 runBlocking { settings.updateRegistrationDate(System.currentTimeMillis() - 3 * 86_400_000L - 3_600_000L) }
             }
@@ -147,6 +148,10 @@ class RadarJobsTest {
 
     @Test
     fun liveTrainsAtTheStationThenAStationWithoutLiveData() {
+        // Two current Renfe notices at Atocha: the notices sheet lists them after the station's own.
+        server.feeds.publish(Feeds.AVISOS, """{"entity":[
+            {"alert":{"informedEntity":[{"stopId":"60000"}],"descriptionText":{"translation":[{"text":"Corte de vía"}]}}},
+            {"alert":{"informedEntity":[{"stopId":"60000"}],"descriptionText":{"translation":[{"text":"Ascensor fuera de servicio"}]}}}]}""")
         openRadar()
         waitFor("AVE 03063 · Acceso norte cerrado por obras")
         rule.onNodeWithText("+5 min").assertExists()
@@ -155,6 +160,9 @@ class RadarJobsTest {
         rule.onNodeWithContentDescription("Avisos").performClick()
         waitFor("Incidencia en la infraestructura")
         rule.onNodeWithText("Vista desde", substring = true).assertExists()
+        rule.onNodeWithText("Corte de vía").assertExists()
+        rule.onNodeWithText("Ascensor fuera de servicio").assertExists()
+        rule.onAllNodesWithText("RENFE CERCANÍAS").assertCountEquals(2)
         Espresso.pressBack()
         idle()
 
@@ -242,7 +250,8 @@ class RadarJobsTest {
 
     /**
      * A code on the list is found there; one that only the flights proxy holds comes from it, on
-     * top; a code nobody holds leaves the list empty.
+     * top; a code nobody holds leaves the list empty; the back arrow closes the search and lists
+     * every flight again.
      */
     @Test
     fun searchingAFlightByItsCode() {
@@ -268,5 +277,10 @@ class RadarJobsTest {
         rule.onNode(hasSetTextAction()).performImeAction()
         idle(3000)
         for (text in listOf("SEVILLA", "MÁLAGA", "VY2000 · cinta 7")) rule.onNodeWithText(text).assertDoesNotExist()
+
+        rule.onNodeWithContentDescription("Volver").performClick()
+        idle()
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
+        for (text in listOf("SEVILLA", "VY2000 · cinta 7")) rule.onNodeWithText(text).assertExists()
     }
 }
