@@ -12,6 +12,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -52,7 +53,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * "tap:TEXT" taps the clickable element showing TEXT (or with TEXT as its content description, or
  * "#N", the N-th clickable that shows neither, as printed), "hold:TEXT" presses it for a second,
  * "type:TEXT" types into the focused (or the first) text field, "clear" empties it, "enter" presses
- * the keyboard's action key on it, "back" presses back, "open:URL" hands the running MainActivity a
+ * the keyboard's action key on it, "back" presses the back key on the topmost window, "open:URL" hands the running MainActivity a
  * VIEW intent of URL (a link opened on the phone), "wait:DURATION" (e.g. 90s, 20m, 25h, 30d) moves
  * the phone's clock on. After the start and after each step it steps frames and the main looper
  * until the screen stops changing (at most 10 s: Compose's own idling never settles while a
@@ -99,7 +100,7 @@ class StartApp {
                 step.startsWith("type:") -> rule.runOnUiThread { type(step.removePrefix("type:")) }
                 step == "clear" -> rule.runOnUiThread { field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("")) }
                 step == "enter" -> rule.runOnUiThread { field().config[SemanticsActions.OnImeAction].action!!.invoke() }
-                step == "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                step == "back" -> rule.runOnUiThread { for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) windows().last().dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK)) }
                 step.startsWith("open:") -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(step.removePrefix("open:")))) }
                 step.startsWith("wait:") -> wait(kotlin.time.Duration.parse(step.removePrefix("wait:")).toJavaDuration())
                 else -> error("unknown step: $step")
@@ -169,13 +170,17 @@ class StartApp {
         }
     }
 
+    /** The root view of every window, bottom to top: the activity's, then each dialog's or sheet's. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
+    }
+
     /** The Compose roots of every window (the activity's, then each dialog's), read without waiting for Compose to idle. */
     private fun roots(unmerged: Boolean = false): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         fun owners(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
             else if (v is ViewGroup) (0 until v.childCount).flatMap { owners(v.getChildAt(it)) } else emptyList()
-        return rule.runOnUiThread { views.filterIsInstance<View>().flatMap { owners(it) }.map { if (unmerged) it.semanticsOwner.unmergedRootSemanticsNode else it.semanticsOwner.rootSemanticsNode } }
+        return rule.runOnUiThread { windows().flatMap { owners(it) }.map { if (unmerged) it.semanticsOwner.unmergedRootSemanticsNode else it.semanticsOwner.rootSemanticsNode } }
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
@@ -204,10 +209,12 @@ class StartApp {
 
     /**
      * Touches [node] on its middle as a finger does, scrolled into view first if its list clips it;
-     * with [hold], the finger stays down for a second (a long press).
+     * with [hold], the finger stays down for a second (a long press). A dialog or sheet on top takes
+     * every touch, so [node] must lie in the topmost window.
      */
     private fun touch(node: SemanticsNode, text: String, hold: Boolean = false, scrolled: Boolean = false) {
         val window = (node.root as ViewRootForTest).view.rootView
+        check(window === windows().last()) { "\"$text\" lies under a dialog or sheet: close it first" }
         val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
         if (node.boundsInWindow.height < node.size.height / 2f) { // mostly clipped: off its list's view
             check(!scrolled) { "\"$text\" lies off screen" }
@@ -286,7 +293,7 @@ class StartApp {
     }
 
     private val posted = mutableMapOf<String, android.app.Notification>()
-    private val news = mutableListOf<String>()
+    private val news = mutableSetOf<String>() // in order; a notification posted again as it was is noted once a step
 
     /** Notes the notifications posted since the last look (title and text), and those removed. */
     private fun notifications() {
@@ -320,12 +327,9 @@ class StartApp {
         news.clear()
         // One picture a window: the activity's, then each dialog's (each window's root view drawn
         // into a bitmap: Robolectric's native graphics draw them).
-        val dir = File("target/screens").apply { mkdirs() }
+        val dir = File("target/screens").apply { if (n == 0) deleteRecursively(); mkdirs() }
         rule.runOnUiThread {
-            val global = Class.forName("android.view.WindowManagerGlobal")
-            val instance = global.getMethod("getInstance").invoke(null)
-            val views = (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).filterIsInstance<View>()
-            views.forEachIndexed { k, view ->
+            windows().forEachIndexed { k, view ->
                 val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                 view.draw(Canvas(bitmap))
                 val file = File(dir, if (k == 0) "screen-$n.png" else "screen-$n-window-$k.png")
