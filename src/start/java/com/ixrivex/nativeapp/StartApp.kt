@@ -53,13 +53,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * "tap:TEXT" taps the clickable element showing TEXT (or with TEXT as its content description, or
  * "#N", the N-th clickable that shows neither, as printed), "hold:TEXT" presses it for a second,
  * "type:TEXT" types into the focused (or the first) text field, "clear" empties it, "enter" presses
- * the keyboard's action key on it, "back" presses the back key on the topmost window, "open:URL" hands the running MainActivity a
- * VIEW intent of URL (a link opened on the phone), "wait:DURATION" (e.g. 90s, 20m, 25h, 30d) moves
- * the phone's clock on. After the start and after each step it steps frames and the main looper
- * until the screen stops changing (at most 10 s: Compose's own idling never settles while a
- * dialog's text field has focus), prints the texts and clickable elements on screen, the texts
- * that showed and went meanwhile, what the app asked the phone to open and the notifications it
- * posted, and saves a screenshot PNG into target/screens/.
+ * the keyboard's action key on it, "back" presses the back key on the topmost window, "open:URL"
+ * hands the running MainActivity a VIEW intent of URL (a link opened on the phone),
+ * "wait:DURATION" (e.g. 90s, 20m, 25h, 30d) moves the phone's clock on. After the start and after
+ * each step it steps frames and the main looper until what the screen shows stops changing (at most
+ * 10 s: Compose's own idling never settles while a dialog's text field has focus), prints the texts
+ * and clickable elements on screen, the texts that showed and went meanwhile, what the app asked
+ * the phone to open and the notifications it posted, and saves a screenshot PNG into
+ * target/screens/.
  *
  * The phone's part: the stand-ins of stubs/ serve the outside calls; the phone is online, has the
  * position of -Dixrivex.position (the tests' location stand-in), runs the radar page's script (the
