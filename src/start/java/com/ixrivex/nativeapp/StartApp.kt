@@ -246,8 +246,9 @@ class StartApp {
             ?: field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    /** The texts on screen. */
-    private fun texts(): Set<String> = roots().flatMap { all(it) }.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.toSet()
+    /** The texts that [nodes] (by default all on screen) show. */
+    private fun texts(nodes: List<SemanticsNode> = roots().flatMap { all(it) }): Set<String> =
+        nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.toSet()
 
     /**
      * Steps Compose frames and the main looper, doing the phone's part between them, until what the
@@ -265,7 +266,7 @@ class StartApp {
             phone()
             Thread.sleep(10)
             val nodes = roots().flatMap { all(it) }
-            nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.toSet().forEach { seen.merge(it, 1, Int::plus) }
+            texts(nodes).forEach { seen.merge(it, 1, Int::plus) }
             val now = nodes.joinToString { n -> listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).map { n.config.getOrNull(it) }.toString() }
             if (now != last) { last = now; since = System.currentTimeMillis() }
         }
