@@ -82,6 +82,9 @@ class DashboardViewModelTest {
     @Test
     fun dailyGoalIsStoredAndShown() = runBlocking {
         val vm = viewModel()
+        // The goal is typed once the dashboard shows the stored settings (dark mode by default), as a
+        // person does: DataStore 1.1 leaves a collection stale when a write overlaps its first read.
+        vm.until { it.isDarkMode }
         vm.showGoalKeypad()
         vm.handleKeypadSubmit("150")
         assertEquals(150, vm.until { it.dailyGoalBase == 150 }.dailyGoalBase)
