@@ -14,6 +14,8 @@ import com.ixrivex.nativeapp.data.FullBackupData
 import com.ixrivex.nativeapp.data.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +32,9 @@ import stubs.server.StandInServer
  * Onboarding, register a new account from the app's start: "REGÍSTRATE", income model, Sevilla,
  * radio-station commission, licence, name and PIN, theme. A weak PIN is warned about and blocks
  * going on; a name that already has an account under that licence shows "ESE NOMBRE YA TIENE
- * CUENTA"; dismissing it and going on creates a second account for the namesake on the backend stand-in, stores the
- * settings and opens the dashboard on the guided tour's first step; closed, the tour stays closed
- * on the next start.
+ * CUENTA"; dismissing it and going on creates a second account for the namesake on the backend stand-in (its
+ * first copy with dark mode on, as the phone reads it unset), stores the settings and opens the
+ * dashboard on the guided tour's first step; closed, the tour stays closed on the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -88,5 +90,7 @@ class RegisterAccountTest {
             listOf(stored.municipalLicense, stored.userName, stored.restLetter, stored.userPin, stored.selectedCityIata,
                 stored.ownerPercentage, stored.radioStationCommission))
         assertEquals(setOf("SE-5678-AS-LUIS_GÓMEZ", "SE-5678-AS-LUIS_GÓMEZ-2"), server.backend.cuentas.keys)
+        // The first copy carries dark mode as the phone has it while nobody switched it: on.
+        assertEquals(JsonPrimitive(true), server.backend.cuentas.getValue("SE-5678-AS-LUIS_GÓMEZ-2").datos.jsonObject["settings"]!!.jsonObject["isDarkMode"])
     }
 }

@@ -198,7 +198,7 @@ class MainViewModel(
             municipalLicense = municipalLicense,
             ownerPercentage = ownerPercentage,
             driverPercentage = 100 - ownerPercentage,
-            isDarkMode = false,
+            isDarkMode = true,
             isFirstLaunch = false,
             restLetter = restLetter,
             appTheme = appTheme,
