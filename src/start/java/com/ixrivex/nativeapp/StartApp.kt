@@ -192,7 +192,8 @@ class StartApp {
     /**
      * What shows [text] (or is described by it): one that says exactly that first, else the topmost;
      * "#N" is the N-th unnamed clickable. One not yet on screen is looked for further down the
-     * topmost list that can scroll on, as a person scrolls, a page at a time.
+     * topmost list that can scroll on, as a person scrolls, a page at a time, until a page moves it
+     * no further.
      */
     private fun find(text: String): SemanticsNode {
         if (text.matches(Regex("#\\d+"))) return unnamed().getOrNull(text.drop(1).toInt() - 1) ?: error("no clickable $text")
@@ -201,9 +202,11 @@ class StartApp {
         val found = nodes.filter { says(it).any { s -> text in s } }
         val list = nodes.lastOrNull { n -> SemanticsActions.ScrollBy in n.config && n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange).let { it != null && it.value() < it.maxValue() } }
         if (found.isEmpty() && list != null) {
+            fun at() = roots(unmerged = true).flatMap { all(it) }.firstOrNull { it.id == list.id }?.config?.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.value()
+            val from = at()
             rule.runOnUiThread { list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height * 0.8f) }
             settle()
-            return find(text)
+            if (at() != from) return find(text) // a list that moves no further has nothing more to show
         }
         return found.lastOrNull { says(it).any { s -> s.trim() == text } } ?: found.lastOrNull() ?: error("nothing to tap shows \"$text\"")
     }
@@ -252,15 +255,16 @@ class StartApp {
 
     /**
      * Steps Compose frames and the main looper, doing the phone's part between them, until what the
-     * screen shows (its texts, descriptions and fields) has stayed the same for a second, at most
-     * 10 s (a pulsing button never stops moving); [seen] counts the frames each text shows.
+     * screen shows (its texts, descriptions and fields) has stayed the same for a second of the
+     * phone's time (frames stepped: on a slow machine a fade still ends first), at most 10 s of the
+     * machine's (a pulsing button never stops moving); [seen] counts the frames each text shows.
      */
     private fun settle(seen: MutableMap<String, Int> = mutableMapOf()) {
         rule.mainClock.autoAdvance = false
         val until = System.currentTimeMillis() + 10_000
         var last = ""
-        var since = System.currentTimeMillis()
-        while (System.currentTimeMillis() < until && System.currentTimeMillis() - since < 1_000) {
+        var since = rule.mainClock.currentTime
+        while (System.currentTimeMillis() < until && rule.mainClock.currentTime - since < 1_000) {
             rule.mainClock.advanceTimeByFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             phone()
@@ -268,7 +272,7 @@ class StartApp {
             val nodes = roots().flatMap { all(it) }
             texts(nodes).forEach { seen.merge(it, 1, Int::plus) }
             val now = nodes.joinToString { n -> listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).map { n.config.getOrNull(it) }.toString() }
-            if (now != last) { last = now; since = System.currentTimeMillis() }
+            if (now != last) { last = now; since = rule.mainClock.currentTime }
         }
     }
 
