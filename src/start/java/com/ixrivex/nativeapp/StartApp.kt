@@ -256,8 +256,9 @@ class StartApp {
     /**
      * Steps Compose frames and the main looper, doing the phone's part between them, until what the
      * screen shows (its texts, descriptions and fields) has stayed the same for a second of the
-     * phone's time (frames stepped: on a slow machine a fade still ends first), at most 10 s of the
-     * machine's (a pulsing button never stops moving); [seen] counts the frames each text shows.
+     * phone's time (frames stepped: on a slow machine a fade still ends first) since the app's work
+     * behind it ended, at most 10 s of the machine's (a pulsing button never stops moving); [seen]
+     * counts the frames each text shows.
      */
     private fun settle(seen: MutableMap<String, Int> = mutableMapOf()) {
         rule.mainClock.autoAdvance = false
@@ -272,9 +273,17 @@ class StartApp {
             val nodes = roots().flatMap { all(it) }
             texts(nodes).forEach { seen.merge(it, 1, Int::plus) }
             val now = nodes.joinToString { n -> listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).map { n.config.getOrNull(it) }.toString() }
-            if (now != last) { last = now; since = rule.mainClock.currentTime }
+            if (now != last || working()) { last = now; since = rule.mainClock.currentTime }
         }
     }
+
+    /**
+     * Whether the app is at work behind the screen: its coroutine or Room threads run, or the main
+     * looper holds a message due now (work handed back by them). A phone does that work in moments;
+     * here it takes the machine's time, while frames go on.
+     */
+    private fun working() = !shadowOf(Looper.getMainLooper()).isIdle || Thread.getAllStackTraces().keys
+        .any { it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("arch_disk_io")) }
 
     /** How the screen shows [node]: its texts, its description in brackets, a field's text. */
     private fun label(node: SemanticsNode): String {
