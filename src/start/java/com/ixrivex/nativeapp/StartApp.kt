@@ -324,8 +324,12 @@ class StartApp {
         val seen = mutableMapOf<String, Int>()
         settle(seen)
         println("=== screen $n after: $step ===")
+        // A finished activity (finishAffinity, "Cerrar App") has closed the app: the phone is back
+        // on its home screen, so the app's windows are neither printed nor pictured.
+        val closed = rule.activity.isFinishing
+        if (closed) println("the app closed: the phone shows its home screen")
         var unnamed = 0
-        roots().forEach { root ->
+        if (!closed) roots().forEach { root ->
             fun walk(node: SemanticsNode, depth: Int) {
                 val click = node.config.getOrNull(SemanticsActions.OnClick) != null
                 val label = label(node).ifEmpty { if (click) "(#${++unnamed})" else "" }
@@ -343,7 +347,7 @@ class StartApp {
         // One picture a window: the activity's, then each dialog's (each window's root view drawn
         // into a bitmap: Robolectric's native graphics draw them).
         val dir = File("target/screens").apply { if (n == 0) deleteRecursively(); mkdirs() }
-        rule.runOnUiThread {
+        if (!closed) rule.runOnUiThread {
             windows().forEachIndexed { k, view ->
                 val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                 view.draw(Canvas(bitmap))
