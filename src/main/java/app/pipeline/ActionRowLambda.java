@@ -28,6 +28,7 @@ public final class ActionRowLambda implements ea.e_2 {
     public final Action onSettingsClick;
     public final Function1 onPositioned;
     public final Modifier modifier;
+    public final int changed;
 
     public ActionRowLambda(String name, Long timerValue, String statusText, String detailText, boolean showStatus, Action onClick, Action onHistoryClick, Action onSettingsClick, Function1 onPositioned, Modifier modifier, int changed) {
         this.name = name;
@@ -40,14 +41,14 @@ public final class ActionRowLambda implements ea.e_2 {
         this.onSettingsClick = onSettingsClick;
         this.onPositioned = onPositioned;
         this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer2 = (Composer) p1;
-        // The flags come from a fixed constant rather than from p2, so every call passes the same
-        // value.
-        int changedFlags = ComposeUtils.updateChangedFlags(1769473);
+        // The flags come from the changed value captured at construction rather than from p2.
+        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         DriverComponents.ActionRow(this.name, this.timerValue, this.statusText, this.detailText, this.showStatus, this.onClick, this.onHistoryClick, this.onSettingsClick, this.onPositioned, this.modifier, composer2, changedFlags);
         return Unit.INSTANCE;
     }
