@@ -26,7 +26,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.font.FontWeight;
 import app.graphics.ColorUtils;
-import app.ui.graphics.ModifierKey;
 import app.ui.graphics.SolidColor;
 import app.ui.icons.FilledIcons;
 import app.ui.input.KeyboardActions;
@@ -321,15 +320,15 @@ public final class LocationPickerScreen implements ea.e_2 {
             }
             Action onDismiss = (Action) dismissAction;
             composerImpl.end(false);
-            Modifier menuBackground = androidx.compose.foundation.a_2.b(companion, ButtonHelper.colorScheme($composer).surface, ModifierKey.rectangleShape);
-            BorderStroke borderStroke = StrokeBuilders.borderStroke(1, ColorUtils.withAlpha(0.1f, ButtonHelper.colorScheme($composer).onSurface));
             float menuCorner = 20;
             RoundedCornerShape menuShape = ShapeDefaults.rounded(menuCorner);
+            Modifier menuBackground = androidx.compose.foundation.a_2.b(companion, ButtonHelper.colorScheme($composer).surface, menuShape);
+            BorderStroke borderStroke = StrokeBuilders.borderStroke(1, ColorUtils.withAlpha(0.1f, ButtonHelper.colorScheme($composer).onSurface));
             float borderWidth = borderStroke.width;
             SolidColor borderBrush = borderStroke.brush;
-            // The background is drawn with a rectangle, the border uses the rounded 20 shape, and
-            // the whole is clipped to the same rounded shape. This cuts the background corners to
-            // match the border.
+            // The background and the border both use the rounded 20 shape, and the whole is
+            // clipped to the same rounded shape. This keeps the background corners inside the
+            // border.
             Modifier menuModifier = ClipModifiers.clip(menuBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, menuShape)), ShapeDefaults.rounded(menuCorner));
             String detailsMode = this.$detailsMode;
             Function1 onClickAction = this.$onClickAction;
