@@ -193,7 +193,7 @@ public final class ScreenLambdas implements ea.e_2 {
                         // The outer ring spans 3 to 16 on each axis, radius 6.5 around (9.5, 9.5).
                         // The relative moves after it form the handle toward the lower right.
                         pathBuilder2.moveTo(15.5f, 14.0f);
-                        pathBuilder2.verticalLineToRelative(-0.79f);
+                        pathBuilder2.horizontalLineToRelative(-0.79f);
                         pathBuilder2.lineToRelative(-0.28f, -0.27f);
                         pathBuilder2.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         pathBuilder2.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
@@ -201,7 +201,7 @@ public final class ScreenLambdas implements ea.e_2 {
                         pathBuilder2.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
                         pathBuilder2.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                         pathBuilder2.lineToRelative(0.27f, 0.28f);
-                        pathBuilder2.horizontalLineToRelative(0.79f);
+                        pathBuilder2.verticalLineToRelative(0.79f);
                         pathBuilder2.lineToRelative(5.0f, 4.99f);
                         pathBuilder2.lineTo(20.49f, 19.0f);
                         pathBuilder2.lineToRelative(-4.99f, -5.0f);
