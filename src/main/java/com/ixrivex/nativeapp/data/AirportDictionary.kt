@@ -670,14 +670,17 @@ object AirportDictionary {
                 )
                 // The response is decoded before it is written, so text that fails to parse throws
                 // here and never reaches the cache file, which keeps the last response that
-                // decoded. The map is assigned before the write, though, so if writeText below
-                // throws, the catch block reloads the older cache file and that replaces the map
-                // just decoded.
+                // decoded. The map is assigned before the write, and a failed write is caught on
+                // its own below, so the map just decoded stays in place.
                 dynamicAirportNames = json.decodeFromString(serializer, responseJson)
                 // Stores the raw response text rather than a re-encoded map, so the cache holds
                 // exactly what was received, including any entries that are not shown here.
                 // writeText replaces any previous content of the file.
-                cacheFile.writeText(responseJson)
+                try {
+                    cacheFile.writeText(responseJson)
+                } catch (e: Exception) {
+                    Log.e("AirportDictionary", "No se pudo guardar la cache de aeropuertos: ${e.message}")
+                }
                 Log.d("AirportDictionary", "Diccionario actualizado y guardado en cache. Total: ${dynamicAirportNames?.size}")
             } else if (cacheFile.exists()) {
                 val cachedJson = cacheFile.readText()
@@ -695,8 +698,8 @@ object AirportDictionary {
             // to be inferred from the message text.
             Log.e("AirportDictionary", "Error cargando diccionario: ${e.message}")
             // Retrying the cache here makes a fetch that throws end the same way as an empty
-            // response. It also covers a failed decode of the response or a failed write, and a
-            // failed read of the cache in the branch above.
+            // response. It also covers a failed decode of the response, and a failed read of the
+            // cache in the branch above.
             if (cacheFile.exists()) {
                 try {
                     val cachedJson = cacheFile.readText()
