@@ -57,6 +57,10 @@ public abstract class AppDatabase extends z_2 {
             AppDatabase appDatabase = AppDatabase.INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {
+                    appDatabase = AppDatabase.INSTANCE;
+                    if (appDatabase != null) {
+                        return appDatabase;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     l_2.d(applicationContext, "getApplicationContext(...)");
                     // Changing the file name opens a new, empty database.
