@@ -31,7 +31,9 @@ class HorarioTrenesRepository(private val context: Context) {
             desdeCache(cache, hoy)?.let { return@withContext it }
 
             // A failed download still falls back to an existing older ZIP.
-            if (!zip().exists() || edadDias(zip()) >= 7) descargar()
+            if (!zip().exists() || edadDias(zip()) >= 7) {
+                runCatching { descargar() }.onFailure { Log.w(TAG, "GTFS Renfe: descarga fallida", it) }
+            }
             if (!zip().exists()) return@withContext emptyList()
 
             // These are eight dates, today included.
@@ -57,7 +59,9 @@ class HorarioTrenesRepository(private val context: Context) {
         llegadaProgramada: Long,
     ): List<Pair<String, Long>>? = withContext(Dispatchers.IO) {
         try {
-            if (!zip().exists() || edadDias(zip()) >= 7) descargar()
+            if (!zip().exists() || edadDias(zip()) >= 7) {
+                runCatching { descargar() }.onFailure { Log.w(TAG, "GTFS Renfe: descarga fallida", it) }
+            }
             if (!zip().exists()) return@withContext null
 
             // This is Madrid local time of day, e.g. 10:05 → 36300.

@@ -4,6 +4,8 @@ import android.app.Application
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,7 @@ import org.robolectric.annotation.Config
 import stubs.server.Feeds
 import stubs.server.StandInServer
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.zip.ZipEntry
@@ -60,5 +63,21 @@ class HorarioTrenesRepositoryTest {
         val paradas = repo.recorrido("3063", "51003", llegada)!!
         assertEquals(listOf("60000", "51003", "71801"), paradas.map { it.first })
         assertEquals(llegada - 150 * 60_000L, paradas.first().second)
+    }
+
+    @Test
+    fun aWeekOldTimetableServesWhileOffline() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val repo = HorarioTrenesRepository(app)
+        val online = repo.llegadas("51003")
+        assertTrue(online.isNotEmpty())
+
+        server.stop()
+        val dir = File(app.filesDir, "horario_trenes")
+        File(dir, "renfe_gtfs.zip").setLastModified(System.currentTimeMillis() - 8 * 86_400_000L)
+        File(dir, "llegadas_51003.txt").delete()
+        assertEquals(online, repo.llegadas("51003"))
+        val llegada = LocalDate.now().atTime(10, 30).atZone(ZoneId.of("Europe/Madrid")).toInstant().toEpochMilli()
+        assertNotNull(repo.recorrido("3063", "51003", llegada))
     }
 }
