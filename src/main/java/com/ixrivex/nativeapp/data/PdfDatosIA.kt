@@ -204,7 +204,7 @@ fun incrustarDatosIA(pdf: ByteArray, datos: DatosIA): ByteArray {
     val trailerMatch = Regex(
         "trailer\\s*<<(.*?)>>\\s*startxref\\s*(\\d+)\\s*%%EOF\\s*\$",
         RegexOption.DOT_MATCHES_ALL
-    ).find(texto) ?: return pdf
+    ).find(texto, texto.lastIndexOf("trailer").coerceAtLeast(0)) ?: return pdf
     val trailer = trailerMatch.groupValues[1]
     val size = Regex("/Size\\s+(\\d+)").find(trailer)?.groupValues?.get(1)?.toInt() ?: return pdf
     val root = Regex("/Root\\s+(\\d+)\\s+0\\s+R").find(trailer)?.groupValues?.get(1)?.toInt() ?: return pdf
@@ -213,7 +213,7 @@ fun incrustarDatosIA(pdf: ByteArray, datos: DatosIA): ByteArray {
     val rootDict = Regex(
         "(?:^|\\n)$root\\s+0\\s+obj\\s*<<(.*?)>>\\s*endobj",
         RegexOption.DOT_MATCHES_ALL
-    ).find(texto)?.groupValues?.get(1) ?: return pdf
+    ).findAll(texto).lastOrNull()?.groupValues?.get(1) ?: return pdf
     // An existing /Names would be repeated as a duplicate key in the rewritten catalog, so such
     // files are left untouched.
     if (rootDict.contains("/Names")) return pdf
