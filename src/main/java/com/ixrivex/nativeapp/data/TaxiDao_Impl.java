@@ -498,13 +498,17 @@ public final class TaxiDao_Impl implements TaxiDao {
         // replaceAllShifts clears every ride with the shifts, or the restored rides' ids would clash
         // with the rides left behind.
         final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM rides");
-        __db.beginTransaction();
         try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
         } finally {
-          __db.endTransaction();
+          _stmt.close();
         }
       }
     }, continuation);
