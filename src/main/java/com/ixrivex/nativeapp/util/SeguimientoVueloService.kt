@@ -16,6 +16,7 @@ import com.ixrivex.nativeapp.data.AenaVuelo
 import com.ixrivex.nativeapp.data.SeguimientoVuelos
 import com.ixrivex.nativeapp.data.VueloSeguido
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -96,8 +97,9 @@ class SeguimientoVueloService : Service() {
 
     private fun construirNotificacion(): Notification {
         val lineas = lineas()
-        val titulo = if (followedFlights.size == 1) "Siguiendo ${followedFlights.values.first().vuelo}"
-            else "Siguiendo ${followedFlights.size} vuelos"
+        val seguidos = followedFlights
+        val titulo = if (seguidos.size == 1) "Siguiendo ${seguidos.values.first().vuelo}"
+            else "Siguiendo ${seguidos.size} vuelos"
         val builder = Notification.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(titulo)
@@ -106,8 +108,8 @@ class SeguimientoVueloService : Service() {
             .setOngoing(true)
             .setOnlyAlertOnce(true)
         // Con un solo vuelo, la barra marca el centro de su etapa.
-        if (followedFlights.size == 1) {
-            val indice = etapa(estados[followedFlights.keys.first()])
+        if (seguidos.size == 1) {
+            val indice = etapa(estados[seguidos.keys.first()])
             builder.setProgress(1000, (((indice + 0.5f) * 1000) / etapasLabels.size).toInt(), false)
         }
         return builder.build()
@@ -137,6 +139,8 @@ class SeguimientoVueloService : Service() {
                     val datos = AenaService.vuelo(seguido.aeropuerto, seguido.vuelo)
                     val dato = datos.firstOrNull { it.fecha == null || it.fecha == seguido.fecha } ?: datos.firstOrNull()
                     if (dato != null) service.estados[clave] = dato
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("SeguimientoVuelos", "Vuelo ${seguido.vuelo} no disponible", e)
                 }
