@@ -173,8 +173,9 @@ class SeguimientoTrenService : Service() {
 
     private fun construirNotificacion(): Notification {
         val lineas = lineas()
-        val titulo = if (followedTrains.size == 1) "Siguiendo ${followedTrains.values.first().codigo}"
-            else "Siguiendo ${followedTrains.size} trenes"
+        val seguidos = followedTrains
+        val titulo = if (seguidos.size == 1) "Siguiendo ${seguidos.values.first().codigo}"
+            else "Siguiendo ${seguidos.size} trenes"
         val builder = Notification.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(titulo)
@@ -183,7 +184,7 @@ class SeguimientoTrenService : Service() {
             .setOngoing(true)
             .setOnlyAlertOnce(true)
         // Con un solo tren y su recorrido, la barra marca el tramo ya hecho (margen de 42 a cada lado).
-        val recorrido = followedTrains.keys.singleOrNull()?.let { trackingStates[it]?.recorrido }
+        val recorrido = seguidos.keys.singleOrNull()?.let { trackingStates[it]?.recorrido }
         if (recorrido != null) {
             val salida = recorrido.first().second
             val fraccion = ((System.currentTimeMillis() - salida).toFloat() / (recorrido.last().second - salida)).coerceIn(0f, 1f)
