@@ -39,7 +39,8 @@ class HorarioTrenesRepository(private val context: Context) {
             // These are eight dates, today included.
             val fechas = (0L..7L).map { hoy.plusDays(it) }
             val llegadas = RenfeGtfsParser.llegadas(zip(), adifId, fechas)
-            cache.writeText("$hoy\n" + llegadas.joinToString("\n"))
+            runCatching { cache.writeText("$hoy\n" + llegadas.joinToString("\n")) }
+                .onFailure { Log.w(TAG, "Llegadas de $adifId sin guardar en caché", it) }
             Log.d(TAG, "Horario $adifId: ${llegadas.size} llegadas en 8 días")
             llegadas
         } catch (e: Exception) {
