@@ -10,24 +10,24 @@ import l0.j7_2;
 
 /**
  * Card body for one shift settlement. The header colour, icon, title and tips heading follow
- * weekly. The amount block follows tieneLiquidacion, ownerOwes and balance. Totals are read from
+ * weekly. The amount block follows tieneLiquidacion, driverOwes and balance. Totals are read from
  * shift, and netAmount is shown as passed in, never computed here.
  */
 public final class ShiftSettlementCard implements ea.f_2 {
     public final boolean weekly;
-    public final String shiftId;
-    public final int shiftIndex;
-    public final boolean ownerOwes;
+    public final String revenueModel;
+    public final int ownerPercentage;
+    public final boolean driverOwes;
     public final String label;
     public final double balance;
     public final Shift shift;
     public final double netAmount;
 
-    public ShiftSettlementCard(boolean weekly, String shiftId, int shiftIndex, boolean ownerOwes, String label, double balance, Shift shift, double netAmount) {
+    public ShiftSettlementCard(boolean weekly, String revenueModel, int ownerPercentage, boolean driverOwes, String label, double balance, Shift shift, double netAmount) {
         this.weekly = weekly;
-        this.shiftId = shiftId;
-        this.shiftIndex = shiftIndex;
-        this.ownerOwes = ownerOwes;
+        this.revenueModel = revenueModel;
+        this.ownerPercentage = ownerPercentage;
+        this.driverOwes = driverOwes;
         this.label = label;
         this.balance = balance;
         this.shift = shift;
@@ -207,17 +207,16 @@ public final class ShiftSettlementCard implements ea.f_2 {
 
             // Amount owed between driver and owner, only when a settlement applies
             composerImpl.U(-1119512163);
-            // The settlement block appears only when tieneLiquidacion is true for this shiftId and
-            // shiftIndex. Otherwise ownerOwes and balance are not shown at all. The U just above
-            // and the q(false) after the if run either way.
-            if (RepartoKt.tieneLiquidacion(this.shiftId, this.shiftIndex)) {
+            // The settlement block appears only when tieneLiquidacion is true for this revenueModel
+            // and ownerPercentage. Otherwise driverOwes and balance are not shown at all. The U just
+            // above and the q(false) after the if run either way.
+            if (RepartoKt.tieneLiquidacion(this.revenueModel, this.ownerPercentage)) {
                 w.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composerImpl);
-                boolean ownerOwes = this.ownerOwes;
-                // The label and colour come from ownerOwes alone; the sign of balance never
+                // The label and colour come from driverOwes alone; the sign of balance never
                 // chooses them.
-                String str3 = ownerOwes ? "ENTREGAR AL PATRÓN" : "EL PATRÓN TE DEBE";
+                String settlementLabel = this.driverOwes ? "ENTREGAR AL PATRÓN" : "EL PATRÓN TE DEBE";
                 long amountColor;
-                if (ownerOwes) {
+                if (this.driverOwes) {
                     composerImpl.U(-1119502771);
                     amountColor = l0.o2_2.l(composerImpl).w;
                 } else {
@@ -241,7 +240,7 @@ public final class ShiftSettlementCard implements ea.f_2 {
                     a2.o0_2.s(keyHash7, composerImpl, keyHash7, layoutNodeUpdater3);
                 }
                 p0.d_2.R(layoutNodeUpdater4, modifier7, composerImpl);
-                j7_2.b(str3, null, l0.o2_2.l(composerImpl).s, o8.g_2.q(9), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                j7_2.b(settlementLabel, null, l0.o2_2.l(composerImpl).s, o8.g_2.q(9), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 // The absolute value is shown, so the direction is carried only by the label. For
                 // example, a balance of -37.456 shows "37.46 €". String.format without a Locale
                 // uses the default locale, so this can appear as "37,46 €".
