@@ -16,7 +16,7 @@ public class l_2 extends ActivityResultLauncher<Object> {
         real.launch(input);
     }
 
-    // ActivityResultLauncher, handed on to the real launcher (g2: ma.p_2.X returns this handle)
+    // ActivityResultLauncher, handed on to the real launcher (ma.p_2.X returns this handle)
     @Override
     public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
         real.launch(input, options);

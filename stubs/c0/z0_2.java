@@ -38,7 +38,7 @@ public final class z0_2 {
     @Override public boolean equals(Object o) { return o instanceof z0_2 && ((z0_2) o).r.equals(r); }
     @Override public int hashCode() { return r.hashCode(); }
 
-    /** d = KeyboardOptions.Default (g2) */
+    /** d = KeyboardOptions.Default */
     public static final z0_2 d = new z0_2(KeyboardOptions.Companion.getDefault());
 
     private z0_2(KeyboardOptions real) {

@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     // q = kotlinx.collections.immutable persistentListOf() (the shared empty SmallPersistentVector);
-    // u = androidx.compose.ui.internal throwIllegalArgumentException (g2)
+    // u = androidx.compose.ui.internal throwIllegalArgumentException
     public static kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector<Object> q() {
         return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
     }

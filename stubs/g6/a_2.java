@@ -33,7 +33,7 @@ public final class a_2 {
     public static o1.f_2 h_2;
     public static o1.f_2 l;
 
-    /** Icon cache of the Filled.TrendingUp vector built by the daily-goal card (g2: app.race.TipCollectionCard). */
+    /** Icon cache of the Filled.TrendingUp vector built by the daily-goal card (app.race.TipCollectionCard). */
     public static o1.f_2 d;
 
     /** Icon cache of the Filled.MoreVert vector built by the history's day options. */

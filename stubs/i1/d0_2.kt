@@ -17,6 +17,6 @@ object d0_2 {
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
     @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
-    // d(color) = alpha (g2)
+    // d(color) = alpha
     @JvmStatic fun d(color: Long): Float = Color(color.toULong()).alpha
 }

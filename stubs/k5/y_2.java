@@ -26,7 +26,7 @@ public final class y_2 {
 
     /**
      * Invoice chip of the keypad ("Factura", TaxiScreens.KeypadHeader): the core set has no receipt
-     * icon, so Icons.Filled.Email stands in (g2).
+     * icon, so Icons.Filled.Email stands in.
      */
     public static o1.f_2 a0() {
         return new o1.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));

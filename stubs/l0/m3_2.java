@@ -46,7 +46,7 @@ public final class m3_2 {
             else if (p == 5) value = unfocusedContainerColor;
             else if (p == 11) value = focusedBorderColor;
             else if (p == 12) value = unfocusedBorderColor;
-            else if (p == 14) value = unused; // errorBorderColor where a caller's mask leaves bit 14 clear (g2: TaxiScreens.LabeledTextField)
+            else if (p == 14) value = unused; // errorBorderColor where a caller's mask leaves bit 14 clear (TaxiScreens.LabeledTextField)
             args[i++] = p == 10 ? null : (Object) value;
         }
         args[i++] = composer;

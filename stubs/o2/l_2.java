@@ -17,7 +17,7 @@ public final class l_2 {
 
     /**
      * e(goal, onApply, modifier, composer, changed): an app composable R8 merged into this class, the
-     * goal keypad's suggested-goal button, written as app.ui2.SuggestedGoalChip (g2).
+     * goal keypad's suggested-goal button, written as app.ui2.SuggestedGoalChip.
      */
     @SuppressWarnings("unchecked")
     public static void e(int goal, kotlin.jvm.functions.Function1 onApply, b1.q_2 modifier, Object composer, int changed) {

@@ -26,7 +26,7 @@ public final class g_2 {
         composerImpl.t();
     }
 
-    /** n = collectIsPressedAsState(interactionSource); the state as a p0.c1_2 view (g2) */
+    /** n = collectIsPressedAsState(interactionSource); the state as a p0.c1_2 view */
     public static p0.c1_2 n(Object interactionSource, Object composer) {
         return p0.c1_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource,
@@ -35,7 +35,7 @@ public final class g_2 {
 
     /**
      * l(mask, modifier, onClick, onLongClick) = Modifier.semantics { onClick; onLongClick }: the click
-     * actions of a key whose gestures a pointerInput block handles (g2: TaxiScreens.KeypadButton).
+     * actions of a key whose gestures a pointerInput block handles (TaxiScreens.KeypadButton).
      */
     public static b1.q_2 l(int mask, b1.q_2 modifier, ea.a_2 onClick, ea.a_2 onLongClick) {
         return b1.Modifiers.w(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(b1.Modifiers.u(modifier), false, receiver -> {

@@ -48,7 +48,7 @@ public final class f_2 {
     /** Icon cache of the Filled.Construction vector built by the radar's notice rows. */
     public static o1.f_2 d;
 
-    /** Icon cache of the Filled.Edit vector built by TaxiScreens.DailyGoalCard (g2). */
+    /** Icon cache of the Filled.Edit vector built by TaxiScreens.DailyGoalCard. */
     public static o1.f_2 e;
 
     /**

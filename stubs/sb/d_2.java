@@ -32,7 +32,7 @@ public final class d_2 {
     /** Icon cache of the Filled.Elevator vector built by the radar's notice rows. */
     public static o1.f_2 g;
 
-    /** Icon cache of the Filled.PersonSearch vector built by the onboarding's name-taken dialog (g2). */
+    /** Icon cache of the Filled.PersonSearch vector built by the onboarding's name-taken dialog. */
     public static o1.f_2 j;
 
     /** Size(width, height) of androidx.compose.ui.geometry, as its packed value. */

@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder (readable name): show = the app composable that shows a gross
-// amount and its net (g1 writes it as app.ui.dashboard.AmountCard.grossAndNet, the name
+// amount and its net (written as app.ui.dashboard.AmountCard.grossAndNet, the name
 // MainComposeLambda calls), border(width, color) = BorderStroke (as o1.g0_2.c).
 package vector;
 

@@ -14,7 +14,7 @@ public final class k1_2 {
     /** RectangleShape */
     public static final y5.g_2 a = i1.k1_2.a;
 
-    /** d(argb) = Color(argb) as its packed long (g2: app.race.TipCollectionCard) */
+    /** d(argb) = Color(argb) as its packed long (app.race.TipCollectionCard) */
     public static long d(long argb) {
         return i1.k1_2.d(argb);
     }

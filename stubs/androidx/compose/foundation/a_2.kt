@@ -35,7 +35,7 @@ object a_2 {
     @JvmStatic fun e(mask: Int, m: androidx.compose.ui.Modifier, onClick: Function0<*>, role: Any?, enabled: Boolean): q_2 =
         e(mask, w(m), onClick, role, enabled)
 
-    /** d with any Function0 as onClick and the interaction source/role untyped (g2: TaxiScreens.KeypadDialog) */
+    /** d with any Function0 as onClick and the interaction source/role untyped (TaxiScreens.KeypadDialog) */
     @JvmStatic fun d(m: q_2, interactionSource: Any?, indication: Indication?, enabled: Boolean, role: Any?,
                      onClick: Function0<*>, mask: Int): q_2 =
         d(m, interactionSource as MutableInteractionSource?, indication, enabled, role as Role?, { onClick.invoke(); Unit }, mask)

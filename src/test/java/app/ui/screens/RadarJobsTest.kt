@@ -56,7 +56,7 @@ import stubs.server.Feeds
 import stubs.server.StandInServer
 
 /**
- * The radar (J10-J13) from the app's start: a user registered through the app (Madrid, radar button
+ * The radar from the app's start: a user registered through the app (Madrid, radar button
  * on, inside the trial) opens it from the dashboard; flights, live trains and the flight search come
  * from what the stand-ins hold, following a train or a flight starts its service, a reopened app
  * restores the follows, and the trial banner counts the days left.

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
 /**
- * Owner and driver links (issue 11) from the app's start: two accounts made on the backend stand-in
+ * Owner and driver links from the app's start: two accounts made on the backend stand-in
  * (owner ANA, 100 %; salaried driver LUIS, 60 %); the phone holds the one each job is about.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app starts as Android starts it and, on a first launch, shows the sign-up screen. */
+/** The app starts as Android starts it and, on a first launch, shows the sign-up screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

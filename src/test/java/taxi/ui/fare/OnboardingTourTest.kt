@@ -20,7 +20,7 @@ import org.robolectric.Shadows
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J9: the guided tour runs step by step to its end and then reports it done.
+// The guided tour runs step by step to its end and then reports it done.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnboardingTourTest {

@@ -21,7 +21,7 @@ import java.time.ZoneId
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** J22/J12: the timetable zip from the stand-in gives a station's arrivals and a train's stops. */
+/** The timetable zip from the stand-in gives a station's arrivals and a train's stops. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HorarioTrenesRepositoryTest {

@@ -32,7 +32,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import stubs.server.Feeds
 
-/** J22: during an open shift, peaks of flight arrivals (airport day) and of train arrivals (timetable) are notified once, through the app's own worker factory. */
+/** During an open shift, peaks of flight arrivals (airport day) and of train arrivals (timetable) are notified once, through the app's own worker factory. */
 @RunWith(RobolectricTestRunner::class)
 class AfluenciaWorkerTest {
     private lateinit var server: StandInServer

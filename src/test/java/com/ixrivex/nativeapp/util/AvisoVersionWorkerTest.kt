@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import stubs.server.Feeds
 import stubs.server.StandInServer
 
-/** J23: the version file on the stand-in against the installed version (11). */
+/** The version file on the stand-in against the installed version (11). */
 @RunWith(RobolectricTestRunner::class)
 class AvisoVersionWorkerTest {
     private lateinit var server: StandInServer

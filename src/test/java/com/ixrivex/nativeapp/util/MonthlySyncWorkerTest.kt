@@ -25,7 +25,7 @@ import stubs.server.StandInServer
 import java.io.File
 import java.time.LocalDate
 
-/** J20: the monthly sync caches the city's calendars and the airport names from the backend. */
+/** The monthly sync caches the city's calendars and the airport names from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class MonthlySyncWorkerTest {
     private lateinit var server: StandInServer

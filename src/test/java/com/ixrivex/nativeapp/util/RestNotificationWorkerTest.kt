@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 import java.time.LocalDate
 
-/** J21: tomorrow's rest and airport letters from the backend's calendars against the user's letter. */
+/** Tomorrow's rest and airport letters from the backend's calendars against the user's letter. */
 @RunWith(RobolectricTestRunner::class)
 class RestNotificationWorkerTest {
     private lateinit var server: StandInServer

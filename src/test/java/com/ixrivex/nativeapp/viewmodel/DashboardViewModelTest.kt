@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J5-J8, J33: the dashboard's shift, rides, today's totals, goal and trial gate on in-memory Room. */
+/** The dashboard's shift, rides, today's totals, goal and trial gate on in-memory Room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DashboardViewModelTest {
