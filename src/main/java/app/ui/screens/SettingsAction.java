@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import com.ixrivex.nativeapp.viewmodel.SettingsViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 refreshes the rest schedule and 1 uploads a backup. Any other value, including
