@@ -53,7 +53,7 @@ public final class ClickAction implements ea.a_2 {
                     RadarViewModel viewModel = (RadarViewModel) this.$challengeHolder;
                     p0.c1_2 firstState = (p0.c1_2) this.$coroutineScope1;
                     p0.c1_2 secondState = (p0.c1_2) this.$coroutineScope2;
-                    wa.z_2.t(scope, null, null, new a2.w2_2(viewModel, firstState, secondState, null, 23), 3);
+                    wa.z_2.t(scope, null, null, new a2.ScreenActionSuspendLambda(viewModel, firstState, secondState, null, 23), 3);
                     break;
                 }
             case 1:

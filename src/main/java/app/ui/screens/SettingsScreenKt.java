@@ -923,7 +923,7 @@ public abstract class SettingsScreenKt {
             boolean backupInvalid = composerImpl.g(backupStatus) | composerImpl.i(settingsVm);
             Object backupEffectValue = composerImpl.J();
             if (backupInvalid || backupEffectValue == empty) {
-                backupEffectValue = new a2.w2_2(snackbarHostState, settingsVm, backupStatus, null, 24);
+                backupEffectValue = new a2.ScreenActionSuspendLambda(snackbarHostState, settingsVm, backupStatus, null, 24);
                 composerImpl.e0(backupEffectValue);
             }
             ea.e_2 backupStatusEffect = (ea.e_2) backupEffectValue;

@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * on the backup status): a finished upload or restore shows its result in a snackbar, then the
  * status goes back to idle, as the view model asks of its callers.
  */
-public final class w2_2 extends SuspendLambda implements ea.e_2 {
+public final class ScreenActionSuspendLambda extends SuspendLambda implements ea.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
     public int label;
 
-    public w2_2(Object first, Object second, Object third, Continuation continuation, int kind) {
+    public ScreenActionSuspendLambda(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -34,12 +34,12 @@ public final class w2_2 extends SuspendLambda implements ea.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new w2_2(this.first, this.second, this.third, continuation, this.kind);
+        return new ScreenActionSuspendLambda(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((w2_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
