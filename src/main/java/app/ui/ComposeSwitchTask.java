@@ -5,7 +5,7 @@ import activity.ObserverBinder;
 import android.view.DragEvent;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.a0_2;
+import androidx.room.ScreenEffectSuspendLambda;
 
 import animation.AnimatedUpdate;
 
@@ -570,7 +570,7 @@ public final class ComposeSwitchTask extends Lambda implements ea.c_2 {
                     if (bufferedInputStream != null) {
                         BufferPool pool = Pools.DEFAULT;
                         Intrinsics.checkNotNullParameter(pool, "pool");
-                        a0_2 streamSource = new a0_2(pool, bufferedInputStream, null, 4);
+                        ScreenEffectSuspendLambda streamSource = new ScreenEffectSuspendLambda(pool, bufferedInputStream, null, 4);
                         io.ktor.utils.io.l_2 sourceChannel = Builders.writer(Dispatchers.INSTANCE, callContext, true, streamSource).channel;
                         ContextScope scope = CoroutineUtils.scopeOf(callContext);
                         boolean flag = Flags.enabled;

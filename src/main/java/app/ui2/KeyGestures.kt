@@ -6,9 +6,10 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * The gestures of a keypad key (TaxiScreens.KeypadButton's pointerInput block, androidx.room.a0_2
- * kind 10): a tap runs onClick, a long press onLongClick when the key has one, and every press is
- * reported to interactions so the key shows its pressed colour while held.
+ * The gestures of a keypad key (TaxiScreens.KeypadButton's pointerInput block,
+ * androidx.room.ScreenEffectSuspendLambda kind 10): a tap runs onClick, a long press onLongClick
+ * when the key has one, and every press is reported to interactions so the key shows its pressed
+ * colour while held.
  */
 object KeyGestures {
     @JvmStatic

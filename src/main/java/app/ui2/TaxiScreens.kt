@@ -9,7 +9,7 @@ import android.database.Cursor
 import android.util.Log
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.a0_2
+import androidx.room.ScreenEffectSuspendLambda
 import b9.l0_2
 import com.ixrivex.nativeapp.data.CityInfo
 import com.ixrivex.nativeapp.data.FullBackupData
@@ -1017,7 +1017,7 @@ abstract class TaxiScreens {
                 val keysChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256)
                 var cachedGestures = composer.J()
                 if (keysChanged || cachedGestures === empty) {
-                    val gestures = a0_2(onLongClick, interactions, onClick, null, 10)
+                    val gestures = ScreenEffectSuspendLambda(onLongClick, interactions, onClick, null, 10)
                     composer.e0(gestures)
                     cachedGestures = gestures
                 }

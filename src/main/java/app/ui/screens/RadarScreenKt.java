@@ -540,7 +540,7 @@ public abstract class RadarScreenKt {
             boolean avisosChanged = composerImpl.i(avisoTexts) | composerImpl.i(context);
             Object seenEffectHolder = composerImpl.J();
             if (avisosChanged || seenEffectHolder == empty) {
-                seenEffectHolder = new androidx.room.a0_2(avisoTexts, context, seenTimes, null, 8);
+                seenEffectHolder = new androidx.room.ScreenEffectSuspendLambda(avisoTexts, context, seenTimes, null, 8);
                 composerImpl.e0(seenEffectHolder);
             }
             ea.e_2 seenBlock = (ea.e_2) seenEffectHolder;

@@ -762,7 +762,7 @@ public abstract class SettingsScreenKt {
             boolean errorInvalid = composerImpl.g(vinculosState) | composerImpl.i(vinculosVm);
             Object errorEffectValue = composerImpl.J();
             if (errorInvalid || errorEffectValue == empty) {
-                androidx.room.a0_2 errorEffect = new androidx.room.a0_2(vinculosState, snackbarHostState, vinculosVm,
+                androidx.room.ScreenEffectSuspendLambda errorEffect = new androidx.room.ScreenEffectSuspendLambda(vinculosState, snackbarHostState, vinculosVm,
                         null, 12);
                 composerImpl.e0(errorEffect);
                 errorEffectValue = errorEffect;

@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * keyed on the links error): shows the error in the snackbar, then marks it as seen. Kind 10 (a keypad
  * key) runs the key's tap, long-press and press gestures.
  */
-public final class a0_2 extends SuspendLambda implements ea.e_2 {
+public final class ScreenEffectSuspendLambda extends SuspendLambda implements ea.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public a0_2(Object first, Object second, Object third, Continuation continuation, int kind) {
+    public ScreenEffectSuspendLambda(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -35,12 +35,12 @@ public final class a0_2 extends SuspendLambda implements ea.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new a0_2(this.first, this.second, this.third, continuation, this.kind);
+        return new ScreenEffectSuspendLambda(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0_2 lambda = (a0_2) create(obj, (Continuation) obj2);
+        ScreenEffectSuspendLambda lambda = (ScreenEffectSuspendLambda) create(obj, (Continuation) obj2);
         lambda.receiver = obj;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
