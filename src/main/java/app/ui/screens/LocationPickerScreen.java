@@ -525,7 +525,7 @@ public final class LocationPickerScreen implements ea.e_2 {
             // this branch.
             Object focusEffect = ComposerGroups.nextGroupValue(composerImpl, false, 1576774687);
             if (focusEffect == empty) {
-                focusEffect = new androidx.room.f_2(focusRequester, null, 3);
+                focusEffect = new androidx.room.EntryEffectSuspendLambda(focusRequester, null, 3);
                 composerImpl.updateRememberedValue(focusEffect);
             }
             Function2 effectBlock = (Function2) focusEffect;

@@ -478,7 +478,7 @@ public abstract class RadarScreenKt {
             Object startHolder = composerImpl.J();
             // Rebuilt whenever the Context instance changes.
             if (contextChanged || startHolder == empty) {
-                startHolder = new androidx.room.f_2(context, null, 4);
+                startHolder = new androidx.room.EntryEffectSuspendLambda(context, null, 4);
                 composerImpl.e0(startHolder);
             }
             ea.e_2 startBlock = (ea.e_2) startHolder;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend bodies of screen effects with one capture, chosen by kind. Kind 4 (radar): loads the
  * saved followed trains and flights, so their cards show as followed.
  */
-public final class f_2 extends SuspendLambda implements ea.e_2 {
+public final class EntryEffectSuspendLambda extends SuspendLambda implements ea.e_2 {
     public final Object first;
     public final int kind;
 
-    public f_2(Object first, Continuation continuation, int kind) {
+    public EntryEffectSuspendLambda(Object first, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.kind = kind;
@@ -26,12 +26,12 @@ public final class f_2 extends SuspendLambda implements ea.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new f_2(this.first, continuation, this.kind);
+        return new EntryEffectSuspendLambda(this.first, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((f_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EntryEffectSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
