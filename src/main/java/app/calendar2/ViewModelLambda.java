@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.ui.render.n1;
+import app.ui.render.ObserverDisposeResult;
 
 import androidx.lifecycle.u_2;
 
@@ -68,7 +68,7 @@ public final class ViewModelLambda implements ea.c_2 {
                 // carries both so they stay paired.
                 ViewModelLifecycleObserver observer = new ViewModelLifecycleObserver(1, radarViewModel, stateHolder);
                 lifecycleOwner.g().a(observer);
-                return new n1(7, lifecycleOwner, observer);
+                return new ObserverDisposeResult(7, lifecycleOwner, observer);
             }
             case 2: {
                 YearlyShiftGroup group = (YearlyShiftGroup) this.first;

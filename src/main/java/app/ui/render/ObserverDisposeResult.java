@@ -6,12 +6,12 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class n1 implements DisposableEffectResult {
+public final class ObserverDisposeResult implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n1(int kind, Object first, Object second) {
+    public ObserverDisposeResult(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
