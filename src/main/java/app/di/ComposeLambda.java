@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ui.render.o0_2;
-import app.ui.render.v1_2;
+import app.ui.render.PointerInputSuspendLambda;
 
 import app.tracking2.ConfigValueProvider;
 
@@ -51,7 +51,7 @@ public final class ComposeLambda implements ea.f_2 {
                     // case the handler is created once and stored with e0, so later passes reuse
                     // it.
                     if (pointerHandler == empty) {
-                        pointerHandler = new v1_2(2, 4, null);
+                        pointerHandler = new PointerInputSuspendLambda(2, 4, null);
                         composerImpl.e0(pointerHandler);
                     }
                     ea.e_2 handler = (ea.e_2) pointerHandler;

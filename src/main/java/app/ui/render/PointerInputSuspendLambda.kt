@@ -10,17 +10,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * first-launch overlay (ComposeLambda kind 0): it handles no event, so touches stop at the overlay
  * and do not reach the dashboard under it.
  */
-class v1_2(
+class PointerInputSuspendLambda(
     arity: Int,
     @JvmField val kind: Int,
     completion: Continuation<*>?,
 ) : SuspendLambda(arity, completion as Continuation<Any?>?),
     (Any?, Any?) -> Any?, ea.e_2 {
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = v1_2(2, kind, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = PointerInputSuspendLambda(2, kind, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as v1_2).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as PointerInputSuspendLambda).invokeSuspend(Result.success(Unit))
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
