@@ -750,7 +750,7 @@ public abstract class SettingsScreenKt {
                     | composerImpl.i(vinculosVm);
             Object enlaceEffectValue = composerImpl.J();
             if (enlaceInvalid || enlaceEffectValue == empty) {
-                c0.j0 enlaceEffect = new c0.j0(vinculosState, context, vinculosVm, uiState, null);
+                c0.InvitationShareEffect enlaceEffect = new c0.InvitationShareEffect(vinculosState, context, vinculosVm, uiState, null);
                 composerImpl.e0(enlaceEffect);
                 enlaceEffectValue = enlaceEffect;
             }

@@ -11,13 +11,13 @@ import com.ixrivex.nativeapp.viewmodel.VinculosViewModel;
  * sheet and then marked as shared, so it is offered once. The last constructor argument is the
  * continuation slot of the launched lambda, always null.
  */
-public final class j0 implements ea.e_2 {
+public final class InvitationShareEffect implements ea.e_2 {
     public final p0.c1_2 vinculosState;
     public final Context context;
     public final VinculosViewModel viewModel;
     public final p0.c1_2 uiState;
 
-    public j0(p0.c1_2 vinculosState, Context context, VinculosViewModel viewModel, p0.c1_2 uiState,
+    public InvitationShareEffect(p0.c1_2 vinculosState, Context context, VinculosViewModel viewModel, p0.c1_2 uiState,
             Object completion) {
         this.vinculosState = vinculosState;
         this.context = context;
