@@ -157,12 +157,12 @@ public final class y1_2 extends Lambda implements ea.c_2 {
             // A non-Number argument throws ClassCastException, and an index outside the list
             // throws IndexOutOfBoundsException.
             int intValue = ((Number) obj).intValue();
-            return ((gb.h) this.d).invoke(((ArrayList) this.e).get(intValue));
+            return ((gb.ItemKeyLambda) this.d).invoke(((ArrayList) this.e).get(intValue));
          }
 
          case 12: {
             int intValue = ((Number) obj).intValue();
-            return ((gb.h) this.d).invoke(((List) this.e).get(intValue));
+            return ((gb.ItemKeyLambda) this.d).invoke(((List) this.e).get(intValue));
          }
 
          case 13: {

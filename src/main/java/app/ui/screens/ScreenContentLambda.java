@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ea.c_2 {
                 fa.l_2.e(lazyRowScope, "$this$LazyRow");
                 // Only this case passes a key function; cases 3 and default pass null. Count,
                 // index lambda and content all capture the same list.
-                lazyRowScope.b(list.size(), new p0.y1_2(12, new gb.h(12), list), new IndexedItemLambda(2, list), new x0.a_2(-632812321, new ListItemContent(list, yearMonth, function1, numberFormat, 1), true));
+                lazyRowScope.b(list.size(), new p0.y1_2(12, new gb.ItemKeyLambda(12), list), new IndexedItemLambda(2, list), new x0.a_2(-632812321, new ListItemContent(list, yearMonth, function1, numberFormat, 1), true));
                 return r9.f0_2.a;
             case 3:
                 p0.u2_2 uiState = (p0.c1_2) this.firstArg;

@@ -112,7 +112,7 @@ public final class ShiftListActions implements ea.c_2 {
                         distinctArrivals.add(item);
                     }
                 }
-                gb.h keySource = new gb.h(10);
+                gb.ItemKeyLambda keySource = new gb.ItemKeyLambda(10);
                 // The count, keys, item types and row content all read distinctArrivals, so they
                 // index the same list.
                 int size = distinctArrivals.size();

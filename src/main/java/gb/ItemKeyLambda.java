@@ -6,10 +6,10 @@ import com.ixrivex.nativeapp.data.Arrival;
 import com.ixrivex.nativeapp.viewmodel.MonthlyShiftGroup;
 import kotlin.jvm.functions.Function1;
 
-public final class h implements ea.c_2 {
+public final class ItemKeyLambda implements ea.c_2 {
     public final int kind;
 
-    public h(int kind) {
+    public ItemKeyLambda(int kind) {
         this.kind = kind;
     }
 
