@@ -940,7 +940,7 @@ abstract class TaxiScreens {
                 composer.U(1159773340)
                 var cachedStop = composer.J()
                 if (cachedStop === empty) {
-                    cachedStop = indicators.h(18)
+                    cachedStop = indicators.EmptyStopIndicator(18)
                     composer.e0(cachedStop)
                 }
                 val drawStop = cachedStop as ea.c_2
