@@ -2426,7 +2426,7 @@ abstract class TaxiScreens {
                 }
                 g6_2.b(
                     onClick, sized, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    x0.g_2.c(1061858897, screens.p3(selected, label, 2), composer), composer, (dirty shr 9) and 0xe, 740
+                    x0.g_2.c(1061858897, screens.LabelSlotContent(selected, label, 2), composer), composer, (dirty shr 9) and 0xe, 740
                 )
             }
             val scope = composer.t()
@@ -2954,7 +2954,7 @@ abstract class TaxiScreens {
                 // 3 of the second flags word.
                 t3_2.a(
                     value, onValueChange, fullWidth, false, null,
-                    x0.g_2.c(-875232395, screens.p3(label, error), composer),
+                    x0.g_2.c(-875232395, screens.LabelSlotContent(label, error), composer),
                     x0.g_2.c(-702818314, app.ui.screens.TextSlotContent(placeholderText, 6), composer), null, suffixContent, error,
                     transformation, keyboard, null, true, 0, 0, shape, colors, composer,
                     (dirty and 0xe) or 0xd80180 or (dirty and 0x70), ((dirty shr 9) and 0x1c00) or 0xc00000, 1906488

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
  * bold when selected and dimmed otherwise. Kind 0 is the label slot of LabeledTextField (the text
  * field colours it, also for an error).
  */
-class p3 private constructor(
+class LabelSlotContent private constructor(
     private val label: String,
     private val selected: Boolean,
     private val error: Boolean,
