@@ -1704,7 +1704,7 @@ abstract class TaxiScreens {
                 val percentChanged = userTypeBits == 4
                 var cachedPercent = composer.J()
                 if (percentChanged || cachedPercent === empty) {
-                    cachedPercent = screens.p4_2(onPaymentModelChange, userType, onPercentageChange, 0)
+                    cachedPercent = screens.PaymentModelChoice(onPaymentModelChange, userType, onPercentageChange, 0)
                     composer.e0(cachedPercent)
                 }
                 val onPercent = cachedPercent as ea.a_2
@@ -1717,7 +1717,7 @@ abstract class TaxiScreens {
                 val fixedChanged = userTypeBits == 4
                 var cachedFixed = composer.J()
                 if (fixedChanged || cachedFixed === empty) {
-                    cachedFixed = screens.p4_2(onPaymentModelChange, userType, onPercentageChange, 1)
+                    cachedFixed = screens.PaymentModelChoice(onPaymentModelChange, userType, onPercentageChange, 1)
                     composer.e0(cachedFixed)
                 }
                 val onFixed = cachedFixed as ea.a_2

@@ -5,13 +5,13 @@ package screens;
  * user type "patron" that means the owner keeps everything, so the percentage becomes 100. Kind 1
  * picks "FIXED".
  */
-public final class p4_2 implements ea.a_2 {
+public final class PaymentModelChoice implements ea.a_2 {
     public final ea.c_2 onPaymentModelChange;
     public final String userType;
     public final ea.c_2 onPercentageChange;
     public final int kind;
 
-    public p4_2(ea.c_2 onPaymentModelChange, String userType, ea.c_2 onPercentageChange, int kind) {
+    public PaymentModelChoice(ea.c_2 onPaymentModelChange, String userType, ea.c_2 onPercentageChange, int kind) {
         this.onPaymentModelChange = onPaymentModelChange;
         this.userType = userType;
         this.onPercentageChange = onPercentageChange;
