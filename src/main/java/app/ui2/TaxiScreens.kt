@@ -692,7 +692,7 @@ abstract class TaxiScreens {
                 // rebuilt only when haptics differs from the stored value; config and onSubmit are
                 // not keys.
                 if (hapticsChanged || cachedDigit === empty) {
-                    cachedDigit = screens.q0_2(haptics, input, 0)
+                    cachedDigit = screens.KeypadKeyHandler(haptics, input, 0)
                     composer.e0(cachedDigit)
                 }
                 val onDigit = cachedDigit as ea.c_2
@@ -701,7 +701,7 @@ abstract class TaxiScreens {
                 val hapticsChangedAgain = composer.i(haptics)
                 var cachedDelete = composer.J()
                 if (hapticsChangedAgain || cachedDelete === empty) {
-                    cachedDelete = screens.q0_2(haptics, input, 1)
+                    cachedDelete = screens.KeypadKeyHandler(haptics, input, 1)
                     composer.e0(cachedDelete)
                 }
                 val onDelete = cachedDelete as ea.c_2

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * "0" is replaced), "." is added once ("0." on empty text) and "DEL" removes the last character.
  * Kind 1 is DEL's long click, which clears the text. Every press gives haptic feedback.
  */
-class q0_2(private val haptics: p1.a_2, input: p0.c1_2, private val kind: Int) : ea.c_2 {
+class KeypadKeyHandler(private val haptics: p1.a_2, input: p0.c1_2, private val kind: Int) : ea.c_2 {
     @Suppress("UNCHECKED_CAST")
     private val input = input as MutableState<Any?>
 
