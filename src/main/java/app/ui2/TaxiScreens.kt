@@ -2729,7 +2729,7 @@ abstract class TaxiScreens {
                             614814304,
                             app.ui.screens.MultiScreenContent(currentModel, onFinished, restoreCandidate, showRestorePrompt, pin, 3), composer
                         ), null,
-                        x0.g_2.c(1289974430, widgets.s_2(6, finishSetup, showRestorePrompt), composer), app.ui.screens.ScreenLambdas2.buttonLambda,
+                        x0.g_2.c(1289974430, widgets.OnboardingDialogContent(6, finishSetup, showRestorePrompt), composer), app.ui.screens.ScreenLambdas2.buttonLambda,
                         x0.g_2.c(155230971, app.ui.screens.InfoLabelContent(entryCount, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276
                     )

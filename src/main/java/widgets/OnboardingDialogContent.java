@@ -5,12 +5,12 @@ package widgets;
  * prompt's "NO, EMPEZAR DE CERO" button: it closes the prompt and finishes the set-up without
  * restoring.
  */
-public final class s_2 implements ea.e_2 {
+public final class OnboardingDialogContent implements ea.e_2 {
     public final int kind;
     public final ea.a_2 onFinish;
     public final p0.c1_2 prompt;
 
-    public s_2(int kind, ea.a_2 onFinish, p0.c1_2 prompt) {
+    public OnboardingDialogContent(int kind, ea.a_2 onFinish, p0.c1_2 prompt) {
         this.kind = kind;
         this.onFinish = onFinish;
         this.prompt = prompt;
