@@ -11,8 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend bodies of screen effects with one capture, chosen by kind. Kind 4 (radar): loads the
- * saved followed trains and flights, so their cards show as followed.
+ * Suspend bodies of screen effects with one capture, chosen by kind. Kind 3 (radar's flight
+ * search, on opening): focuses the search field. Kind 4 (radar): loads the saved followed trains
+ * and flights, so their cards show as followed.
  */
 public final class EntryEffectSuspendLambda extends SuspendLambda implements ea.e_2 {
     public final Object first;
@@ -38,6 +39,9 @@ public final class EntryEffectSuspendLambda extends SuspendLambda implements ea.
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         switch (this.kind) {
+            case 3:
+                ((androidx.compose.ui.focus.FocusRequester) this.first).requestFocus();
+                break;
             case 4:
                 SeguimientoTrenes.INSTANCE.cargar((Context) this.first);
                 SeguimientoVuelos.INSTANCE.cargar((Context) this.first);

@@ -10,6 +10,7 @@ import com.ixrivex.nativeapp.util.SeguimientoTrenService
 import com.ixrivex.nativeapp.util.SeguimientoVueloService
 import com.ixrivex.nativeapp.data.SeguimientoVuelos
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsFocused
 import androidx.test.espresso.Espresso
 import android.app.Notification
 import android.app.NotificationManager
@@ -261,6 +262,7 @@ class RadarJobsTest {
         waitFor("VY2000 · cinta 7")
         rule.onNodeWithContentDescription("Buscar un vuelo").performClick()
         idle()
+        rule.onNode(hasSetTextAction()).assertIsFocused()
         rule.onNode(hasSetTextAction()).performTextInput("IB1234")
         rule.onNode(hasSetTextAction()).performImeAction()
         idle(3000)
