@@ -31,9 +31,7 @@ class HorarioTrenesRepository(private val context: Context) {
             desdeCache(cache, hoy)?.let { return@withContext it }
 
             // A failed download still falls back to an existing older ZIP.
-            if (!zip().exists() || edadDias(zip()) >= 7) {
-                runCatching { descargar() }.onFailure { Log.w(TAG, "GTFS Renfe: descarga fallida", it) }
-            }
+            zipAlDia()
             if (!zip().exists()) return@withContext emptyList()
 
             // These are eight dates, today included.
@@ -60,9 +58,7 @@ class HorarioTrenesRepository(private val context: Context) {
         llegadaProgramada: Long,
     ): List<Pair<String, Long>>? = withContext(Dispatchers.IO) {
         try {
-            if (!zip().exists() || edadDias(zip()) >= 7) {
-                runCatching { descargar() }.onFailure { Log.w(TAG, "GTFS Renfe: descarga fallida", it) }
-            }
+            zipAlDia()
             if (!zip().exists()) return@withContext null
 
             // This is Madrid local time of day, e.g. 10:05 → 36300.
@@ -94,6 +90,13 @@ class HorarioTrenesRepository(private val context: Context) {
         // always lie ahead.
         if (hoy.isBefore(cabecera) || hoy.plusDays(1).isAfter(cabecera.plusDays(7))) return null
         return lineas.drop(1).mapNotNull { it.toLongOrNull() }
+    }
+
+    /** Descarga el ZIP si falta o tiene una semana; si la descarga falla, queda el anterior. */
+    private fun zipAlDia() {
+        if (!zip().exists() || edadDias(zip()) >= 7) {
+            runCatching { descargar() }.onFailure { Log.w(TAG, "GTFS Renfe: descarga fallida", it) }
+        }
     }
 
     private fun descargar() {
