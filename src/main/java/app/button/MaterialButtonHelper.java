@@ -111,8 +111,8 @@ public final class MaterialButtonHelper {
     }
 
     /**
-     * Creates fresh drawables each time. Outline width comes from cornerRadius, outline color from
-     * rippleColor, and the ripple itself is colored from strokeColor.
+     * Creates fresh drawables each time. Outline width comes from strokeWidth, outline color from
+     * strokeColor, and the ripple itself is colored from rippleColor.
      */
     public final void rebuildBackground() {
         int infoSurface2;
@@ -123,8 +123,8 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             materialShapeDrawable.setTintMode(mode);
         }
-        float strokeSize = this.cornerRadius;
-        ColorStateList colorStateList = this.rippleColor;
+        float strokeSize = this.strokeWidth;
+        ColorStateList colorStateList = this.strokeColor;
         ShapeDrawableState materialShapeDrawableState = materialShapeDrawable.state;
         materialShapeDrawableState.outlineWidth = strokeSize;
         materialShapeDrawable.invalidateSelf();
@@ -138,7 +138,7 @@ public final class MaterialButtonHelper {
         ShapeModelDrawable strokeMaterialShapeDrawable = new ShapeModelDrawable(this.shapeAppearanceModel);
         // Tint 0 is fully transparent, so only this layer's outline shows.
         strokeMaterialShapeDrawable.setTint(0);
-        float surfaceStrokeSize = this.cornerRadius;
+        float surfaceStrokeSize = this.strokeWidth;
         // The surface outline takes the theme's colorSurface only when elevationOverlayProvider is
         // set; otherwise it is transparent.
         if (this.elevationOverlayProvider) {
@@ -160,7 +160,7 @@ public final class MaterialButtonHelper {
         mask.setTint(-1);
         // The stroke layer is drawn beneath the background; indices 0 and 1 must match
         // getBackgroundDrawable. The insets apply to both layers.
-        this.rippleDrawable = new RippleDrawable(RippleColors.sanitize(this.strokeColor), new InsetDrawable(new LayerDrawable(new Drawable[]{strokeMaterialShapeDrawable, materialShapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
+        this.rippleDrawable = new RippleDrawable(RippleColors.sanitize(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{strokeMaterialShapeDrawable, materialShapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
         this.materialButton.setInternalBackground(this.rippleDrawable);
         // Stroke alpha and the button's current drawable state are applied after installation so
         // the new background matches the button immediately.
@@ -180,8 +180,8 @@ public final class MaterialButtonHelper {
         ShapeModelDrawable backgroundDrawable = getBackgroundDrawable(false);
         ShapeModelDrawable backgroundDrawableSurfaceColorStroke = getBackgroundDrawable(true);
         if (backgroundDrawable != null) {
-            float strokeSize = this.cornerRadius;
-            ColorStateList colorStateList = this.rippleColor;
+            float strokeSize = this.strokeWidth;
+            ColorStateList colorStateList = this.strokeColor;
             ShapeDrawableState materialShapeDrawableState = backgroundDrawable.state;
             materialShapeDrawableState.outlineWidth = strokeSize;
             backgroundDrawable.invalidateSelf();
@@ -192,7 +192,7 @@ public final class MaterialButtonHelper {
             }
             // The surface outline is updated only when the background layer exists too.
             if (backgroundDrawableSurfaceColorStroke != null) {
-                float surfaceStrokeSize = this.cornerRadius;
+                float surfaceStrokeSize = this.strokeWidth;
                 if (this.elevationOverlayProvider) {
                     infoSurface2 = ThemeColors.resolveColor(this.materialButton, R.attr.colorSurface);
                 } else {
